@@ -1,0 +1,293 @@
+package app.courier.delivery;
+
+import L0.K_2;
+
+import L3.L0_2;
+
+import N4.z_2;
+
+import Z.U_2;
+import Z.W_2;
+import Z.v_2;
+
+import android.content.Context;
+
+import app.courier.ui.ConfirmActionLambda;
+
+import com.restaurant.courier.data.CourierDto;
+import com.restaurant.courier.data.CourierRepository;
+
+import m1.H_2;
+
+import m2.B_2;
+
+import m5.x_2;
+
+import o0.G1_2;
+import o0.L1_2;
+import o0.M1_2;
+import o0.R0_2;
+import o0.k1_2;
+import o0.z1_2;
+
+import s0.N0_2;
+import s0.O0_2;
+import s0.V_2;
+import s0.g0_2;
+import s0.j0_2;
+
+import ui.theme.AppColors;
+import ui.theme.AppThemeKt;
+
+/**
+ * One class carries two composable bodies, chosen by `kind`: 0 from the first constructor (order
+ * sheet), 1 from the second (status row). The fields are shared, so each field's meaning and the
+ * type it is cast to depend on `kind`.
+ */
+public final class DeliveryScreenLambda implements a5.e_2 {
+    public final int kind;
+    public final CourierRepository courier;
+    public final Object source;
+    public final x_2 holder;
+
+    public final Object callback;
+    public final Object value;
+    public final N0_2 state;
+    public final Object detail;
+    public final Object onAction;
+    public final boolean isActive;
+    public final Object onRetry;
+
+    /**
+     * Sets kind 0: `source` holds AppSettings, `callback` the k1_2 host state, `state` the busy
+     * flag, `detail` the error message id, `onAction` and `onRetry` the two a5.a_2 actions.
+     */
+    public DeliveryScreenLambda(CourierRepository courier, AppSettings source, r5.e_2 screenActionHandler, k1_2 it, B_2 orderResponse, V_2 isBusy, Integer errorMsg, a5.a_2 showSignatureDialog, boolean onAction, a5.a_2 it2) {
+        this.kind = 0;
+        this.courier = courier;
+        this.source = source;
+        this.holder = screenActionHandler;
+        this.callback = it;
+        this.value = orderResponse;
+        this.state = isBusy;
+        this.detail = errorMsg;
+        this.onAction = showSignatureDialog;
+        this.isActive = onAction;
+        this.onRetry = it2;
+    }
+
+    /**
+     * Sets kind 1: `source` is a Context and `value` and `detail` are the two strings handed to
+     * ConfirmActionLambda. `state` picks the hint. `onAction` is read as the busy flag, and
+     * `onRetry` as an N0_2 holding the loaded CourierDto, whatever the parameter names say.
+     */
+    public DeliveryScreenLambda(boolean checked, r5.e_2 context, CourierRepository scope, Context api, a5.c_2 onDone, String s, String alert, V_2 response, V_2 finalStatus, V_2 backEnabled) {
+        this.kind = 1;
+        this.isActive = checked;
+        this.holder = context;
+        this.courier = scope;
+        this.source = api;
+        this.callback = onDone;
+        this.value = s;
+        this.detail = alert;
+        this.state = response;
+        this.onAction = finalStatus;
+        this.onRetry = backEnabled;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    s0.p_2 composer = (s0.p_2) obj;
+                    // Low two bits equal to 2 together with composer.A() take the skip branch. Any
+                    // other flag value renders the body.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        j0_2 courierValue = DeliveryStatus.localStepTone.a(this.courier);
+                        j0_2 settingsValue = DeliveryStatus.localPaymentTone.a((AppSettings) this.source);
+                        O0_2 handlerLocal = DeliveryStatus.localCourierTone;
+                        composer.U(-600843773);
+                        x_2 scope = this.holder;
+                        // The handler is reused across passes. It is rebuilt only when `scope`
+                        // reports a change or the slot still holds s0.m_2.a, so it never keeps an
+                        // old coroutine scope.
+                        boolean scopeChanged = composer.i(scope);
+                        Object handler = composer.K();
+                        if (scopeChanged || handler == s0.m_2.a) {
+                            k1_2 hostState = (k1_2) this.callback;
+                            r5.e_2 coroutineScope = (r5.e_2) scope;
+                            handler = new ScreenActionHandler(coroutineScope, 0, hostState);
+                            composer.e0(handler);
+                        }
+                        // The three provided values pair each tone with its source: the step tone
+                        // with the repository, the payment tone with the settings and the courier
+                        // tone with the handler.
+                        j0_2[] providedValues = new j0_2[3];
+                        providedValues[0] = courierValue;
+                        providedValues[1] = settingsValue;
+                        a5.c_2 handlerCallback = (a5.c_2) handler;
+                        composer.r(false);
+                        providedValues[2] = handlerLocal.a(handlerCallback);
+                        k1_2 hostState = (k1_2) this.callback;
+                        V_2 isBusy = (V_2) this.state;
+                        B_2 orderResponse = (B_2) this.value;
+                        CourierRepository repository = this.courier;
+                        Integer errorMsg = (Integer) this.detail;
+                        a5.a_2 showSignatureDialog = (a5.a_2) this.onAction;
+                        boolean checked = this.isActive;
+                        a5.a_2 retryAction = (a5.a_2) this.onRetry;
+                        // Provides the repository, the settings and the action handler to the sheet content.
+                        s0.d_2.b(providedValues, A0.h_2.b(-91530045, new OrderSheetContent(orderResponse, isBusy, repository, errorMsg, showSignatureDialog, checked, retryAction, hostState), composer), composer, 56);
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    s0.p_2 composer = (s0.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        E0.l_2 companion = E0.l_2.b;
+                        E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 16, 12);
+                        E0.f_2 verticalAlignment = E0.b_2.Y;
+                        Z.V_2 rowPolicy = U_2.a(Z.l_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        g0_2 rowLocals = composer.n();
+                        E0.o_2 rowMaterialized = E0.a_2.d(rowModifier, composer);
+                        d1.n_2 factory = d1.i_2.b;
+                        boolean validApplier = composer.a instanceof s0.e_2;
+                        // validApplier is computed once here and checked again before the nested
+                        // column.
+                        if (!validApplier) {
+                            s0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        d1.h_2 setPolicy = d1.i_2.e;
+                        s0.d_2.T(setPolicy, rowPolicy, composer);
+                        d1.h_2 setLocals = d1.i_2.d;
+                        s0.d_2.T(setLocals, rowLocals, composer);
+                        d1.h_2 setKeyHash = d1.i_2.f;
+                        if (composer.O || !b5.j.a(composer.K(), rowKeyHash)) {
+                            A.s_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        d1.h_2 setModifier = d1.i_2.c;
+                        s0.d_2.T(setModifier, rowMaterialized, composer);
+                        W_2 rowScope = W_2.a;
+                        // The same 10 sizes both the dot and the spacer after it, so changing it
+                        // moves the dot and the text together.
+                        float size = 10;
+                        // Round status dot
+                        E0.o_2 dotModifier = L0_2.a(androidx.compose.foundation.layout.d_2.h(companion, size), e0.e_2.a);
+                        boolean checked = this.isActive;
+                        long dotColor;
+                        // Both branches read the same theme colors. Only the chosen field differs:
+                        // success when checked, muted otherwise.
+                        if (checked) {
+                            composer.U(-820157746);
+                            composer.U(-847277371);
+                            AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                            composer.r(false);
+                            dotColor = colors.success;
+                        } else {
+                            composer.U(-820156820);
+                            composer.U(-847277371);
+                            AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                            composer.r(false);
+                            dotColor = colors.muted;
+                        }
+                        composer.r(false);
+                        Z.p_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, K_2.a), composer, 0);
+                        Z.e_2.b(androidx.compose.foundation.layout.d_2.k(size), composer);
+                        E0.o_2 columnModifier = W_2.a(rowScope, companion, 1.0F);
+                        Z.x_2 columnPolicy = v_2.a(Z.l_2.c, E0.b_2.a0, composer, 0);
+                        int columnKeyHash = composer.P;
+                        g0_2 columnLocals = composer.n();
+                        E0.o_2 columnMaterialized = E0.a_2.d(columnModifier, composer);
+                        if (!validApplier) {
+                            s0.d_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.h0();
+                        }
+                        s0.d_2.T(setPolicy, columnPolicy, composer);
+                        s0.d_2.T(setLocals, columnLocals, composer);
+                        if (composer.O || !b5.j.a(composer.K(), columnKeyHash)) {
+                            A.s_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        s0.d_2.T(setModifier, columnMaterialized, composer);
+                        // The title depends only on `checked`.
+                        String title = L5.d_2.b(checked ? 2131755356 : 2131755354, composer);
+                        O0_2 typographyLocal = M1_2.a;
+                        G1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((L1_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
+                        // There are three possible hints: one when unchecked, and one of two
+                        // chosen by the Boolean in `state` when checked. `state` is read only in
+                        // the checked case.
+                        String hint = L5.d_2.b(!checked ? 2131755355
+                                : ((Boolean) this.state.getValue()).booleanValue() ? 2131755358 : 2131755357, composer);
+                        H_2 hintStyle = ((L1_2) composer.l(typographyLocal)).l;
+                        composer.U(-847277371);
+                        O0_2 colorsLocal = AppThemeKt.localThemeTone;
+                        AppColors hintColors = (AppColors) composer.l(colorsLocal);
+                        composer.r(false);
+                        G1_2.b(hint, null, hintColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                                0, 0, 65530);
+                        composer.r(true);
+                        V_2 isBusy = (V_2) this.onAction;
+                        // The switch is usable only while idle and once the order is loaded.
+                        boolean enabled = !(Boolean) isBusy.getValue() && (CourierDto) ((N0_2) this.onRetry).getValue() != null;
+                        composer.U(-847277371);
+                        AppColors switchTheme = (AppColors) composer.l(colorsLocal);
+                        composer.r(false);
+                        z1_2 switchColors = R0_2.j(switchTheme.success, composer);
+                        // The change handler is rebuilt when any of the six captured inputs
+                        // changes or the slot is still empty. The chain uses `|` rather than `||`,
+                        // so every comparison runs on each pass even after an earlier one reports
+                        // a change.
+                        composer.U(-820119841);
+                        x_2 scope = this.holder;
+                        boolean scopeChanged = composer.i(scope);
+                        CourierRepository repository = this.courier;
+                        boolean repositoryChanged = scopeChanged | composer.i(repository);
+                        Context context = (Context) this.source;
+                        boolean contextChanged = repositoryChanged | composer.i(context);
+                        a5.c_2 onDone = (a5.c_2) this.callback;
+                        boolean onDoneChanged = contextChanged | composer.g(onDone);
+                        String orderValue = (String) this.value;
+                        boolean valueChanged = onDoneChanged | composer.g(orderValue);
+                        String orderId = (String) this.detail;
+                        boolean changed = valueChanged | composer.g(orderId);
+                        Object rememberedValue = composer.K();
+                        if (changed || rememberedValue == s0.m_2.a) {
+                            r5.e_2 coroutineScope = (r5.e_2) scope;
+                            // It receives the same busy flag that `enabled` reads.
+                            ConfirmActionLambda confirmActionLambda = new ConfirmActionLambda(coroutineScope, repository, context, onDone, orderValue, orderId, isBusy);
+                            composer.e0(confirmActionLambda);
+                            rememberedValue = confirmActionLambda;
+                        }
+                        a5.c_2 onCheckedChange = (a5.c_2) rememberedValue;
+                        composer.r(false);
+                        // `checked` comes from the constructor, not from the switch. The shown
+                        // state changes only when this lambda is rebuilt with a new value, and a
+                        // disabled switch ignores taps.
+                        androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, enabled, switchColors, null, composer, 0, 76);
+                        composer.r(true);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

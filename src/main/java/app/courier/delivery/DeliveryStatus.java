@@ -1,0 +1,175 @@
+package app.courier.delivery;
+
+import java.util.List;
+
+import lambdas.ValueFactory;
+
+import o0.A_2;
+import o0.y;
+
+import s0.O0_2;
+
+import ui.theme.AppColors;
+import ui.theme.AppThemeKt;
+
+/**
+ * Statuses are matched as exact lowercase strings. Any value not listed falls to the default
+ * branch of each function.
+ */
+public abstract class DeliveryStatus {
+    public static final O0_2 localStepTone;
+    public static final List<String> stepOrder;
+    public static final O0_2 localPaymentTone;
+    public static final O0_2 localCourierTone;
+
+    static {
+        // Each tone gets its own ValueFactory. DeliveryScreenLambda supplies all three together.
+        ValueFactory stepFactory = new ValueFactory(5);
+        localStepTone = new O0_2(stepFactory);
+        // The five steps are listed in progress order. "failed" is not in this list, though
+        // stepColor and stepDescription handle it.
+        stepOrder = O4.m_2.f(new String[]{"assigned", "accepted", "picked_up", "on_the_way", "delivered"});
+        ValueFactory paymentFactory = new ValueFactory(6);
+        localPaymentTone = new O0_2(paymentFactory);
+        ValueFactory courierFactory = new ValueFactory(7);
+        localCourierTone = new O0_2(courierFactory);
+    }
+
+    /**
+     * `status` must not be null, because a switch on a null String throws NullPointerException.
+     * "assigned", "delivered" and unknown values all share the default title.
+     */
+    public static final String stepTitle(String status, s0.p_2 composer) {
+        composer.U(-1076155056);
+        int resId;
+        switch (status) {
+            case "accepted":
+                resId = 2131755037;
+                break;
+            case "picked_up":
+                resId = 2131755041;
+                break;
+            case "on_the_way":
+                resId = 2131755040;
+                break;
+            default:
+                resId = 2131755038;
+                break;
+        }
+        String title = L5.d_2.b(resId, composer);
+        composer.r(false);
+        return title;
+    }
+
+    /**
+     * "cod" takes precedence: `online` only matters for other methods, which gives three possible
+     * labels.
+     */
+    public static final String paymentMethodLabel(String method, boolean online, s0.p_2 composer) {
+        b5.j.f(method, "method");
+        composer.U(768839618);
+        int resId;
+        if (method.equals("cod")) {
+            composer.U(2114687137);
+            resId = 2131755295;
+        } else if (online) {
+            composer.U(2114688585);
+            resId = 2131755297;
+        } else {
+            composer.U(2114690276);
+            resId = 2131755296;
+        }
+        String label = L5.d_2.b(resId, composer);
+        composer.r(false);
+        composer.r(false);
+        return label;
+    }
+
+    /**
+     * "on_the_way" takes its color from A_2.a rather than from AppColors. Unknown steps get muted.
+     */
+    public static final long stepColor(String step, s0.p_2 composer) {
+        b5.j.f(step, "step");
+        composer.U(540489815);
+        long color;
+        switch (step) {
+            case "picked_up":
+                {
+                    composer.U(223676649);
+                    composer.U(-847277371);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    composer.r(false);
+                    color = colors.accent;
+                    break;
+                }
+            case "failed":
+                {
+                    composer.U(223673576);
+                    composer.U(-847277371);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    composer.r(false);
+                    color = colors.error;
+                    break;
+                }
+            case "on_the_way":
+                composer.U(223675273);
+                color = ((y) composer.l(A_2.a)).a;
+                break;
+            case "delivered":
+                {
+                    composer.U(223672297);
+                    composer.U(-847277371);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    composer.r(false);
+                    color = colors.success;
+                    break;
+                }
+            default:
+                {
+                    composer.U(223677799);
+                    composer.U(-847277371);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    composer.r(false);
+                    color = colors.muted;
+                    break;
+                }
+        }
+        composer.r(false);
+        composer.r(false);
+        return color;
+    }
+
+    /**
+     * "assigned" and unknown steps share the initial text.
+     */
+    public static final String stepDescription(String step, s0.p_2 composer) {
+        b5.j.f(step, "step");
+        composer.U(1460842854);
+        int resId = 2131755360;
+        switch (step) {
+            case "accepted":
+                resId = 2131755359;
+                break;
+            case "picked_up":
+                resId = 2131755364;
+                break;
+            case "failed":
+                resId = 2131755362;
+                break;
+            case "on_the_way":
+                resId = 2131755363;
+                break;
+            case "assigned":
+                // Uses the default text.
+                break;
+            case "delivered":
+                resId = 2131755361;
+                break;
+            default:
+                break;
+        }
+        String description = L5.d_2.b(resId, composer);
+        composer.r(false);
+        return description;
+    }
+}

@@ -1,0 +1,148 @@
+package app.courier.delivery;
+
+import N4.Unit;
+
+import Z.D_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b1.J_2;
+
+import com.restaurant.courier.data.CourierRepository;
+
+import components.SnackbarHostContent;
+
+import m2.B_2;
+
+import o0.A_2;
+import o0.X0_2;
+import o0.k1_2;
+import o0.y;
+
+import s0.N0_2;
+import s0.P_2;
+import s0.V_2;
+import s0.g0_2;
+
+import app.courier.ui2.OrderActions;
+import screens.StateCollector;
+
+/**
+ * Order sheet body. It wires three keyed effects to the expanded state, navigation events and the
+ * count, then lays out the scaffold, adding the action row on top when active and expanded.
+ */
+public final class OrderSheetContent implements a5.e_2 {
+    public final boolean isActive;
+    public final B_2 navController;
+    public final Integer count;
+    public final a5.a_2 onClick;
+    public final N0_2 isExpanded;
+    public final a5.a_2 onRetry;
+    public final CourierRepository courier;
+    public final k1_2 scrollState;
+
+    public OrderSheetContent(B_2 navController, V_2 isExpanded, CourierRepository courier, Integer count,
+            a5.a_2 onClick, boolean isActive, a5.a_2 onRetry, k1_2 scrollState) {
+        this.navController = navController;
+        this.isExpanded = isExpanded;
+        this.courier = courier;
+        this.count = count;
+        this.onClick = onClick;
+        this.isActive = isActive;
+        this.onRetry = onRetry;
+        this.scrollState = scrollState;
+    }
+
+    @Override // a5.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            V_2 expandedState = (V_2) this.isExpanded;
+            // The value is read here so that it can serve as the key for the expanded effect
+            // below. A change in expansion therefore restarts that effect.
+            Boolean expanded = (Boolean) expandedState.getValue();
+            expanded.booleanValue();
+            composer.U(-55698667);
+            boolean changed = composer.i(this.navController) | composer.g(expandedState);
+            B_2 navController = this.navController;
+            Object cached = composer.K();
+            P_2 empty = s0.m_2.a;
+            if (changed || cached == empty) {
+                cached = new ExpandedEffect(navController, expandedState, null);
+                composer.e0(cached);
+            }
+            a5.e_2 expandedEffect = (a5.e_2) cached;
+            composer.r(false);
+            s0.d_2.e(expandedEffect, expanded, composer);
+            // The collected event is the key for the event effect. Each new event value restarts
+            // it with the current navController.
+            V_2 eventState = StateCollector.collect(this.courier.navigationEvents, composer);
+            N4.i_2 event = (N4.i_2) eventState.getValue();
+            composer.U(-55683026);
+            boolean changed2 = composer.i(this.navController) | composer.g(eventState);
+            Object cached2 = composer.K();
+            if (changed2 || cached2 == empty) {
+                cached2 = new CourierEventEffect(this.navController, eventState, null);
+                composer.e0(cached2);
+            }
+            a5.e_2 eventEffect = (a5.e_2) cached2;
+            composer.r(false);
+            s0.d_2.e(eventEffect, event, composer);
+            Boolean expandedNow = (Boolean) expandedState.getValue();
+            expandedNow.booleanValue();
+            composer.U(-55675292);
+            // Any of count, expanded state, navController or onClick rebuilds the effect. Its keys
+            // are count and expandedNow, so a change in either one restarts it.
+            boolean changed3 = composer.g(this.count) | composer.g(expandedState) | composer.i(this.navController) | composer.g(this.onClick);
+            Object cached3 = composer.K();
+            if (changed3 || cached3 == empty) {
+                cached3 = new CountEffect(this.count, this.navController, this.onClick, expandedState, null);
+                composer.e0(cached3);
+            }
+            a5.e_2 countEffect = (a5.e_2) cached3;
+            composer.r(false);
+            s0.d_2.f(this.count, expandedNow, countEffect, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            J_2 measurePolicy = Z.p_2.e(E0.b_2.x, false);
+            int compositeKey = composer.P;
+            g0_2 localMap = composer.n();
+            E0.o_2 materialized = E0.a_2.d(fillElement, composer);
+            d1.j.K.getClass();
+            d1.n_2 nodeFactory = d1.i_2.b;
+            if (!(composer.a instanceof s0.e_2)) {
+                s0.d_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            s0.d_2.T(d1.i_2.e, measurePolicy, composer);
+            s0.d_2.T(d1.i_2.d, localMap, composer);
+            d1.h_2 keySetter = d1.i_2.f;
+            // As in the order screen, the composite key is written only for a new node or when the
+            // stored value differs.
+            if (composer.O || !b5.j.a(composer.K(), Integer.valueOf(compositeKey))) {
+                A.s_2.v(compositeKey, composer, compositeKey, keySetter);
+            }
+            s0.d_2.T(d1.i_2.c, materialized, composer);
+            long containerColor = ((y) composer.l(A_2.a)).n;
+            // The inner content reuses OrderScreenContent kind 0, passing navController as source
+            // and the repository as extra.
+            X0_2.a(null, null, null, A0.h_2.b(-1235564553, new SnackbarHostContent(1, this.scrollState), composer), null, 0, containerColor, 0L, new D_2(), A0.h_2.b(-506910898, new OrderScreenContent(this.navController, 0, this.courier), composer), composer, 805309440, 183);
+            composer.U(371548599);
+            // The expanded state is read again here rather than using the earlier value, so the
+            // action row follows the value at this point.
+            if (this.isActive && ((Boolean) expandedState.getValue()).booleanValue()) {
+                OrderActions.content(this.onRetry, composer, 0);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,152 @@
+package app.courier.sync;
+
+import app.core.BigTextStyleCompat;
+import app.core.DynamicHolder;
+import app.courier.ui2.PermissionUtil;
+import notifications.AudioAttributesHelper;
+import notifications.NotificationAction;
+import notifications.NotificationBuilder;
+import notifications.NotificationPoster;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Vibrator;
+import android.os.VibratorManager;
+
+import com.restaurant.courier.MainActivity;
+import com.restaurant.courier.R;
+import com.restaurant.courier.tracking.TrackingService;
+
+public final class NotificationHelper {
+    public static final NotificationHelperCompanion Companion = new NotificationHelperCompanion();
+    /**
+     * Alternating off/on times in ms: start at once, buzz 350, pause 180, buzz 350, pause 180,
+     * buzz 600; 1660 ms in all.
+     */
+    public static final long[] vibrationPattern = {0L, 350L, 180L, 350L, 180L, 600L};
+    public final Context context;
+    public final DynamicHolder settings;
+
+    public final PendingIntent buildContentIntent(Integer orderId) {
+        Context context = this.context;
+        Intent intent = new Intent(context, MainActivity.class);
+        // NEW_TASK | SINGLE_TOP: starting from a non-activity context works, and a MainActivity
+        // already on top is reused instead of stacked.
+        intent.setFlags(268435456 | 536870912);
+        if (orderId != null) {
+            intent.putExtra("order_id", orderId.intValue());
+        }
+        // The request code is the order id, so each order keeps its own PendingIntent, and null
+        // falls back to 0. 201326592 is UPDATE_CURRENT | IMMUTABLE, so intents sharing a code
+        // carry the latest extras.
+        PendingIntent activity = PendingIntent.getActivity(context, orderId != null ? orderId.intValue() : 0, intent, 201326592);
+        return activity;
+    }
+
+    public final void showOrderNotification(int id, String title, String body, Integer orderId) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        Context context = this.context;
+        // From API 33, a missing notification permission drops the whole call, vibration included.
+        if (sdkInt >= 33) {
+            if (PermissionUtil.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                return;
+            }
+        }
+        DynamicHolder dynamicHolder = this.settings;
+        // Must match the IDs created in NotificationChannels; "sound" defaults to on.
+        String channelId = ((SharedPreferences) dynamicHolder.value).getBoolean("sound", true) ? "orders_sound_v1" : "orders_silent_v1";
+        NotificationBuilder builder = new NotificationBuilder(context, channelId);
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitText(title);
+        builder.contentText = NotificationBuilder.limitText(body);
+        BigTextStyleCompat style = new BigTextStyleCompat();
+        style.bigText = NotificationBuilder.limitText(body);
+        builder.setStyle(style);
+        builder.category = "msg";
+        builder.priority = 1;
+        // 16 is FLAG_AUTO_CANCEL: tapping dismisses the notification.
+        builder.setFlag(16);
+        builder.contentIntent = buildContentIntent(orderId);
+        long[] pattern = vibrationPattern;
+        SharedPreferences prefs = (SharedPreferences) dynamicHolder.value;
+        // Below API 26 there are no channels, so sound and vibration go on the notification
+        // itself.
+        if (sdkInt < 26) {
+            if (prefs.getBoolean("sound", true)) {
+                Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/2131689472");
+                Notification notification = builder.notification;
+                notification.sound = soundUri;
+                notification.audioStreamType = -1;
+                notification.audioAttributes = AudioAttributesHelper.build(
+                        AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.createBuilder(), 4), 5));
+            }
+            if (prefs.getBoolean("vibrate", true)) {
+                builder.notification.vibrate = pattern;
+            }
+        }
+        Notification built = builder.build();
+        // A SecurityException while posting is ignored, and the vibration below still runs.
+        try {
+            new NotificationPoster(context).post(id, built);
+        } catch (SecurityException ignored) {
+        }
+        // Vibrates directly on every SDK level when "vibrate" is on; any failure getting or
+        // driving the vibrator is ignored.
+        if (prefs.getBoolean("vibrate", true)) {
+            try {
+                int sdkInt2 = Build.VERSION.SDK_INT;
+                Vibrator vibrator = null;
+                if (sdkInt2 >= 31) {
+                    Object systemService = context.getSystemService(VibratorManager.class);
+                    VibratorManager vibratorManager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
+                    if (vibratorManager != null) {
+                        vibrator = vibratorManager.getDefaultVibrator();
+                    }
+                } else {
+                    Object systemService2 = context.getSystemService("vibrator");
+                    if (systemService2 instanceof Vibrator) {
+                        vibrator = (Vibrator) systemService2;
+                    }
+                }
+                if (vibrator != null && vibrator.hasVibrator()) {
+                    if (sdkInt2 >= 26) {
+                        vibrator.vibrate(NotificationChannels.createVibrationEffect(pattern));
+                    } else {
+                        vibrator.vibrate(pattern, -1);
+                    }
+                }
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    public final Notification buildTrackingNotification(String statusText) {
+        Context context = this.context;
+        // The stop button sends the STOP action to TrackingService.
+        PendingIntent service = PendingIntent.getService(context, 1, new Intent(context, TrackingService.class).setAction("com.restaurant.courier.STOP"), 201326592);
+        NotificationBuilder builder = new NotificationBuilder(context, "tracking_v1");
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.contentTitle = NotificationBuilder.limitText(context.getString(R.string.app_tracking_title));
+        builder.contentText = NotificationBuilder.limitText(statusText);
+        // 2 is FLAG_ONGOING_EVENT and 8 is FLAG_ONLY_ALERT_ONCE: the user cannot swipe it away,
+        // and status updates do not alert again.
+        builder.setFlag(2);
+        builder.setFlag(8);
+        builder.silent = true;
+        builder.category = "service";
+        builder.contentIntent = buildContentIntent(null);
+        builder.actions.add(new NotificationAction(0, context.getString(R.string.tracking_stop), service));
+        Notification built = builder.build();
+        return built;
+    }
+
+    public NotificationHelper(Context ctx, DynamicHolder dynamicHolder) {
+        this.context = ctx;
+        this.settings = dynamicHolder;
+    }
+}

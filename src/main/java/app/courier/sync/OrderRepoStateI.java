@@ -1,0 +1,36 @@
+package app.courier.sync;
+
+import kotlinx.serialization.KSerializer;
+
+import callbacks.ResultCallback;
+import serial.TypeDescriptor;
+import suspending.ContinuationFrame;
+
+import com.restaurant.courier.data.CourierApi;
+
+/**
+ * Resumption frame for CourierApi.submitForm.
+ */
+public final class OrderRepoStateI extends ContinuationFrame {
+    public int labelBits;
+
+    public OrderRepoStateI(CourierApi courierApi, ResultCallback completion) {
+        super(completion);
+        this.repository = courierApi;
+    }
+
+    public Object result;
+    public final CourierApi repository;
+    public KSerializer serializer;
+    public TypeDescriptor descriptor;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit (0x80000000); lower bits stay unchanged before submitForm is
+        // re-entered with four nulls and this frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return
+        repository.submitForm(null, null, null, null, this);
+    }
+}

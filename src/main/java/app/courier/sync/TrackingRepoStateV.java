@@ -1,0 +1,31 @@
+package app.courier.sync;
+
+import callbacks.ResultCallback;
+import suspending.ContinuationFrame;
+
+import com.restaurant.courier.data.CourierRepository;
+
+/**
+ * Resumption frame for CourierRepository.markNoticesRead.
+ */
+public final class TrackingRepoStateV extends ContinuationFrame {
+    public int labelBits;
+
+    public TrackingRepoStateV(CourierRepository courierRepository, ResultCallback completion) {
+        super(completion);
+        this.repository = courierRepository;
+    }
+
+    public Object result;
+    public CourierRepository savedRepository;
+    public final CourierRepository repository;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of labelBits, then re-enters markNoticesRead with this frame
+        // alone.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.repository.markNoticesRead(this);
+    }
+}

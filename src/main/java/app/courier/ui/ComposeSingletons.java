@@ -1,0 +1,17 @@
+package app.courier.ui;
+
+/**
+ * Lambdas created once at class load. Field names do not always match what they wrap; for example,
+ * lambda_header_text wraps CANCEL_BUTTON. Go by the second argument.
+ */
+public abstract class ComposeSingletons {
+    public static final A0.c_2 lambda_header_icon = new A0.c_2(1096938443, ComposableLambdas.LIST_ITEM_TEXT, false);
+    public static final A0.c_2 lambda_header_text = new A0.c_2(-876226935, ComposableLambdas.CANCEL_BUTTON, false);
+    public static final A0.c_2 lambda_section_title = new A0.c_2(-1965731612, SectionLambdas.SECTION_TITLE, false);
+    public static final A0.c_2 lambda_section_body = new A0.c_2(1342652995, SectionLambdas.SECTION_BODY, false);
+    public static final A0.c_2 lambda_footer_icon = new A0.c_2(495117080, ComposableLambdas.DELETE_BUTTON, false);
+    public static final A0.c_2 lambda_footer_text = new A0.c_2(-1152245862, ComposableLambdas.CLOSE_BUTTON, false);
+    public static final A0.c_2 lambda_card_title = new A0.c_2(-1518222497, SectionLambdas.CARD_TITLE, false);
+    public static final A0.c_2 lambda_card_body = new A0.c_2(-2013606864, SectionLambdas.CARD_BODY, false);
+    public static final A0.c_2 lambda_card_footer = new A0.c_2(-1578797337, SectionLambdas.CARD_FOOTER, false);
+}

@@ -1,0 +1,62 @@
+package app.courier.ui;
+
+import app.courier.ui2.ChoiceDialog;
+import app.courier.ui2.ListActions;
+import app.courier.ui2.OrderScreens;
+import app.courier.ui2.PromptDialog;
+import app.courier.ui2.SyncActions;
+
+/**
+ * variant picks the screen: 0 PromptDialog, 1 ChoiceDialog, 2 the navigation app picker, 3
+ * SyncActions, and anything else ListActions.
+ */
+public final class CourierScreenContent implements a5.e_2 {
+    public final int variant;
+    public final a5.a_2 action;
+    public final a5.c_2 onError;
+    public final int changed;
+
+    public CourierScreenContent(a5.a_2 action, a5.c_2 onError, int changed, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.onError = onError;
+        this.changed = changed;
+    }
+
+    // Recomposes the matching screen with the stored callbacks
+    @Override // a5.e_2
+    public final Object f(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        s0.p_2 composer = (s0.p_2) composerObj;
+        ((Integer) changedObj).intValue();
+        switch (variant) {
+            case 0:
+                // Every branch hands on the stored changed value with bit 1 forced on.
+                PromptDialog.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
+                return N4.z_2.a;
+            case 1:
+                ChoiceDialog.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
+                return N4.z_2.a;
+            case 2:
+                OrderScreens.NavigationAppPicker(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
+                return N4.z_2.a;
+            case 3:
+                SyncActions.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
+                return N4.z_2.a;
+            default:
+                ListActions.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
+                return N4.z_2.a;
+        }
+    }
+
+    /**
+     * Only the parameter order tells the two constructors apart. Both assign the same fields, so
+     * either order ends in the same state.
+     */
+    public CourierScreenContent(a5.c_2 onError, a5.a_2 action, int changed, int variant) {
+        this.variant = variant;
+        this.onError = onError;
+        this.action = action;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,27 @@
+package app.courier.ui;
+
+/**
+ * Both index values act the same way.
+ */
+public final class DelegatingAction implements a5.a_2 {
+    public final int index;
+    public final a5.a_2 delegate;
+
+    public DelegatingAction(a5.a_2 delegate, int index) {
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                // The delegate's result is dropped, and N4.z_2.a is returned.
+                delegate.a();
+                return N4.z_2.a;
+            default:
+                delegate.a();
+                return N4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.courier.ui
+
+import com.restaurant.courier.data.CourierRepository
+import kotlinx.coroutines.CoroutineScope
+
+class GoOnlineJob(
+    private val repository: CourierRepository
+): suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope is not used; the whole run is logout(true).
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.logout(true)
+    }
+}

@@ -1,0 +1,16 @@
+package app.courier.ui
+
+import com.restaurant.courier.data.CourierRepository
+import kotlinx.coroutines.CoroutineScope
+
+class OrderSyncJob(
+    private val repository: CourierRepository,
+    private val onError: (String) -> Unit,
+    private val orderId: String
+): suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Pending events are flushed before the non-forced sync, and onError receives orderId once
+        // both calls return.
+        repository.flushPendingEvents(); repository.syncOrders(force = false); onError(orderId)
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Takes a reason and a note, sets submitting to false and hands MarkOrderFailedJob to m5.z_2.u in
+ * scope. The job carries the repository, order, both strings and onDone.
+ */
+package app.courier.ui;
+
+import com.restaurant.courier.data.CourierRepository;
+import com.restaurant.courier.data.OrderDto;
+
+public final class RejectOrderAction implements a5.e_2 {
+    public final m5.x_2 scope;
+    public final s0.V_2 submitting;
+    public final CourierRepository repo;
+    public final OrderDto order;
+    public final a5.a_2 onDone;
+
+    public RejectOrderAction(m5.x_2 scope, s0.V_2 submitting, CourierRepository repo, OrderDto order, a5.a_2 onDone) {
+        this.scope = scope;
+        this.submitting = submitting;
+        this.repo = repo;
+        this.order = order;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object f(Object reason, Object note) {
+        b5.j.f((String) reason, "reason");
+        b5.j.f((String) note, "note");
+        this.submitting.setValue(Boolean.FALSE);
+        // The job receives note before reason, which is the reverse of this method's parameter
+        // order. Swapping them here would store each text in the other's slot.
+        m5.z_2.u(this.scope, null, null, new MarkOrderFailedJob(this.repo, this.order, (String) note, (String) reason, this.onDone, null), 3);
+        return N4.z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.crypto.tink.shaded.protobuf;
+
+import java.util.RandomAccess;
+
+/**
+ * Declares RandomAccess, so callers may read elements by index instead of iterating.
+ */
+public abstract class z_2 extends b_2 implements RandomAccess, a0_2 {
+  public abstract void i(int startIndex);
+  public abstract void k(int startIndex);
+}

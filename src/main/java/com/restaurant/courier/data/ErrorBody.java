@@ -1,0 +1,163 @@
+package com.restaurant.courier.data;
+
+import B5.n_2;
+
+import M3.p4_2;
+
+import b5.j;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v5.d_2;
+
+import z5.Q_2;
+import z5.T_2;
+import z5.z_2;
+
+/**
+ * Wrapper with one optional "error" element; when that element is absent, error stays null.
+ */
+@d_2
+public final class ErrorBody {
+
+    public final ErrorDetail error;
+
+    public static final Companion Companion = new Companion();
+
+    // Bit 0 of mask tells whether "error" was present; otherwise it stays null.
+    public ErrorBody(int mask, ErrorDetail error) {
+        // Only bit 0 counts, so a mask of 0 gives null even if a non-null error is passed in.
+        if ((mask & 1) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ErrorBody)) {
+            return false;
+        }
+        ErrorBody errorBody = (ErrorBody) object;
+        if (!j.a(this.error, errorBody.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ErrorDetail errorDetail = this.error;
+        // A null error hashes to 0, so two bodies without an error are equal and hash alike.
+        if (errorDetail == null) {
+            return 0;
+        }
+        return errorDetail.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorBody(error=" + this.error + ")";
+    }
+
+    @N4.c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.ErrorBody", INSTANCE, 1);
+            // "error" is element 0. Its index must match the branch in deserialize and the write
+            // in serialize.
+            pluginDescriptor.m("error", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final ErrorBody deserialize(Decoder decoder) {
+            j.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            y5.a_2 composite = decoder.a(serialDescriptor);
+            ErrorDetail errorDetail = null;
+            boolean reading = true;
+            int mask = 0;
+            while (reading) {
+                int index = composite.n(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    // The descriptor declares a single element, so any index other than 0 or -1
+                    // throws instead of being skipped.
+                    if (index != 0) {
+                        throw new n_2(index);
+                    }
+                    errorDetail = (ErrorDetail) composite.q(serialDescriptor, 0, ErrorDetail.$serializer.INSTANCE, errorDetail);
+                    // The mask is set, not OR-ed, because there is only one bit to record.
+                    mask = 1;
+                }
+            }
+            composite.p(serialDescriptor);
+            return new ErrorBody(mask, errorDetail);
+        }
+
+        public final void serialize(Encoder encoder, ErrorBody value) {
+            j.f(encoder, "encoder");
+            j.f(value, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            d5.a_2 composite = encoder.a(serialDescriptor);
+            // Unless E reports true, a null error is left out. Reading that output back gives mask
+            // 0 and so null again.
+            if (composite.E(serialDescriptor) || value.error != null) {
+                composite.w(serialDescriptor, 0, ErrorDetail.$serializer.INSTANCE, value.error);
+            }
+            composite.A(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ErrorBody) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{p4_2.a(ErrorDetail.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+    }
+
+
+}

@@ -1,0 +1,180 @@
+package com.restaurant.courier.data;
+
+import B5.n_2;
+
+import b5.j;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v5.d_2;
+
+import z5.Q_2;
+import z5.T_2;
+import z5.d0_2;
+import z5.z_2;
+
+/**
+ * Error code and message. Each falls back to "" when its key is absent, so an absent key never
+ * leaves a field null.
+ */
+@d_2
+public final class ErrorDetail {
+    public final String code;
+    public final String message;
+
+    public static final Companion Companion = new Companion();
+
+
+    // Each bit of mask marks a field that was present; absent fields default to "".
+    public ErrorDetail(int mask, String code, String message) {
+        // Bit 0 is "code" and bit 1 is "message", matching element indices 0 and 1 in the
+        // descriptor.
+        if ((mask & 1) == 0) {
+            this.code = "";
+        } else {
+            this.code = code;
+        }
+        if ((mask & 2) == 0) {
+            this.message = "";
+        } else {
+            this.message = message;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ErrorDetail)) {
+            return false;
+        }
+        ErrorDetail errorDetail = (ErrorDetail) object;
+        if (!j.a(this.code, errorDetail.code)) {
+            return false;
+        }
+        if (!j.a(this.message, errorDetail.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * hash(code) + hash(message). For example, code "a" (97) and message "b"
+        // (98) give 31*97+98 = 3105.
+        return this.message.hashCode() + (this.code.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorDetail(code=" + this.code + ", message=" + this.message + ")";
+    }
+
+    @N4.c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.ErrorDetail", INSTANCE, 2);
+            // Both elements are optional. Their order fixes indices 0 and 1, which deserialize,
+            // serialize and the mask bits all depend on.
+            pluginDescriptor.m("code", true);
+            pluginDescriptor.m("message", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final ErrorDetail deserialize(Decoder decoder) {
+            j.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            y5.a_2 composite = decoder.a(serialDescriptor);
+            String code = null;
+            String message = null;
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.n(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    code = composite.i(serialDescriptor, 0);
+                    // OR-ing the bits lets the keys arrive in any order. A repeated key overwrites
+                    // the earlier value.
+                    mask |= 1;
+                } else {
+                    // Indices past 1 throw rather than being ignored.
+                    if (index != 1) {
+                        throw new n_2(index);
+                    }
+                    message = composite.i(serialDescriptor, 1);
+                    mask |= 2;
+                }
+            }
+            composite.p(serialDescriptor);
+            return new ErrorDetail(mask, code, message);
+        }
+
+        public final void serialize(Encoder encoder, ErrorDetail value) {
+            j.f(encoder, "encoder");
+            j.f(value, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            d5.a_2 composite = encoder.a(serialDescriptor);
+            // Unless E reports true, a field equal to "" is omitted. The constructor restores ""
+            // for a missing key, so both sides must keep the same default or a round trip changes
+            // the value.
+            if (composite.E(serialDescriptor) || !j.a(value.code, "")) {
+                composite.y(serialDescriptor, 0, value.code);
+            }
+            if (composite.E(serialDescriptor) || !j.a(value.message, "")) {
+                composite.y(serialDescriptor, 1, value.message);
+            }
+            composite.A(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ErrorDetail) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[2];
+            serializers[1] = serializers[0] = d0_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+    }
+
+    public static final class Companion {
+
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+
+
+    }
+}

@@ -1,0 +1,261 @@
+package com.restaurant.courier.data;
+
+import A.s_2;
+
+import B5.n_2;
+
+import M3.p4_2;
+
+import b5.j;
+
+import c.m_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v5.d_2;
+
+import z5.K_2;
+import z5.Q_2;
+import z5.T_2;
+import z5.d0_2;
+import z5.f_2;
+import z5.z_2;
+
+/**
+ * One event with six optional elements. Every field except "at" has a non-null default; "at" stays
+ * null when absent.
+ */
+@d_2
+public final class EventDto {
+
+    public final String kind;
+    public final String at;
+    public final String note;
+    public final String reason;
+    public final long cashCollected;
+    public final boolean hasPhoto;
+
+    public static final Companion Companion = new Companion();
+
+    // Each bit of mask marks a field that was present; absent fields get their defaults.
+    public EventDto(int mask, String kind, String at, String note, String reason, long cashCollected, boolean hasPhoto) {
+        // Mask bits 0x01 to 0x20 map to element indices 0 to 5 in descriptor order. For example, a
+        // mask of 0x11 (17) keeps only kind and cashCollected and defaults the rest.
+        if ((mask & 1) == 0) {
+            this.kind = "";
+        } else {
+            this.kind = kind;
+        }
+        // Unlike the other strings, a missing "at" becomes null, not "".
+        if ((mask & 2) == 0) {
+            this.at = null;
+        } else {
+            this.at = at;
+        }
+        if ((mask & 4) == 0) {
+            this.note = "";
+        } else {
+            this.note = note;
+        }
+        if ((mask & 8) == 0) {
+            this.reason = "";
+        } else {
+            this.reason = reason;
+        }
+        // A missing cash_collected becomes 0L and a missing has_photo becomes false. These are the
+        // same values serialize skips.
+        if ((mask & 0x10) == 0) {
+            this.cashCollected = 0L;
+        } else {
+            this.cashCollected = cashCollected;
+        }
+        if ((mask & 0x20) == 0) {
+            this.hasPhoto = false;
+        } else {
+            this.hasPhoto = hasPhoto;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // "at" is the only field that can be null here, so it is hashed as 0 when missing.
+        int hash = this.kind.hashCode() * 31;
+        String at = this.at;
+        return Boolean.hashCode(this.hasPhoto) + s_2.h(this.cashCollected, m_2.d(m_2.d((hash + (at == null ? 0 : at.hashCode())) * 31, 31, this.note), 31, this.reason), 31);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof EventDto)) {
+            return false;
+        }
+        EventDto eventDto = (EventDto) object;
+        if (!j.a(this.kind, eventDto.kind)) {
+            return false;
+        }
+        if (!j.a(this.at, eventDto.at)) {
+            return false;
+        }
+        if (!j.a(this.note, eventDto.note)) {
+            return false;
+        }
+        if (!j.a(this.reason, eventDto.reason)) {
+            return false;
+        }
+        if (this.cashCollected != eventDto.cashCollected) {
+            return false;
+        }
+        return this.hasPhoto == eventDto.hasPhoto;
+    }
+
+    @Override
+    public final String toString() {
+        return "EventDto(kind=" + this.kind + ", at=" + this.at + ", note=" + this.note + ", reason=" + this.reason + ", cashCollected=" + this.cashCollected + ", hasPhoto=" + this.hasPhoto + ")";
+    }
+
+    @N4.c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.EventDto", INSTANCE, 6);
+            pluginDescriptor.m("kind", true);
+            pluginDescriptor.m("at", true);
+            pluginDescriptor.m("note", true);
+            pluginDescriptor.m("reason", true);
+            // The keys "cash_collected" and "has_photo" differ from the Java field names. Renaming
+            // these strings changes which keys are read and written.
+            pluginDescriptor.m("cash_collected", true);
+            pluginDescriptor.m("has_photo", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final EventDto deserialize(Decoder decoder) {
+            j.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            y5.a_2 composite = decoder.a(serialDescriptor);
+            String kind = null;
+            String at = null;
+            String note = null;
+            String reason = null;
+            long cashCollected = 0;
+            int mask = 0;
+            boolean hasPhoto = false;
+            boolean reading = true;
+            while (reading) {
+                int index = composite.n(serialDescriptor);
+                // Each case number must match the element's position in the descriptor and its
+                // mask bit. Any other index throws.
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        kind = composite.i(serialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        at = (String) composite.q(serialDescriptor, 1, d0_2.a, at);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        note = composite.i(serialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        reason = composite.i(serialDescriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        cashCollected = composite.o(serialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        hasPhoto = composite.f(serialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    default:
+                        throw new n_2(index);
+                }
+            }
+            composite.p(serialDescriptor);
+            return new EventDto(mask, kind, at, note, reason, cashCollected, hasPhoto);
+        }
+
+        public final void serialize(Encoder encoder, EventDto value) {
+            j.f(encoder, "encoder");
+            j.f(value, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            d5.a_2 composite = encoder.a(serialDescriptor);
+            // Unless E reports true, each element equal to its constructor default ("", null, 0 or
+            // false) is left out. These checks and the constructor defaults must stay in step, or
+            // a round trip changes the value.
+            if (composite.E(serialDescriptor) || !j.a(value.kind, "")) {
+                composite.y(serialDescriptor, 0, value.kind);
+            }
+            if (composite.E(serialDescriptor) || value.at != null) {
+                composite.w(serialDescriptor, 1, d0_2.a, value.at);
+            }
+            if (composite.E(serialDescriptor) || !j.a(value.note, "")) {
+                composite.y(serialDescriptor, 2, value.note);
+            }
+            if (composite.E(serialDescriptor) || !j.a(value.reason, "")) {
+                composite.y(serialDescriptor, 3, value.reason);
+            }
+            if (composite.E(serialDescriptor) || value.cashCollected != 0) {
+                composite.v(serialDescriptor, 4, value.cashCollected);
+            }
+            if (composite.E(serialDescriptor) || value.hasPhoto) {
+                composite.q(serialDescriptor, 5, value.hasPhoto);
+            }
+            composite.A(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (EventDto) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            d0_2 stringSerializer = d0_2.a;
+            // Entries follow element indices 0 to 5. Only slot 1, for the nullable "at", is
+            // wrapped with p4_2.a.
+            return new KSerializer[]{stringSerializer, p4_2.a(stringSerializer), stringSerializer, stringSerializer, K_2.a, f_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.restaurant.courier.data;
+
+import B5.n_2;
+
+import O4.u_2;
+
+import b5.j;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v5.d_2;
+
+import z5.E_2;
+import z5.Q_2;
+import z5.T_2;
+import z5.z_2;
+
+/**
+ * A count plus a list of orders. Absent elements take 0 and u_2.x.
+ */
+@d_2
+public final class HistoryResponse {
+    public final int count;
+    public final List orders;
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Slot 0 is never read. Slot 1, built around OrderDto's serializer, is shared by
+     * childSerializers, deserialize and serialize, so all three use the same instance.
+     */
+    public static final KSerializer[] $childSerializers = {null, new z5.c_2(OrderDto.$serializer.INSTANCE)};
+
+    // Each bit of mask marks a field that was present; absent fields get their defaults.
+    public HistoryResponse(int mask, int count, List orders) {
+        // Bit 0 is "count" and bit 1 is "orders". A missing count becomes 0, and missing orders
+        // become u_2.x.
+        this.count = (mask & 1) == 0 ? 0 : count;
+        if ((mask & 2) == 0) {
+            this.orders = u_2.x;
+        } else {
+            this.orders = orders;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof HistoryResponse)) {
+            return false;
+        }
+        HistoryResponse historyResponse = (HistoryResponse) object;
+        if (this.count != historyResponse.count) {
+            return false;
+        }
+        return j.a(this.orders, historyResponse.orders);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * count + hash(orders), since Integer.hashCode returns the value itself.
+        // For example, count 2 contributes 62.
+        return this.orders.hashCode() + (Integer.hashCode(this.count) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "HistoryResponse(count=" + this.count + ", orders=" + this.orders + ")";
+    }
+
+    @N4.c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.HistoryResponse", INSTANCE, 2);
+            // Element order fixes indices 0 and 1 and the matching mask bits. Both elements are
+            // optional.
+            pluginDescriptor.m("count", true);
+            pluginDescriptor.m("orders", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer ordersSerializer = HistoryResponse.$childSerializers[1];
+            return new KSerializer[]{E_2.a, ordersSerializer};
+        }
+
+        @Override
+        public final HistoryResponse deserialize(Decoder decoder) {
+            j.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            y5.a_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = HistoryResponse.$childSerializers;
+            List list = null;
+            boolean reading = true;
+            int count = 0;
+            int mask = 0;
+            while (reading) {
+                int index = composite.n(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    count = composite.v(serialDescriptor, 0);
+                    mask |= 1;
+                } else {
+                    // Indices other than -1, 0 and 1 throw rather than being skipped.
+                    if (index != 1) {
+                        throw new n_2(index);
+                    }
+                    list = (List) composite.t(serialDescriptor, 1, serializers[1], list);
+                    mask |= 2;
+                }
+            }
+            composite.p(serialDescriptor);
+            return new HistoryResponse(mask, count, list);
+        }
+
+        public final void serialize(Encoder encoder, HistoryResponse value) {
+            j.f(encoder, "encoder");
+            j.f(value, "value");
+            SerialDescriptor serialDescriptor = $serializer.descriptor;
+            d5.a_2 composite = encoder.a(serialDescriptor);
+            Companion companion = HistoryResponse.Companion;
+            // Unless E reports true, count 0 and orders equal to u_2.x are omitted. The
+            // constructor restores exactly these values, so changing either default on only one
+            // side breaks round trips.
+            if (composite.E(serialDescriptor) || value.count != 0) {
+                composite.u(0, value.count, serialDescriptor);
+            }
+            if (composite.E(serialDescriptor) || !j.a(value.orders, u_2.x)) {
+                composite.x(serialDescriptor, 1, HistoryResponse.$childSerializers[1], value.orders);
+            }
+            composite.A(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (HistoryResponse) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package com.restaurant.courier.data;
+
+import B5.n_2;
+
+import N4.c_2;
+
+import b5.j;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v5.d_2;
+
+import z5.E_2;
+import z5.K_2;
+import z5.Q_2;
+import z5.T_2;
+import z5.d0_2;
+import z5.z_2;
+
+/**
+ * Every field has a default, so an input with no elements gives a blank item with quantity 1 and
+ * zero amounts.
+ */
+@d_2
+public final class ItemDto {
+
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final String variant;
+    public final String options;
+    public final String note;
+    public final int quantity;
+    public final long unitPrice;
+    public final long lineTotal;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // A field whose bit is not set in the mask takes its default value.
+    public ItemDto(int mask, String name, String variant, String options, String note, int quantity, long unitPrice,
+                   long lineTotal) {
+        // Bit n of the mask stands for element n of the descriptor and must match the bit
+        // deserialize sets for it. For example, mask 17 (16 + 1) keeps name and quantity and
+        // defaults the other five.
+        if ((mask & 1) == 0) this.name = "";
+        else this.name = name;
+        if ((mask & 2) == 0) this.variant = "";
+        else this.variant = variant;
+        if ((mask & 4) == 0) this.options = "";
+        else this.options = options;
+        if ((mask & 8) == 0) this.note = "";
+        else this.note = note;
+        // The default quantity is 1, not 0. serialize skips a quantity of exactly 1, so both
+        // places must change together or a skipped 1 would read back as something else.
+        if ((mask & 16) == 0) this.quantity = 1;
+        else this.quantity = quantity;
+        if ((mask & 32) == 0) this.unitPrice = 0L;
+        else this.unitPrice = unitPrice;
+        if ((mask & 64) == 0) this.lineTotal = 0L;
+        else this.lineTotal = lineTotal;
+    }
+
+    @Override
+    public int hashCode() {
+        // Multiplying by 31 before each add makes field order matter, and int overflow just wraps.
+        // This covers the same fields as equals, so equal items hash alike.
+        int result = name.hashCode();
+        result = result * 31 + variant.hashCode();
+        result = result * 31 + options.hashCode();
+        result = result * 31 + note.hashCode();
+        result = result * 31 + Integer.hashCode(quantity);
+        result = result * 31 + Long.hashCode(unitPrice);
+        result = result * 31 + Long.hashCode(lineTotal);
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ItemDto)) return false;
+        ItemDto that = (ItemDto) other;
+        if (!j.a(name, that.name)) return false;
+        if (!j.a(variant, that.variant)) return false;
+        if (!j.a(options, that.options)) return false;
+        if (!j.a(note, that.note)) return false;
+        if (quantity != that.quantity) return false;
+        if (unitPrice != that.unitPrice) return false;
+        if (lineTotal != that.lineTotal) return false;
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemDto(name=" + name + ", variant=" + variant + ", options=" + options +
+            ", note=" + note + ", quantity=" + quantity + ", unitPrice=" + unitPrice +
+            ", lineTotal=" + lineTotal + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The 7 is the element count. It must equal the names added below, the length of
+            // childSerializers and the seven mask bits.
+            T_2 serialDescriptor = new T_2("com.restaurant.courier.data.ItemDto", INSTANCE, 7);
+            serialDescriptor.m("name", true);
+            serialDescriptor.m("variant", true);
+            serialDescriptor.m("options", true);
+            serialDescriptor.m("note", true);
+            serialDescriptor.m("quantity", true);
+            // Serial keys are snake case, so unitPrice travels as unit_price and lineTotal as
+            // line_total.
+            serialDescriptor.m("unit_price", true);
+            serialDescriptor.m("line_total", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializerArr = new KSerializer[7];
+            serializerArr[0] = d0_2.a;
+            serializerArr[1] = d0_2.a;
+            serializerArr[2] = d0_2.a;
+            serializerArr[3] = d0_2.a;
+            serializerArr[4] = E_2.a;
+            // Indexes 5 and 6 share one serializer, matching the two long fields unitPrice and
+            // lineTotal.
+            serializerArr[6] = serializerArr[5] = K_2.a;
+            return serializerArr;
+        }
+
+        @Override
+        public final ItemDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            y5.a_2 decoded = decoder.a(descriptor);
+            // quantity2 collects the presence mask, quantity3 holds the quantity, lineTotal3 holds
+            // unit_price and lineTotal2 holds line_total. The constructor call below relies on
+            // this mapping.
+            int quantity2 = 0;
+            long lineTotal2 = 0;
+            int quantity3 = 0;
+            String name2 = null;
+            String variant2 = null;
+            String options2 = null;
+            String note2 = null;
+            long lineTotal3 = 0L;
+            boolean running = true;
+            while (running) {
+                // A repeated element overwrites the earlier value and leaves its bit set. Any
+                // index other than -1 or 0..6 throws.
+                int decodeElementIndex = decoded.n(descriptor);
+                switch (decodeElementIndex) {
+                    case -1:
+                        running = false;
+                        break;
+                    case 0:
+                        name2 = decoded.i(descriptor, 0);
+                        quantity2 |= 1;
+                        break;
+                    case 1:
+                        variant2 = decoded.i(descriptor, 1);
+                        quantity2 |= 2;
+                        break;
+                    case 2:
+                        options2 = decoded.i(descriptor, 2);
+                        quantity2 |= 4;
+                        break;
+                    case 3:
+                        note2 = decoded.i(descriptor, 3);
+                        quantity2 |= 8;
+                        break;
+                    case 4:
+                        quantity3 = decoded.v(descriptor, 4);
+                        quantity2 |= 16;
+                        break;
+                    case 5:
+                        lineTotal3 = decoded.o(descriptor, 5);
+                        quantity2 |= 32;
+                        break;
+                    case 6:
+                        lineTotal2 = decoded.o(descriptor, 6);
+                        quantity2 |= 64;
+                        break;
+                    default:
+                        throw new n_2(decodeElementIndex);
+                }
+            }
+            decoded.p(descriptor);
+            // Constructor order puts unit price (element 5) before line total (element 6), so
+            // lineTotal3 comes first.
+            return new ItemDto(quantity2, name2, variant2, options2, note2, quantity3, lineTotal3, lineTotal2);
+        }
+
+        // An element still holding its default value is only written when the encoder's check asks for it.
+        public final void serialize(Encoder encoder, ItemDto value) {
+            SerialDescriptor descriptor = getDescriptor();
+            d5.a_2 encoded = encoder.a(descriptor);
+            // The defaults tested here must equal the constructor's defaults, or a skipped field
+            // would decode to a different value.
+            if (encoded.E(descriptor) || !j.a(value.name, "")) {
+                encoded.y(descriptor, 0, value.name);
+            }
+            if (encoded.E(descriptor) || !j.a(value.variant, "")) {
+                encoded.y(descriptor, 1, value.variant);
+            }
+            if (encoded.E(descriptor) || !j.a(value.options, "")) {
+                encoded.y(descriptor, 2, value.options);
+            }
+            if (encoded.E(descriptor) || !j.a(value.note, "")) {
+                encoded.y(descriptor, 3, value.note);
+            }
+            if (encoded.E(descriptor) || value.quantity != 1) {
+                encoded.u(4, value.quantity, descriptor);
+            }
+            if (encoded.E(descriptor) || value.unitPrice != 0L) {
+                encoded.v(descriptor, 5, value.unitPrice);
+            }
+            if (encoded.E(descriptor) || value.lineTotal != 0L) {
+                encoded.v(descriptor, 6, value.lineTotal);
+            }
+            encoded.A(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            // A value that is not an ItemDto fails here with ClassCastException.
+            serialize(encoder, (ItemDto) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+    }
+}
