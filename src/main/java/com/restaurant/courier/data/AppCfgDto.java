@@ -4,7 +4,7 @@ import hashing.HashUtil;
 
 import app.serial.UnknownKeyException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderUtil;
 
@@ -14,16 +14,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable2;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import markers.SerializerMarker;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Remote app settings block. Every key is optional and falls back to the value set in the no-arg
@@ -328,7 +328,7 @@ public final class AppCfgDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // The default check is asked again before every element. Each element is written only
             // when defaults are to be encoded or its value differs from the default, and a skipped
             // element comes back as that default on decode because its bit stays clear.

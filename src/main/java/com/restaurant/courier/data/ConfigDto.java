@@ -4,7 +4,7 @@ import app.serial.UnknownKeyException;
 
 import builtins.NullableSerializers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Serializable2;
-import decoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import markers.SerializerMarker;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.GeneratedSerializerHelper;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Top-level configuration made of five sections that are never null after decoding, plus an
@@ -233,7 +233,7 @@ public final class ConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
             // A section is omitted when it equals a freshly built default, so this check depends
             // on each section's equals. A new default object is built for every comparison.

@@ -87,7 +87,7 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(serialDescriptor);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             ErrorDetail errorDetail = null;
             boolean reading = true;
             int mask = 0;
@@ -114,7 +114,7 @@ public final class ErrorBody {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = encoder.a(serialDescriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Unless E reports true, a null error is left out. Reading that output back gives mask
             // 0 and so null again.
             if (composite.E(serialDescriptor) || value.error != null) {

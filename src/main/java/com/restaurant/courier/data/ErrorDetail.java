@@ -95,7 +95,7 @@ public final class ErrorDetail {
         public final ErrorDetail deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(serialDescriptor);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             String message = null;
             int mask = 0;
@@ -126,7 +126,7 @@ public final class ErrorDetail {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = encoder.a(serialDescriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Unless E reports true, a field equal to "" is omitted. The constructor restores ""
             // for a missing key, so both sides must keep the same default or a round trip changes
             // the value.

@@ -144,7 +144,7 @@ public final class EventDto {
         public final EventDto deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(serialDescriptor);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             String kind = null;
             String at = null;
             String note = null;
@@ -197,7 +197,7 @@ public final class EventDto {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = encoder.a(serialDescriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Unless E reports true, each element equal to its constructor default ("", null, 0 or
             // false) is left out. These checks and the constructor defaults must stay in step, or
             // a round trip changes the value.
@@ -232,7 +232,7 @@ public final class EventDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d0_2 stringSerializer = d0_2.a;
+            KSerializer stringSerializer = d0_2.a;
             // Entries follow element indices 0 to 5. Only slot 1, for the nullable "at", is
             // wrapped with p4_2.a.
             return new KSerializer[]{stringSerializer, p4_2.a(stringSerializer), stringSerializer, stringSerializer, K_2.a, f_2.a};

@@ -105,7 +105,7 @@ public final class HistoryResponse {
         public final HistoryResponse deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = decoder.a(serialDescriptor);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = HistoryResponse.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -135,7 +135,7 @@ public final class HistoryResponse {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = encoder.a(serialDescriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             Companion companion = HistoryResponse.Companion;
             // Unless E reports true, count 0 and orders equal to u_2.x are omitted. The
             // constructor restores exactly these values, so changing either default on only one

@@ -143,7 +143,7 @@ public final class ItemDto {
         @Override
         public final ItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y5.a_2 decoded = decoder.a(descriptor);
+            y5.a_2 decoded = new y5.a_2(decoder.beginStructure(descriptor));
             // quantity2 collects the presence mask, quantity3 holds the quantity, lineTotal3 holds
             // unit_price and lineTotal2 holds line_total. The constructor call below relies on
             // this mapping.
@@ -205,7 +205,7 @@ public final class ItemDto {
         // An element still holding its default value is only written when the encoder's check asks for it.
         public final void serialize(Encoder encoder, ItemDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            d5.a_2 encoded = encoder.a(descriptor);
+            d5.a_2 encoded = new d5.a_2(encoder.beginStructure(descriptor));
             // The defaults tested here must equal the constructor's defaults, or a skipped field
             // would decode to a different value.
             if (encoded.E(descriptor) || !j.a(value.name, "")) {

@@ -153,7 +153,7 @@ public final class MapDto {
         @Override
         public final MapDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y5.a_2 decoded = decoder.a(descriptor);
+            y5.a_2 decoded = new y5.a_2(decoder.beginStructure(descriptor));
             // The mask starts at 0. Any element missing from the input therefore takes its
             // constructor default, not the zero or null held in these locals.
             RestaurantPoint restaurant = null;
@@ -213,7 +213,7 @@ public final class MapDto {
         // An element still holding its default value is only written when the encoder's check asks for it.
         public final void serialize(Encoder encoder, MapDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            d5.a_2 encoded = encoder.a(descriptor);
+            d5.a_2 encoded = new d5.a_2(encoder.beginStructure(descriptor));
             // Double.compare tests exact equality, so the constants here must match the
             // constructor defaults digit for digit. Otherwise every default value gets written.
             if (encoded.E(descriptor) || Double.compare(value.lat, 30.2839) != 0) {

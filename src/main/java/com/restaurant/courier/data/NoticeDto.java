@@ -143,7 +143,7 @@ public final class NoticeDto {
         @Override
         public final NoticeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y5.a_2 decoded = decoder.a(descriptor);
+            y5.a_2 decoded = new y5.a_2(decoder.beginStructure(descriptor));
             // id1 starts at 0 but is never kept as a default. Without an id element the
             // constructor throws instead.
             int mask = 0;
@@ -203,7 +203,7 @@ public final class NoticeDto {
         // encoder's check asks for it.
         public final void serialize(Encoder encoder, NoticeDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            d5.a_2 encoded = encoder.a(descriptor);
+            d5.a_2 encoded = new d5.a_2(encoder.beginStructure(descriptor));
             // id has no default to compare against, so it is always written. Dropping it would
             // make the output fail to decode here.
             encoded.u(0, value.id, descriptor);

@@ -114,7 +114,7 @@ public final class NoticesResponse {
         public final NoticesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
             List notices = null;
             int unread = 0;
             int seen = 0;
@@ -149,7 +149,7 @@ public final class NoticesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
             Companion companion = NoticesResponse.Companion;
             // An unread of 0 is skipped on the same terms, and the decoder's default of 0
             // recreates it.

@@ -238,7 +238,7 @@ public final class OfferDto {
         public final OfferDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
             // lat and lng are held as Object until the constructor call, where they are cast to
             // Double. They stay null when their keys are absent.
             Object lat = null;
@@ -340,7 +340,7 @@ public final class OfferDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
             // id is written unconditionally because it is required. Every other element is skipped
             // when it equals the default the constructor restores on decode, unless
             // composite.E(desc) is true.

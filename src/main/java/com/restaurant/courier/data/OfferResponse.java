@@ -104,7 +104,7 @@ public final class OfferResponse {
         public final OfferResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
             OrderDto order = null;
             String state = null;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class OfferResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
             // A state equal to the constructor's default and a null order are both left out unless
             // composite.E(desc) is true. Decoding the output restores the same values.
             if(composite.E(desc) || !Intrinsics.areEqual(self.state, "")) {

@@ -109,7 +109,7 @@ public final class OrderResponse {
         public final OrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
             Object order = null;
             int seen = 0;
             boolean duplicate = false;
@@ -144,7 +144,7 @@ public final class OrderResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
             // order is always written because it is required. duplicate is written only when true
             // or when composite.E(desc) is true, and a missing duplicate decodes back to false.
             composite.x(desc, 0, OrderDto.$serializer.INSTANCE, self.order);

@@ -216,7 +216,7 @@ public final class OrdersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 output = encoder.a(descriptor2);
+            d5.a_2 output = new d5.a_2(encoder.beginStructure(descriptor2));
             Companion companion = OrdersResponse.Companion;
             // A field equal to the constructor's default is written only when
             // output.E(descriptor2) is true. Otherwise it is left out, and decoding restores the

@@ -100,7 +100,7 @@ public final class PairDto {
         // token, which the constructor requires.
         int result = this.token.hashCode() * 31;
         int result1 = (((((((((HashUtil.hashStep(this.tokenId, result, 31) + this.courier.hashCode()) * 31) + this.store.hashCode()) * 31) + this.theme.hashCode()) * 31) + this.map.hashCode()) * 31) + this.app.hashCode()) * 31;
-        return result1 + this.urls.primaryUrl.hashCode();
+        return result1 + this.urls.location.hashCode();
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class PairDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 output = encoder.a(descriptor2);
+            d5.a_2 output = new d5.a_2(encoder.beginStructure(descriptor2));
             // token is always written, with no default check.
             output.y(descriptor2, 0, value.token);
             // A tokenId of 0 is left out unless output.E(descriptor2) is true. It reads back as 0,

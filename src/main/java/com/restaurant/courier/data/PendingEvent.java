@@ -284,7 +284,7 @@ public final class PendingEvent {
 
     public final void serialize(final Encoder encoder, final PendingEvent value) {
       final SerialDescriptor serialDesc = descriptor;
-      final CompositeEncoder output = encoder.beginStructure(serialDesc);
+      final d5.a_2 output = new d5.a_2(encoder.beginStructure(serialDesc));
       output.encodeStringElement(serialDesc, 0, value.eventId);
       output.u(1, value.orderId, serialDesc);
       output.encodeStringElement(serialDesc, 2, value.action);

@@ -175,7 +175,7 @@ public final class PendingFile {
 
     public final void serialize(final Encoder encoder, final PendingFile value) {
       final SerialDescriptor serialDesc = descriptor;
-      final CompositeEncoder output = encoder.beginStructure(serialDesc);
+      final d5.a_2 output = new d5.a_2(encoder.beginStructure(serialDesc));
       final Companion companion = PendingFile.Companion;
       // lists are written when non-empty or when the format asks for defaults
       final boolean eventsAlways = output.E(serialDesc);

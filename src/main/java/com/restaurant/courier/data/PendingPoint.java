@@ -168,7 +168,7 @@ public final class PendingPoint {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         d5.a_2 output = new d5.a_2(encoder.beginStructure(serialDesc));
          output.encodeStringElement(serialDesc, 0, value.pointId);
          output.encodeDoubleElement(serialDesc, 1, value.lat);
          output.encodeDoubleElement(serialDesc, 2, value.lng);

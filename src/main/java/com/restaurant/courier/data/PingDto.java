@@ -212,7 +212,7 @@ public final class PingDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pingDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
             // A field holding its default is left out unless the first check requires it. Reading
             // it back restores the same default, so nothing is lost.
             if (composite.E(descriptor) || !Intrinsics.areEqual(pingDto.latestVersion, "")) {

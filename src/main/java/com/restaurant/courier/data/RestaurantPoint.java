@@ -164,7 +164,7 @@ public final class RestaurantPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(restaurantPoint, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
             // Under Double.compare, -0.0 and NaN count as non-default, so they are written out.
             // Only exactly 0.0 is dropped, and decoding then restores 0.0.
             if (composite.E(descriptor) || Double.compare(restaurantPoint.lat, 0.0d) != 0) {

@@ -139,7 +139,7 @@ public final class ShiftDto {
         public final ShiftDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            y5.a_2 composite = new y5.a_2(decoder.beginStructure(descriptor));
             String firstAt = null;
             String lastAt = null;
             int mask = 0;
@@ -173,7 +173,7 @@ public final class ShiftDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shiftDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
             // Null is the default, so a null time is left out unless the first check requires it.
             // An absent key decodes back to null.
             if (composite.E(descriptor) || shiftDto.firstAt != null) {

@@ -194,7 +194,7 @@ public final class StoreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storeDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
             // Fields equal to their defaults are omitted unless the first check requires them.
             // Decoding then restores the same defaults.
             if (composite.E(descriptor) || !Intrinsics.areEqual(storeDto.name, "")) {

@@ -1,6 +1,6 @@
 package com.restaurant.courier.data;
 
-import B5.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import b5.Intrinsics;
 
@@ -11,15 +11,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v5.Serializable;
+import kotlinx.serialization.Serializable;
 
-import z5.PluginHelperInterfacesKt;
-import z5.PluginGeneratedSerialDescriptor;
-import z5.StringSerializer;
-import z5.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import y5.CompositeDecoder;
-import d5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One set of ten colour tokens, each with a default. accent and accentContrast can only differ
@@ -347,7 +347,7 @@ public final class TokensDto {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            d5.a_2 compositeEncoder = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.bg, "#F7F7F5")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.bg);

@@ -1,0 +1,5 @@
+// Alias of kotlinx.serialization.Serializable.
+package annotations;
+
+public @interface Serializable2 {
+}

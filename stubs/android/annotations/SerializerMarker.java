@@ -1,0 +1,5 @@
+// Alias of the kotlin.Deprecated marker that the serialization plugin puts on $serializer.
+package annotations;
+
+public @interface SerializerMarker {
+}

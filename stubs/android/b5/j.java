@@ -1,0 +1,12 @@
+// Alias (minified name) of kotlin.jvm.internal.Intrinsics: only the members the code calls.
+package b5;
+
+public class j {
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
