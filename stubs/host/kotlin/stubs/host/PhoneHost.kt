@@ -1,0 +1,68 @@
+// The phone stand-in's console: prints the screen and takes typed actions (README: "Start the app").
+package stubs.host
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+private const val HELP = """actions:
+  tap N|TEXT            tap the item numbered N, or the one showing TEXT
+  type N|TEXT VALUE     type VALUE into the field numbered N, or the one showing TEXT
+  back                  the phone's back button
+  wait SECONDS          let time pass (the app's network calls and timers run)
+  gps LAT LNG [SPEED]   a GPS fix
+  camera FILE           the image the camera sees (and the photo the camera app takes)
+  notifications         list the notifications;  open N: tap notification N
+  net on|off            network comes back / goes away
+  reboot                restart the phone
+  screen                print the screen again;  quit"""
+
+/** Run through JUnit so that Robolectric builds its Android sandbox; reads actions from standard input. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneHost {
+    @Test
+    fun run() {
+        val phone = Phone().boot()
+        val input = System.`in`.bufferedReader()
+        println(HELP)
+        while (true) {
+            phone.settle()
+            phone.screen().forEachIndexed { i, item -> println("%3d  %s".format(i, item)) }
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val words = line.split(Regex("\\s+"), limit = 3)
+            try {
+                when (words[0]) {
+                    "quit" -> break
+                    "tap" -> phone.tap(line.removePrefix("tap").trim())
+                    "type" -> phone.type(words[1], words.getOrElse(2) { "" })
+                    "back" -> phone.back()
+                    "wait" -> phone.waitFor(words.getOrElse(1) { "1" }.toDouble())
+                    "gps" -> line.split(Regex("\\s+")).let { phone.gps(it[1].toDouble(), it[2].toDouble(), it.getOrElse(3) { "0" }.toFloat()) }
+                    "camera" -> phone.camera(File(line.removePrefix("camera").trim()))
+                    "notifications" -> phone.notifications().forEachIndexed { i, n ->
+                        println("  [$i] ${n.extras.getCharSequence("android.title")}: ${n.extras.getCharSequence("android.text")}")
+                    }
+                    "open" -> phone.openNotification(words[1].toInt())
+                    "net" -> phone.network(words.getOrElse(1) { "on" } == "on")
+                    "reboot" -> phone.reboot()
+                    "screen", "" -> {}
+                    else -> println(HELP)
+                }
+                phone.opened.forEach { println("  opened outside the app: $it ${it.data ?: ""}") }
+                phone.opened.clear()
+            } catch (e: Exception) {
+                println("  ${e.message}")
+            }
+        }
+    }
+}
+
+fun main() {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    val result = JUnitCore.runClasses(PhoneHost::class.java)
+    result.failures.forEach { println(it.trace) }
+}
