@@ -1,0 +1,5 @@
+// Alias (readable name) of kotlin.jvm.functions.Function1.
+package callbacks;
+
+public interface ErrorCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
