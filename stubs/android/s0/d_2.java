@@ -1,0 +1,22 @@
+// Alias (minified name) of the runtime top-level functions R8 merged into one class (ComposablesKt, Updater,
+// RecomposeScopeImplKt, ...): only the members called, each handed on.
+package s0;
+
+import aliases.Mangled;
+
+public final class d_2 {
+    /** ComposablesKt.invalidApplier() */
+    public static void H() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int X(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, block) on the composer; arguments in the order (block, value, composer). */
+    public static void T(kotlin.jvm.functions.Function2 block, Object value, Object composer) {
+        Mangled.call(androidx.compose.runtime.Updater.class, "set-impl", composer, g0_2.unwrap(value), block);
+    }
+}
