@@ -19,4 +19,9 @@ public final class d_2 {
     public static void T(kotlin.jvm.functions.Function2 block, Object value, Object composer) {
         Mangled.call(androidx.compose.runtime.Updater.class, "set-impl", composer, g0_2.unwrap(value), block);
     }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy), given as the state wrapper */
+    public static V_2 M(Object value, Object policy) {
+        return new d0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, P_2.unwrap(policy)));
+    }
 }

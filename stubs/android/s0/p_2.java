@@ -44,7 +44,7 @@ public abstract class p_2 implements Composer {
     public final void r(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public final boolean A() { return getSkipping(); }
     public final void P() { skipToGroupEnd(); }
-    public final Object K() { return rememberedValue(); }
+    public final Object K() { Object v = rememberedValue(); return v == Composer.Companion.getEmpty() ? m_2.a : v; }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final Object l(Object local) { return O0_2.adaptValue(consume(O0_2.unwrap(local))); }
     public final boolean g(Object value) { return changed(value); }
