@@ -11,8 +11,8 @@ public final class ScopeLeftException extends CancellationException {
 
     public ScopeLeftException() {
         // Set before the superclass constructor, which already calls fillInStackTrace().
-        variant = 4;
         super("The coroutine scope left the composition");
+        variant = 4;
     }
 
     /**
@@ -41,7 +41,7 @@ public final class ScopeLeftException extends CancellationException {
     }
 
     public ScopeLeftException(String message, int variant) {
-        this.variant = variant;
         super(message);
+        this.variant = variant;
     }
 }

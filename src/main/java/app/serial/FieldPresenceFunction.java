@@ -20,7 +20,7 @@ public final class FieldPresenceFunction extends b5.h_2 implements a5.e_2 {
                 int index = ((Number) arg2).intValue();
                 OptionalFieldReader reader = (OptionalFieldReader) this.y;
                 // true for a required element whose descriptor is nullable
-                boolean absentNullable = !serialDescriptor.l(index) && serialDescriptor.k(index).i();
+                boolean absentNullable = !serialDescriptor.isElementOptional(index) && serialDescriptor.getElementDescriptor(index).isNullable();
                 // The answer is stored on the reader as well as returned, so the caller can read
                 // it later.
                 reader.lastResult = absentNullable;
