@@ -2,7 +2,7 @@
 // Compose is wrapped into the composer adapter (s0.p_2) first.
 package a5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object f(Object p1, Object p2);
 
     @Override
