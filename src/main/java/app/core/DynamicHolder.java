@@ -40,11 +40,11 @@ import android.util.Size;
 import android.view.Surface;
 
 import androidx.lifecycle.F_2;
-import androidx.work.impl.WorkDatabase;
+import room.WorkDatabase;
 
 import arrays.ByteArrays;
 import checks.Preconditions;
-import concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import devices.CameraIdHolder;
 import discovery.DiscoverySource;
 import futures.FutureCallback;
@@ -62,6 +62,8 @@ import store.EntryStore;
 import text.SegmentFinder;
 import text.WordIterator;
 import vector.ObjectVector;
+
+import com.restaurant.courier.data.AppPrefs;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -83,7 +85,7 @@ import java.util.Set;
 /**
  * Multi-purpose holder; {@link #type} selects which role the two slots play.
  */
-public final class DynamicHolder implements FutureCallback, EmojiProcessCallback, SegmentFinder {
+public final class DynamicHolder implements FutureCallback, EmojiProcessCallback, SegmentFinder, AppPrefs {
 
     public final int type;
 
@@ -524,12 +526,12 @@ public final class DynamicHolder implements FutureCallback, EmojiProcessCallback
     }
 
     public String getServer() {
-        // A missing, null, empty or whitespace-only server falls back to AppConfig.defaultServer.
+        // A missing, null, empty or whitespace-only server falls back to AppConfig.baseUrl.
         String string = ((SharedPreferences) this.second).getString("server", "");
         if (string == null) {
             string = "";
         }
-        return StringsKt.isBlank(string) ? AppConfig.defaultServer : string;
+        return StringsKt.isBlank(string) ? AppConfig.baseUrl : string;
     }
 
     public void insertPreference(Preference preference) {

@@ -1,14 +1,16 @@
 package app.location;
 
-import flow.StateCell;
-import flow.StateFactory;
+import android.location.Location;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared state cells. Location starts with no fix and tracking starts disabled.
  */
 public abstract class TrackingStates {
-    public static final StateCell timestampFlow = StateFactory.create(0L);
-    public static final StateCell enabledFlow = StateFactory.create(Boolean.FALSE);
-    public static final StateCell locationFlow = StateFactory.create(null);
-    public static final StateCell modeFlow = StateFactory.create("idle");
+    public static final MutableStateFlow<Long> timestampFlow = StateFlowKt.MutableStateFlow(0L);
+    public static final MutableStateFlow<Boolean> enabledFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Location> locationFlow = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow<String> modeFlow = StateFlowKt.MutableStateFlow("idle");
 }

@@ -207,7 +207,7 @@ public abstract class GeoUtils {
                     features = (JsonArray) featuresVal;
                 }
                 if (features != null) {
-                    for (JsonElement f : (List<JsonElement>) features.content) collectPolygons(f, out);
+                    for (JsonElement f : (List<JsonElement>) features) collectPolygons(f, out);
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public abstract class GeoUtils {
                     coords = (JsonArray) coordsVal;
                 }
                 if (coords != null) {
-                    for (JsonElement poly : (List<JsonElement>) coords.content) {
+                    for (JsonElement poly : (List<JsonElement>) coords) {
                         JsonArray arr = null;
 
                         if (poly instanceof JsonArray){
@@ -259,7 +259,7 @@ public abstract class GeoUtils {
                     geoms = (JsonArray) geomsVal;
                 }
                 if (geoms != null) {
-                    for (JsonElement gg : (List<JsonElement>) geoms.content) collectPolygons(gg, out);
+                    for (JsonElement gg : (List<JsonElement>) geoms) collectPolygons(gg, out);
                 }
                 break;
             }
@@ -280,7 +280,7 @@ public abstract class GeoUtils {
         }
 
         ArrayList<LatLng> coords = new ArrayList<>();
-        for (JsonElement item : (List<JsonElement>) array.content){
+        for (JsonElement item : (List<JsonElement>) array){
             LatLng latLng = null;
             JsonArray arr = null;
 

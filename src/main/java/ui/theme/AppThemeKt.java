@@ -115,7 +115,7 @@ public abstract class AppThemeKt {
             long muted = parseColor(tokens.muted, K_2.d(4285296772L));
             long border = parseColor(tokens.border, K_2.d(darkTheme ? 4280954426L : 4293388526L));
             String accentHex = tokens.accent;
-            String defaultAccent = AppConfig.defaultAccent;
+            String defaultAccent = AppConfig.primaryColor;
             u_2 defaultAccentColor = null;
             // The configured accent counts only with exactly six hex digits. Other lengths or a
             // parse error leave defaultAccentColor null, and the built-in constant is used.

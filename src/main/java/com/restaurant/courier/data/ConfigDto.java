@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class ConfigDto {
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ConfigDto> serializer() { return $serializer.INSTANCE; }
     public final AppCfgDto app;
     public final CourierDto courier;
     public final MapDto map;

@@ -1,7 +1,9 @@
 package com.restaurant.courier.data
 
+import app.courier.sync.ApiTransportException
 import app.courier.sync.OrderApiException
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,10 +34,10 @@ class CourierApi(private val prefs: AppPrefs) {
     /**
      * Unknown response fields are skipped, so extra server keys don't break decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
     private val jsonMedia = "application/json; charset=utf-8".toMediaType()
 
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: String,
         body: RequestBody? = null,
@@ -45,14 +47,15 @@ class CourierApi(private val prefs: AppPrefs) {
         val base = (serverOverride?.takeIf { it.isNotBlank() } ?: prefs.server).trimEnd('/')
         // A path that already starts with "http" is used as the full URL and ignores the base.
         val url = if (path.startsWith("http")) path else "$base$path"
-        val builder = Request.Builder().url(url).method(method, body)
+        val builder = Request.Builder().url(url).method(method, body ?: if (method == "GET") null else "{}".toRequestBody(jsonMedia))
         // The Authorization header is left off for auth = false calls and while no token is saved.
         if (auth && prefs.token.isNotBlank()) {
             builder.header("Authorization", "Bearer ${prefs.token}")
         }
         // execute() blocks, which is why this runs on Dispatchers.IO; use closes the response even
         // when an error is thrown.
-        client.newCall(builder.build()).execute().use { resp ->
+        val call = try { client.newCall(builder.build()).execute() } catch (e: IOException) { throw ApiTransportException(e.message ?: "network", e) }
+        call.use { resp ->
             val text = resp.body?.string().orEmpty()
             if (!resp.isSuccessful) throw parseError(resp.code, text)
             text
@@ -118,12 +121,12 @@ class CourierApi(private val prefs: AppPrefs) {
         return json.decodeFromString(HistoryResponse.serializer(), text)
     }
 
-    suspend fun getOrder(id: Int): CourierOrder {
+    suspend fun getOrder(id: Int): OrderDto {
         val text = request("GET", "/api/courier/orders/$id/")
         return json.decodeFromString(OrderResponse.serializer(), text).order
     }
 
-    suspend fun postEvent(event: PendingEvent): CourierOrder {
+    suspend fun postEvent(event: PendingEvent): OrderDto {
         // If the saved photo file no longer exists, the event is still sent as JSON without it.
         val photoFile = event.photoPath?.let { File(it) }?.takeIf { it.exists() }
         val body = if (photoFile != null) {
@@ -171,12 +174,12 @@ class CourierApi(private val prefs: AppPrefs) {
                 put("id", p.pointId)
                 put("lat", p.lat)
                 put("lng", p.lng)
-                put("at", p.at)
+                put("at", p.atMs)
                 // Optional readings are left out rather than sent as null.
                 p.accuracy?.let { put("accuracy", it.toFloat()) }
                 p.speed?.let { put("speed", it.toFloat()) }
                 p.heading?.let { put("heading", it.toFloat()) }
-                p.battery?.let { put("order", it) }
+                p.order?.let { put("order", it) }
             }
         })
         val body = jsonBody(mapOf("points" to arr))
@@ -206,7 +209,7 @@ class CourierApi(private val prefs: AppPrefs) {
         return json.decodeFromString(OfferResponse.serializer(), text)
     }
 
-    suspend fun setAvailability(available: Boolean): CourierInfo {
+    suspend fun setAvailability(available: Boolean): CourierDto {
         val text = request("POST", "/api/courier/availability/", jsonBody(mapOf("available" to JsonPrimitive(available))))
         return json.decodeFromString(CourierResponse.serializer(), text).courier
     }

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 @Serializable
 public final class CourierResponse {
   public static final Companion Companion = new Companion();
+  public static kotlinx.serialization.KSerializer<CourierResponse> serializer() { return $serializer.INSTANCE; }
 
   public final CourierDto courier;
 

@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class EarningsDto {
   public static final Companion Companion = new Companion();
+  public static kotlinx.serialization.KSerializer<EarningsDto> serializer() { return $serializer.INSTANCE; }
 
   /** Serializers for fields that need one of their own; only "days" does. */
   public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null,

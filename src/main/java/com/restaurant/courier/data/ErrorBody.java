@@ -26,6 +26,7 @@ public final class ErrorBody {
     public final ErrorDetail error;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<ErrorBody> serializer() { return $serializer.INSTANCE; }
 
     // Bit 0 of mask tells whether "error" was present; otherwise it stays null.
     public ErrorBody(int mask, ErrorDetail error) {

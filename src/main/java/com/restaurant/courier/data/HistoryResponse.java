@@ -26,9 +26,10 @@ import z5.z_2;
 @d_2
 public final class HistoryResponse {
     public final int count;
-    public final List orders;
+    public final List<OrderDto> orders;
 
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<HistoryResponse> serializer() { return $serializer.INSTANCE; }
 
     /**
      * Slot 0 is never read. Slot 1, built around OrderDto's serializer, is shared by

@@ -30,7 +30,7 @@ import serialsupport.GeneratedSerializerHelper;
 public final class NoticesResponse {
 
     public final int unread;
-    public final List notices;
+    public final List<NoticeDto> notices;
 
     /**
      * Slot positions follow element indices. Slot 0 stays null because unread goes through
@@ -46,6 +46,7 @@ public final class NoticesResponse {
 
 
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<NoticesResponse> serializer() { return $serializer.INSTANCE; }
 
     // Each bit of seen marks a field that was present in the decoded input; absent fields take their defaults.
     public NoticesResponse(int seen, int _unread, List _notices) {

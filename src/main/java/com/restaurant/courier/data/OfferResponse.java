@@ -38,6 +38,7 @@ public final class OfferResponse {
 
 
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<OfferResponse> serializer() { return $serializer.INSTANCE; }
 
     // Each bit of seen marks a field that was present in the decoded input; absent fields take their defaults.
     public OfferResponse(int seen, OrderDto _order, String _state) {

@@ -81,7 +81,7 @@ public final class OrderDto {
 
     public final String etaAt;
 
-    public final List events;
+    public final List<EventDto> events;
 
     public final int orderId;
 
@@ -91,7 +91,7 @@ public final class OrderDto {
 
     public final int itemCount;
 
-    public final List items;
+    public final List<ItemDto> items;
 
     public final Double lat;
 

@@ -35,6 +35,7 @@ public final class OrderResponse {
 
 
     public static final Companion Companion;
+    public static kotlinx.serialization.KSerializer<OrderResponse> serializer() { return $serializer.INSTANCE; }
 
     // Each bit of seen marks a field that was present in the decoded input; the order (bit 0) is required.
     public OrderResponse(int seen, OrderDto _order, boolean _duplicate) {

@@ -42,14 +42,15 @@ import z5.Q_2;
 @Serializable
 public final class OrdersResponse {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<OrdersResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Per-element serializers indexed like the descriptor. Only the two list elements need one
      * here; the others are built in childSerializers, which is why those slots are null.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(OrderDto.$serializer.INSTANCE), new ArrayListSerializer(OfferDto.$serializer.INSTANCE), null, null, null};
     public final CourierDto courier;
-    public final List orders;
-    public final List offers;
+    public final List<OrderDto> orders;
+    public final List<OfferDto> offers;
     public final String serverTime;
     public final int unreadNotices;
 

@@ -33,6 +33,7 @@ import z5.Q_2;
 @Serializable
 public final class PairDto {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PairDto> serializer() { return $serializer.INSTANCE; }
     public final String token;
     public final int tokenId;
     public final CourierDto courier;

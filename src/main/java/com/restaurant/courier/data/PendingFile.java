@@ -27,12 +27,13 @@ import z5.Q_2;
 @Serializable
 public final class PendingFile {
   public static final Companion Companion = new Companion();
+  public static kotlinx.serialization.KSerializer<PendingFile> serializer() { return $serializer.INSTANCE; }
 
   public static final KSerializer[] $childSerializers;
 
-  public final List events;
+  public final List<PendingEvent> events;
 
-  public final List points;
+  public final List<PendingPoint> points;
 
   static {
     // Shared serializers for the two lists, indexed like the elements: 0 is events and 1 is

@@ -31,6 +31,7 @@ import markers.SerializerMarker;
 @Serializable
 public final class PingDto {
     public static final Companion Companion = new Companion();
+    public static kotlinx.serialization.KSerializer<PingDto> serializer() { return $serializer.INSTANCE; }
     public final String latestVersion;
     public final String minVersion;
     public final String downloadUrl;

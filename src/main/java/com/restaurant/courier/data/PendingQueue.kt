@@ -1,0 +1,44 @@
+package com.restaurant.courier.data
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+
+/**
+ * The offline queue: events and GPS points not yet sent, kept in a JSON file so they survive the
+ * process. Callers change [state] and then [save], holding the queue's monitor.
+ */
+class PendingQueue(context: Context) {
+    private val path = File(context.filesDir, "pending.json")
+    private val json = Json { ignoreUnknownKeys = true }
+
+    var state: PendingFile = try {
+        if (path.exists()) json.decodeFromString(PendingFile.serializer(), path.readText()) else PendingFile()
+    } catch (_: Exception) {
+        PendingFile()
+    }
+
+    private val count = MutableStateFlow(state.events.size + state.points.size)
+    val countFlow: StateFlow<Int> = count.asStateFlow()
+
+    @Synchronized
+    fun save() {
+        count.value = state.events.size + state.points.size
+        path.writeText(json.encodeToString(PendingFile.serializer(), state))
+    }
+
+    @Synchronized
+    fun remove(eventId: String) {
+        state = PendingFile(state.events.filter { it.eventId != eventId }, state.points)
+        save()
+    }
+
+    @Synchronized
+    fun removePoints(ids: Set<String>) {
+        state = PendingFile(state.events, state.points.filter { it.pointId !in ids })
+        save()
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera2's ExtraSupportedOutputSizeQuirk (CameraX, not served).
+package quirks;
+
+public final class ExtraSizesQuirk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.SurfaceRequest.RequestCancelledException (CameraX, not served).
+package support;
+
+public final class RequestCancelledException extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+// Alias of kotlin.Triple as the decompiled code reads it: its component fields first/second/third.
+package tuples;
+
+public final class Triple<A, B, C> {
+    public final A first;
+    public final B second;
+    public final C third;
+
+    public Triple(A first, B second, C third) { this.first = first; this.second = second; this.third = third; }
+}
