@@ -47,7 +47,7 @@ public final class LocationUpdateListener implements LocationListener {
         // Fixes with an accuracy worse than 150 m are ignored
         if (!location.hasAccuracy() || !(location.getAccuracy() > 150.0f)) {
             // Every accepted fix is published here, even when it is not queued below.
-            TrackingStates.locationFlow.update(null, location);
+            TrackingStates.locationFlow.setValue(location);
             long currentTime = System.currentTimeMillis();
             Location lastSavedLocation = this.service.lastLocation;
             // A fix counts as movement above 1.5 m/s, or more than 40 m from the last queued fix.
@@ -68,7 +68,7 @@ public final class LocationUpdateListener implements LocationListener {
                     Checks.throwUninitialized("repo");
                     throw null;
                 }
-                List currentOrders = (List) repository.orderStore.orders.getValue();
+                List currentOrders = (List) repository.getOrdersFlow().getValue();
                 Iterator it = currentOrders.iterator();
                 Object obj;
                 while (true) {
@@ -105,7 +105,7 @@ public final class LocationUpdateListener implements LocationListener {
                 // A fix time of 0 or less is replaced with the wall clock.
                 long pointTime = location.getTime() > 0 ? location.getTime() : currentTime;
                 PendingPoint point = new PendingPoint(uuid, latitude, longitude, accuracy, speed, bearing, pointTime, currentOrder != null ? Integer.valueOf(currentOrder.orderId) : null);
-                PendingStore store = courierRepository.pendingStore;
+                PendingStore store = courierRepository.getPendingQueue();
                 // Append, trim and save run under the store lock, so concurrent writers cannot
                 // drop points.
                 synchronized (store) {
@@ -113,7 +113,7 @@ public final class LocationUpdateListener implements LocationListener {
                     List points = list;
                     // Keep the offline queue at no more than 5000 points
                     List limited = list.size() > 5000 ? ListUtils.limit(points, 5000) : points;
-                    store.file = PendingFile.copy(store.file, null, limited, 1);
+                    store.file = PendingFile.copy$default(store.file, null, limited, 1);
                     store.save();
                 }
                 // Sync time and reference location advance only when a point is queued.

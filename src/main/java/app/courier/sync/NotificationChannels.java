@@ -43,6 +43,10 @@ public abstract class NotificationChannels {
         channel.setSound(null, null);
     }
 
+    public static void enableLights(NotificationChannel channel) {
+        channel.enableLights(true);
+    }
+
     public static void hideBadge(NotificationChannel channel) {
         channel.setShowBadge(false);
     }

@@ -59,7 +59,7 @@ public final class NotificationHelper {
         }
         DynamicHolder dynamicHolder = this.settings;
         // Must match the IDs created in NotificationChannels; "sound" defaults to on.
-        String channelId = ((SharedPreferences) dynamicHolder.value).getBoolean("sound", true) ? "orders_sound_v1" : "orders_silent_v1";
+        String channelId = ((SharedPreferences) dynamicHolder.first).getBoolean("sound", true) ? "orders_sound_v1" : "orders_silent_v1";
         NotificationBuilder builder = new NotificationBuilder(context, channelId);
         builder.notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitText(title);
@@ -73,7 +73,7 @@ public final class NotificationHelper {
         builder.setFlag(16);
         builder.contentIntent = buildContentIntent(orderId);
         long[] pattern = vibrationPattern;
-        SharedPreferences prefs = (SharedPreferences) dynamicHolder.value;
+        SharedPreferences prefs = (SharedPreferences) dynamicHolder.first;
         // Below API 26 there are no channels, so sound and vibration go on the notification
         // itself.
         if (sdkInt < 26) {

@@ -77,9 +77,9 @@ public final class CourierApp extends Application {
         // Seed the runtime config (server address and branding) from the APK assets once per process.
         seedComboConfig();
         // Persian digits are used only while the chosen language is Persian (the default).
-        String language = ((SharedPreferences) getComponent().settings.prefs).getString("lang", "fa");
-        GeoUtils.persianDigits = (language == null ? "fa" : language).equals("fa");
-        NotificationHelper notificationHelper = getComponent().notificationHelper;
+        String language = getComponent().prefs.getSettings().getString("lang", "fa");
+        GeoUtils.persianDigitsEnabled = (language == null ? "fa" : language).equals("fa");
+        NotificationHelper notificationHelper = getComponent().getNotifier();
         // Notification channels exist only from API 26; older versions skip this block and create
         // no channels.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -91,25 +91,25 @@ public final class CourierApp extends Application {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build();
             // Order channel: custom sound and vibration pattern.
-            NotificationChannels.ensureApi();
-            NotificationChannel orderChannel = NotificationChannels.orderChannel(context.getString(2131755073));
+            NotificationChannels.doNothing();
+            NotificationChannel orderChannel = NotificationChannels.createOrdersSoundChannel(context.getString(2131755073));
             orderChannel.setDescription(context.getString(2131755074));
             orderChannel.setSound(sound, attributes);
             NotificationChannels.enableVibration(orderChannel);
-            orderChannel.setVibrationPattern(NotificationHelper.VIBRATION_PATTERN);
+            orderChannel.setVibrationPattern(NotificationHelper.vibrationPattern);
             NotificationChannels.enableLights(orderChannel);
             // Once a channel exists, Android keeps its sound and vibration, so edits here apply
             // only where the channel was not created before.
             manager.createNotificationChannel(orderChannel);
             // Silent channel.
-            NotificationChannels.ensureApi();
-            NotificationChannel silentChannel = NotificationChannels.silentChannel(context.getString(2131755075));
-            NotificationChannels.disableSound(silentChannel);
+            NotificationChannels.doNothing();
+            NotificationChannel silentChannel = NotificationChannels.createOrdersSilentChannel(context.getString(2131755075));
+            NotificationChannels.silenceChannel(silentChannel);
             NotificationChannels.disableVibration(silentChannel);
             manager.createNotificationChannel(silentChannel);
             // Quiet tracking channel.
-            NotificationChannels.ensureApi();
-            NotificationChannel trackingChannel = NotificationChannels.trackingChannel(context.getString(2131755076));
+            NotificationChannels.doNothing();
+            NotificationChannel trackingChannel = NotificationChannels.createTrackingChannel(context.getString(2131755076));
             trackingChannel.setDescription(context.getString(2131755077));
             NotificationChannels.hideBadge(trackingChannel);
             manager.createNotificationChannel(trackingChannel);
@@ -121,7 +121,7 @@ public final class CourierApp extends Application {
         cfg.setOsmdroidBasePath(new java.io.File(getCacheDir(), "osmdroid"));
         cfg.setOsmdroidTileCache(new java.io.File(getCacheDir(), "osmdroid/tiles"));
         // Background sync is queued only for a signed-in user; otherwise nothing is scheduled.
-        if (getComponent().settings.isLoggedIn()) SyncScheduler.schedule(this);
+        if (getComponent().prefs.isLoggedIn()) SyncScheduler.schedule(this);
         // Listen for default network changes; a failed registration is ignored.
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);
         try { cm.registerDefaultNetworkCallback(new NetworkCallback(0, this)); } catch (Exception ignored) {}

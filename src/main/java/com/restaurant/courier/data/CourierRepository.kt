@@ -35,10 +35,10 @@ import java.util.TimeZone
 import java.util.UUID
 
 class CourierRepository(private val context: Context) {
-    private val prefs = DynamicHolder(context)
+    @JvmField val prefs = DynamicHolder(context)
     private val api = CourierApi(prefs)
-    private val pendingQueue = PendingQueue(context)
-    private val notifier = NotificationHelper(context, prefs)
+    val pendingQueue = PendingQueue(context)
+    val notifier = NotificationHelper(context, prefs)
     /**
      * SupervisorJob keeps one failed launch from cancelling the other work in this scope.
      */
@@ -172,7 +172,7 @@ class CourierRepository(private val context: Context) {
         // flows and the cache.
         trackingJob.withLock {
             try {
-                val response = api.fetchOrders()
+                val response = api.getOrders()
                 // The server list is overlaid with events that have not been sent yet. Without
                 // this, a refresh would briefly undo actions the courier has already taken.
                 val pending = synchronized(pendingQueue) { pendingQueue.state.events }
@@ -204,7 +204,7 @@ class CourierRepository(private val context: Context) {
     suspend fun refreshConfig() {
         if (!prefs.isLoggedIn()) return
         try {
-            saveConfig(api.fetchConfig())
+            saveConfig(api.getConfig())
         } catch (error: OrderApiException) {
             if (error.isUnauthorized) handleSessionExpired()
         } catch (_: ApiTransportException) {
@@ -219,7 +219,7 @@ class CourierRepository(private val context: Context) {
         val events = synchronized(pendingQueue) { pendingQueue.state.events }
         events.forEach { event ->
             try {
-                api.sendEvent(event)
+                api.postEvent(event)
                 pendingQueue.remove(event.eventId)
                 event.photoPath?.let { File(it).delete() }
             } catch (error: OrderApiException) {
@@ -245,7 +245,7 @@ class CourierRepository(private val context: Context) {
             val batch = synchronized(pendingQueue) { pendingQueue.state.points.take(100) }
             if (batch.isEmpty()) break
             try {
-                api.sendPoints(locationUrl, batch)
+                api.postLocations(locationUrl, batch)
                 pendingQueue.removePoints(batch.map { it.pointId }.toSet())
                 TrackingStates.timestampFlow.value = System.currentTimeMillis()
                 busyState.value = false
@@ -270,9 +270,9 @@ class CourierRepository(private val context: Context) {
         fun applyPendingEvents(order: OrderDto, events: List<PendingEvent>): OrderDto? {
             var updated = order
             for (event in events) when (event.action) {
-                "accepted" -> if (updated.step == "assigned") updated = updated.copy(step = "accepted")
-                "on_the_way" -> updated = updated.copy(step = "on_the_way", statusLabel = "out_for_delivery")
-                "picked_up" -> updated = updated.copy(step = "picked_up", statusLabel = "out_for_delivery")
+                "accepted" -> if (updated.step == "assigned") updated = OrderDto.copy(updated, null, null, false, "accepted", 0x2c)
+                "on_the_way" -> updated = OrderDto.copy(updated, null, "out_for_delivery", false, "on_the_way", 0x24)
+                "picked_up" -> updated = OrderDto.copy(updated, null, "out_for_delivery", false, "picked_up", 0x24)
                 "delivered", "failed" -> return null
             }
             return updated
@@ -306,7 +306,7 @@ class CourierRepository(private val context: Context) {
         ordersState.value = emptyList()
         offersState.value = emptyList()
         onlineState.value = false
-        pointsState.value = null
+        pendingMessageState.value = null
         loggedInState.value = true
         SyncWorker.schedule(context)
     }
@@ -348,15 +348,15 @@ class CourierRepository(private val context: Context) {
         // The timestamp is built in UTC, and Calendar months start at 0, hence the +1.
         val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         val event = PendingEvent(
-            eventId = eventId,
-            orderId = order.orderId,
-            action = action,
-            note = note,
-            reason = reason,
-            codAmount = codAmount,
-            latitude = location?.latitude,
-            longitude = location?.longitude,
-            at = String.format(
+            eventId,
+            order.orderId,
+            action,
+            note,
+            reason,
+            codAmount,
+            location?.latitude,
+            location?.longitude,
+            String.format(
                 Locale.US,
                 "%04d-%02d-%02dT%02d:%02d:%02dZ",
                 calendar.get(Calendar.YEAR),
@@ -366,13 +366,13 @@ class CourierRepository(private val context: Context) {
                 calendar.get(Calendar.MINUTE),
                 calendar.get(Calendar.SECOND)
             ),
-            photoPath = photoPath
+            photoPath
         )
         // The event is persisted before the UI update and the network attempt, so it survives the
         // process being killed.
         synchronized(pendingQueue) {
             val current = pendingQueue.state
-            pendingQueue.state = current.copy(events = current.events + event)
+            pendingQueue.state = PendingFile(current.events + event, current.points)
             pendingQueue.save()
         }
         val pending = synchronized(pendingQueue) { pendingQueue.state.events }
@@ -385,13 +385,13 @@ class CourierRepository(private val context: Context) {
     }
 
     suspend fun refreshCourier(online: Boolean) {
-        courierState.value = api.fetchCourier(online)
+        courierState.value = api.setAvailability(online)
         // Tracking is started when going online. It is not stopped here when going offline.
         if (online) TrackingService.start(context)
     }
 
     suspend fun fetchNotices(): NoticesResponse? = try {
-        api.fetchNotices().also { retryCountState.value = it.unread }
+        api.getNotices().also { retryCountState.value = it.unread }
     } catch (_: Exception) {
         null
     }
@@ -431,7 +431,7 @@ class CourierRepository(private val context: Context) {
         configState.value = null
         courierState.value = null
         loggedInState.value = false
-        pointsState.value = message
+        pendingMessageState.value = message
         // Cancelling the unique work stops background syncs once no session remains.
         WorkManager.getInstance(context).cancelUniqueWork("courier-sync")
     }

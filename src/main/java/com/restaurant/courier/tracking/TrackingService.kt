@@ -66,18 +66,18 @@ public class TrackingService : Service() {
     var loopJob: Job? = null
 
     lateinit var locationManager: LocationManager
-    var mode: TrackingMode = TrackingMode.IDLE
+    @JvmField var mode: TrackingMode = TrackingMode.IDLE
     /**
      * True only while locationListener is registered. applyMode and onDestroy check it before
      * calling removeUpdates.
      */
     var listening = false
-    var lastLocation: Location? = null
+    @JvmField var lastLocation: Location? = null
     /**
      * Read by currentMode, where zero means no movement has been recorded and always yields IDLE.
      */
-    var lastMoveTime = 0L
-    var lastSyncTime = 0L
+    @JvmField var lastMoveTime = 0L
+    @JvmField var lastSyncTime = 0L
 
     val locationListener = LocationUpdateListener(this)
 
@@ -180,6 +180,10 @@ public class TrackingService : Service() {
             ContextCompat.startForegroundService(context, Intent(context, TrackingService::class.java))
         }
 
+        fun start(context: Context) = app.location.TrackingController.startTracking(context)
+
+        fun stop(context: Context) = app.location.TrackingController.stopTracking(context)
+
         /**
          * Repeats until the scope is cancelled or the courier is found off work. An exception in
          * any pass is swallowed, and the wait still runs, so one failed sync never ends the loop.
@@ -188,7 +192,7 @@ public class TrackingService : Service() {
             while (service.scope.isActive) {
                 try {
                     // ۱. همگام‌سازی سفارش‌ها و ارسال رویدادهای در صف
-                    service.repo.syncOrders(silent = true)
+                    service.repo.syncOrders(notify = false)
                     service.repo.flushPendingEvents()
 
                     val courier = service.repo.courierFlow.value

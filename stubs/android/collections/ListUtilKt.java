@@ -1,0 +1,8 @@
+// Alias of kotlin.collections.CollectionsKt.listOf(vararg elements).
+package collections;
+
+import java.util.List;
+
+public final class ListUtilKt {
+    public static <T> List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

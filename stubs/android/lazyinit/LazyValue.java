@@ -1,0 +1,5 @@
+// Alias of kotlin.Lazy.
+package lazyinit;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}
