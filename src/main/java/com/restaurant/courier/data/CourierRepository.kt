@@ -36,7 +36,7 @@ import java.util.UUID
 
 class CourierRepository(private val context: Context) {
     @JvmField val prefs = DynamicHolder(context)
-    private val api = CourierApi(prefs)
+    val api = CourierApi(prefs)
     val pendingQueue = PendingQueue(context)
     val notifier = NotificationHelper(context, prefs)
     /**
