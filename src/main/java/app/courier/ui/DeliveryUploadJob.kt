@@ -20,7 +20,7 @@ class DeliveryUploadJob(
         val cashCollected = if (status == "delivered") { val parsedCash = (cashCollectedInput.value ?: target.cashDue.toString()).toLongOrNull(); parsedCash ?: 0L } else 0L
         // A proof photo is attached only for deliveries.
         val evidencePhoto = proofPhotoPath.value?.takeIf { status == "delivered" }?.let { File(it) }
-        repository.recordOrderEvent(target, status, cashCollected = cashCollected, proofPhoto = evidencePhoto)
+        repository.recordOrderEvent(target, status, codAmount = cashCollected, photoFile = evidencePhoto)
         // Clearing the path stops a later run from reusing the photo; other statuses keep it and
         // skip onDone.
         if (status == "delivered") { proofPhotoPath.value = null; onDone() }

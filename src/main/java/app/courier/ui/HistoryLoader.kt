@@ -8,7 +8,7 @@ internal class HistoryLoader(private val repository: CourierRepository, private 
         try {
             // Offset 0 replaces the whole list and count; on failure both keep their previous
             // values.
-            val response = repository.api.fetchHistory(offset = 0)
+            val response = repository.api.getHistory(offset = 0)
             itemsData.value = response.orders
             totalData.value = response.count
         } catch (e: Exception) {

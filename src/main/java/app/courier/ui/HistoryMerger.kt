@@ -10,7 +10,7 @@ internal class HistoryMerger(private val repository: CourierRepository, private 
             val current = mergedListData.value
             // The offset is the current list size, so the next page is appended; on failure the
             // list is unchanged.
-            val response = repository.api.fetchHistory(offset = mergedListData.value.size)
+            val response = repository.api.getHistory(offset = mergedListData.value.size)
             mergedListData.value = current + response.orders
         } catch (e: Exception) {
         }

@@ -15,5 +15,5 @@ class LoadEarningsJob(
     private val date: MutableState<String?>
 ): suspend (CoroutineScope) -> Unit {
     // Clears the previous result, then raises the failure flag if loading throws
-    override suspend fun invoke(scope: CoroutineScope) { earnings.value = null; failed.value = false; try { earnings.value = repository.api.earnings(date.value as String) } catch (e: Exception) { failed.value = true } }
+    override suspend fun invoke(scope: CoroutineScope) { earnings.value = null; failed.value = false; try { earnings.value = repository.api.getEarnings(date.value as String) } catch (e: Exception) { failed.value = true } }
 }

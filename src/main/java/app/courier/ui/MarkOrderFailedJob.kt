@@ -14,5 +14,5 @@ class MarkOrderFailedJob(
     /**
      * onDone runs only after recordOrderEvent returns; if that throws, onDone is skipped.
      */
-    override suspend fun invoke(scope: CoroutineScope) { repository.recordOrderEvent(target, "failed", failureCode = reason, failureNote = failureNote); onDone() }
+    override suspend fun invoke(scope: CoroutineScope) { repository.recordOrderEvent(target, "failed", reason = reason, note = failureNote); onDone() }
 }

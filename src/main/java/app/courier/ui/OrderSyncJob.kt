@@ -11,6 +11,6 @@ class OrderSyncJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Pending events are flushed before the non-forced sync, and onError receives orderId once
         // both calls return.
-        repository.flushPendingEvents(); repository.syncOrders(force = false); onError(orderId)
+        repository.flushPendingEvents(); repository.syncOrders(notify = false); onError(orderId)
     }
 }

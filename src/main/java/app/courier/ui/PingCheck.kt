@@ -18,7 +18,7 @@ class PingCheck(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
-        try { error.value = repository.api.ping(repository.prefs.requireToken(), "1.0.2") } catch (e: Exception) { onError(errorMessage) }
+        try { error.value = repository.api.ping(repository.prefs.server, "1.0.2") } catch (e: Exception) { onError(errorMessage) }
         loading.value = false
     }
 }

@@ -18,6 +18,4 @@ interface AppPrefs {
     val token: String get() = secureSettings.getString("token", "").orEmpty()
 
     fun isOnShift(): Boolean = settings.getBoolean("onShift", false)
-
-    fun requireToken(): String = token.ifBlank { throw IllegalStateException("not signed in") }
 }

@@ -3,7 +3,9 @@ package com.restaurant.courier.data
 import android.Manifest
 import android.app.Application
 import android.app.NotificationManager
+import androidx.compose.runtime.mutableStateOf
 import androidx.work.Configuration
+import app.courier.ui.PingCheck
 import androidx.work.WorkManager
 import com.restaurant.courier.R
 import java.io.File
@@ -107,7 +109,9 @@ class CourierRepositoryTest {
         repo.markNoticesRead()
         assertEquals(0, repo.retryCountFlow.value)
         assertTrue(server.notices().all { it["read"] == JsonPrimitive(true) })
-        assertEquals("1.1.0", repo.api.ping(repo.prefs.server, "1.0.2").latestVersion)
+        val ping = mutableStateOf<PingDto?>(null)
+        PingCheck(repo, { throw AssertionError(it) }, "failed", mutableStateOf(false), ping).invoke(this)
+        assertEquals("1.1.0", ping.value?.latestVersion)
         val token = repo.prefs.token
         repo.logout(true)
         assertTrue(token in server.revokedTokens())
