@@ -22,6 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,13 +96,17 @@ class BackgroundJobsTest {
     }
 
     @Test
-    fun gpsFixIsQueuedAndUploaded() {
+    fun gpsFixIsQueuedAndUploadedWhenTheNetworkReturns() {
         repo.prefs.setOnShift(true)
+        val syncs = { server.requestLog.count { it == "GET /api/courier/orders/" } }
+        val before = syncs()
         TrackingService.start(app)
-        phone.settle().gps(35.7, 51.4, speed = 3f)
+        // The service loop's first pass (sync, then flush of the empty queue) is over before the fix comes.
+        phone.settle().waitFor(5.0) { syncs() > before }.gps(35.7, 51.4, speed = 3f)
         assertTrue(phone.runningServices().single() is TrackingService)
         assertEquals(1, repo.pendingQueue.state.points.size)
-        runBlocking { repo.flushPendingEvents() }
+        // CourierApp's network callback sends the queue.
+        phone.network(true).waitFor(5.0) { server.points().isNotEmpty() }
         assertEquals(35.7, server.points().single()["lat"]!!.jsonPrimitive.content.toDouble(), 1e-6)
         assertTrue(repo.pendingQueue.state.points.isEmpty())
     }
@@ -113,5 +118,20 @@ class BackgroundJobsTest {
         assertTrue(phone.runningServices().single() is TrackingService)
         assertTrue(TrackingStates.enabledFlow.value)
         assertTrue(syncWork().any { !it.state.isFinished })
+    }
+
+    @Test
+    fun stopActionEndsShiftAndBootThenStartsNothing() {
+        repo.prefs.setOnShift(true)
+        TrackingService.start(app)
+        val service = phone.settle().runningServices().single()
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals(app.getString(R.string.tracking_stop), notification.actions.single().title)
+        notification.actions.single().actionIntent.send()
+        assertTrue(phone.settle().runningServices().isEmpty())
+        assertFalse(repo.prefs.isOnShift())
+        assertFalse(TrackingStates.enabledFlow.value)
+        phone.reboot()
+        assertTrue(phone.runningServices().isEmpty())
     }
 }
