@@ -6,6 +6,10 @@ public class j {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -23,6 +23,6 @@ public final class TrackingContinuation extends SuspendStep {
         // The sign bit is set on every resume before re-entering runLoop; result holds the value
         // the suspended step completed with.
         this.label |= Integer.MIN_VALUE;
-        return TrackingService.runLoop(this.service, this);
+        return TrackingService.Companion.runLoop(this.service, this);
     }
 }

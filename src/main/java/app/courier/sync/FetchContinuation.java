@@ -25,7 +25,7 @@ public final class FetchContinuation extends T4.c_2 {
         // Setting the sign bit tells fetch that it is resuming with this frame rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
-        Object result = this.repository.fetch(null, false, this);
+        Object result = this.repository.respondToOffer(null, false, this);
         if (result == S4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

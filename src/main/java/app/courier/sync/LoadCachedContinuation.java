@@ -29,6 +29,6 @@ public final class LoadCachedContinuation extends T4.c_2 {
         // The sign bit marks a resume. The saved state and serializer carry loadCached's locals
         // across suspensions.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadCached(this);
+        return this.repository.getNotices(this);
     }
 }

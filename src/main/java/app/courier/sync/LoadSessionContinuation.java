@@ -25,6 +25,6 @@ public final class LoadSessionContinuation extends T4.c_2 {
         // The sign bit marks a resume. The saved repository field carries state across
         // suspensions.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadSession(false, this);
+        return this.repository.logout(false, this);
     }
 }

@@ -27,6 +27,6 @@ public final class LoadStatusContinuation extends T4.c_2 {
         // The sign bit marks a resume. The fields above carry loadStatus's state across
         // suspensions.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadStatus(false, this);
+        return this.repository.refreshCourier(false, this);
     }
 }

@@ -31,6 +31,6 @@ public final class OrderRepoStateD extends ContinuationFrame {
         // postRequest is re-entered with null and this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.postRequest(null, this);
+        repository.postEvent(null, this);
     }
 }

@@ -31,6 +31,6 @@ public final class OrderRepoStateE extends ContinuationFrame {
         // fetchById is re-entered with 0 and this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.fetchById(0, this);
+        repository.getOrder(0, this);
     }
 }

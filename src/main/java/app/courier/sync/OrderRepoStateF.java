@@ -31,6 +31,6 @@ public final class OrderRepoStateF extends ContinuationFrame {
         // fetchList is re-entered with this frame alone.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.fetchList(this);
+        repository.getZones(this);
     }
 }

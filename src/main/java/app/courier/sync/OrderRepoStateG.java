@@ -31,6 +31,6 @@ public final class OrderRepoStateG extends ContinuationFrame {
         // fetchDetails is re-entered with 0 and this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.fetchDetails(0, this);
+        repository.getHistory(0, this);
     }
 }

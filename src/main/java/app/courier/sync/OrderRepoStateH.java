@@ -31,6 +31,6 @@ public final class OrderRepoStateH extends ContinuationFrame {
         // fetchCurrent is re-entered with this frame alone.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.fetchCurrent(this);
+        repository.getOrders(this);
     }
 }

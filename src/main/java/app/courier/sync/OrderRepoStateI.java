@@ -31,6 +31,6 @@ public final class OrderRepoStateI extends ContinuationFrame {
         // re-entered with four nulls and this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.submitForm(null, null, null, null, this);
+        repository.pair(null, null, null, null, this);
     }
 }

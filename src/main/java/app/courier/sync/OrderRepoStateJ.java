@@ -31,6 +31,6 @@ public final class OrderRepoStateJ extends ContinuationFrame {
         // re-entered with two nulls and this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.sendUpdate(null, null, this);
+        repository.ping(null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class OrderRepoStateK extends ContinuationFrame {
         // Sets only the sign bit; lower bits stay unchanged before authorize is re-entered with
         // two nulls and this frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.authorize(null, null, this);
+        return this.repository.postLocations(null, null, this);
     }
 }

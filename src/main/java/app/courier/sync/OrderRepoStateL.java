@@ -31,6 +31,6 @@ public final class OrderRepoStateL extends ContinuationFrame {
         // re-entered with 0, false and this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.updateState(0, false, this);
+        repository.respondToOffer(0, false, this);
     }
 }

@@ -31,6 +31,6 @@ public final class OrderRepoStateM extends ContinuationFrame {
         // re-entered with false and this frame.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.setAvailable(false, this);
+        repository.setAvailability(false, this);
     }
 }

@@ -31,6 +31,6 @@ public final class OrderRepoStateN extends ContinuationFrame {
         // re-entered with this frame alone.
         this.labelBits |= Integer.MIN_VALUE;
         return
-        repository.fetchProfile(this);
+        repository.getConfig(this);
     }
 }

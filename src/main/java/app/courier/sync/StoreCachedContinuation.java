@@ -29,6 +29,6 @@ public final class StoreCachedContinuation extends T4.c_2 {
         // The sign bit marks a resume. The saved state and serializer carry storeCached's locals
         // across suspensions.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.storeCached(null, this);
+        return this.repository.getEarnings(null, this);
     }
 }

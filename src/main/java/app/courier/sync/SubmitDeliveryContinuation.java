@@ -38,6 +38,6 @@ public final class SubmitDeliveryContinuation extends T4.c_2 {
         // The sign bit marks a resume. The fields above keep submitDelivery's locals across each
         // suspension.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submitDelivery(null, null, null, null, 0L, null, this);
+        return this.repository.recordOrderEvent(null, null, null, null, 0L, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class TrackingRepoStateX extends ContinuationFrame {
     public String savedText;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.repository.login(null, null, this);

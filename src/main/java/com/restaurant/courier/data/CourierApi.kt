@@ -22,9 +22,9 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class CourierApi(private val prefs: AppPrefs) {
+class CourierApi(@JvmField val prefs: AppPrefs) {
 
-    private val client = OkHttpClient.Builder()
+    @JvmField val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
@@ -35,7 +35,7 @@ class CourierApi(private val prefs: AppPrefs) {
      * Unknown response fields are skipped, so extra server keys don't break decoding.
      */
     val json = Json { ignoreUnknownKeys = true }
-    private val jsonMedia = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMedia = "application/json; charset=utf-8".toMediaType()
 
     suspend fun request(
         method: String,
@@ -67,7 +67,7 @@ class CourierApi(private val prefs: AppPrefs) {
      * a generic message. The code and message are each kept separately when only one of them is
      * null.
      */
-    private fun parseError(code: Int, text: String): OrderApiException {
+    fun parseError(code: Int, text: String): OrderApiException {
         var apiCode = "http_$code"
         var message = "خطای سرور ($code)"
         try {

@@ -34,7 +34,7 @@ import java.util.Locale
 import java.util.TimeZone
 import java.util.UUID
 
-class CourierRepository(private val context: Context) {
+class CourierRepository(@JvmField val context: Context) {
     @JvmField val prefs = DynamicHolder(context)
     val api = CourierApi(prefs)
     val pendingQueue = PendingQueue(context)
@@ -279,7 +279,6 @@ class CourierRepository(private val context: Context) {
         }
     }
 
-    @Throws(IOException::class)
     suspend fun login(rawServer: String, rawCode: String) {
         val server = rawServer.toLatinDigits().trim().trimEnd('/')
             .let { if (it.isNotEmpty() && !it.startsWith("http://") && !it.startsWith("https://")) "https://$it" else it }
@@ -311,6 +310,7 @@ class CourierRepository(private val context: Context) {
         SyncWorker.schedule(context)
     }
 
+    @JvmName("respondToOffer")
     suspend fun respondToOffer(offer: OfferDto, accepting: Boolean): Result<Unit> {
         return try {
             api.respondToOffer(offer.offerId, accepting)
