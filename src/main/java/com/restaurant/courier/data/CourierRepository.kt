@@ -72,6 +72,9 @@ class CourierRepository(private val context: Context) {
     val messagesFlow = messages.asSharedFlow()
     private val pendingMessageState = MutableStateFlow<String?>(null)
     val pendingMessageFlow = pendingMessageState.asStateFlow()
+    /** A scanned (server, code) waiting for the pair screen; set by the scan route, cleared when the form takes it. */
+    @JvmField val pairingRequestState = MutableStateFlow<Pair<String, String>?>(null)
+    val navigationEvents = pairingRequestState.asStateFlow()
 
     /**
      * A blank or unreadable stored config yields null instead of failing construction.

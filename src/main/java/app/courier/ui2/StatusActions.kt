@@ -1,0 +1,46 @@
+package app.courier.ui2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.restaurant.courier.R
+
+/** The first-run onboarding route: what the app needs during a shift, then Start. */
+object StatusActions {
+    @JvmStatic
+    @Composable
+    fun Content(onDone: () -> Unit) {
+        Column(
+            Modifier.fillMaxSize().statusBarsPadding().verticalScroll(rememberScrollState()).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            Text(stringResource(R.string.onboarding_title), style = MaterialTheme.typography.headlineSmall)
+            Text(stringResource(R.string.onboarding_location), style = MaterialTheme.typography.bodyLarge)
+            Text(stringResource(R.string.onboarding_notifications), style = MaterialTheme.typography.bodyLarge)
+            Text(stringResource(R.string.onboarding_battery), style = MaterialTheme.typography.bodyLarge)
+            ActionButtonsRow(onDone)
+        }
+    }
+
+    /** The onboarding's button row. */
+    @JvmStatic
+    @Composable
+    fun ActionButtonsRow(onStart: () -> Unit) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            Button(onClick = onStart) { Text(stringResource(R.string.onboarding_start)) }
+        }
+    }
+}
