@@ -1,0 +1,86 @@
+package app.courier.ui2
+
+import android.Manifest
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import app.courier.delivery.LocalRepository
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.restaurant.courier.CourierApp
+import com.restaurant.courier.R
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.host.Phone
+import stubs.server.CourierServer
+
+/** J4 and J5: the pair and scan screens on the phone stand-in, against the server stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class StartScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as CourierApp
+    private val server = CourierServer(File("../stubs/server/seed.json")).apply { start(0) }
+    private val phone = Phone(ComponentActivity::class.java).boot()
+    private val config = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
+    init { WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor), true)) }
+    private fun text(id: Int) = phone.activity.getString(id)
+
+    @After
+    fun tearDown() {
+        System.clearProperty("host.camera.image")
+        WorkManagerImpl.getInstance(app)!!.workDatabase.close()
+        server.stop()
+    }
+
+    @Test
+    fun pairScreenShowsEmptyAndWrongCodeMessagesThenPairs() {
+        var paired = false
+        (phone.activity as ComponentActivity).setContent {
+            CompositionLocalProvider(LocalRepository provides app.getComponent()) { PairScreen(onScan = {}, onPaired = { paired = true }) }
+        }
+        phone.settle().type(text(R.string.pair_server), server.baseUrl).tap(text(R.string.pair_submit))
+        assertTrue(phone.texts().toString(), phone.find(text(R.string.pair_error_empty)) != null)
+
+        phone.type(text(R.string.pair_code), "zz99zz").tap(text(R.string.pair_submit))
+        phone.waitForText("Unknown pairing code")
+        assertTrue(phone.texts().toString(), phone.find("Unknown pairing code") != null && !paired)
+
+        phone.type(text(R.string.pair_code), "kx7p2q").tap(text(R.string.pair_submit)).waitFor(10.0) { paired }
+        assertTrue(phone.texts().toString(), paired && app.getComponent().prefs.isLoggedIn())
+    }
+
+    @Test
+    fun scanScreenReadsTheQrCodeTheCameraSees() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val qr = QRCodeWriter().encode("${server.baseUrl}/pair?code=MB4R9T", BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (qr[x, y]) 0 else 0xFFFFFF)
+        val file = File.createTempFile("pairing", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        var scanned: Pair<String, String>? = null
+        (phone.activity as ComponentActivity).setContent { ScanScreen(onBack = {}, onSubmit = { s, c -> scanned = s to c }) }
+        phone.settle().camera(file).waitFor(5.0) { scanned != null }
+        assertEquals(server.baseUrl to "MB4R9T", scanned)
+    }
+
+    @Test
+    fun parseScanTakesJsonOrAnAddressWithItsCode() {
+        assertEquals("https://shop.example" to "KX7P2Q", ScannerScreens.parseScan("""{"server":"https://shop.example","code":"KX7P2Q"}"""))
+        assertEquals("http://127.0.0.1:8080" to "ZH3W8N", ScannerScreens.parseScan("http://127.0.0.1:8080/pair/?code=ZH3W8N"))
+        assertNull(ScannerScreens.parseScan("https://shop.example/menu"))
+        assertNull(ScannerScreens.parseScan("""{"server":"https://shop.example"}"""))
+        assertNull(ScannerScreens.parseScan("hello"))
+    }
+}
