@@ -47,6 +47,13 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     val opened = mutableListOf<Intent>()
     val activity: Activity get() = controller!!.get()
 
+    init {
+        // Android runs the app's androidx.startup provider (WorkManager's initializer) when its process starts.
+        if (!androidx.work.WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        }
+    }
+
     fun boot(intent: Intent? = null): Phone {
         controller = Robolectric.buildActivity(activityClass, intent).setup()
         return settle()
