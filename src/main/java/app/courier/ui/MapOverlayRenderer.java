@@ -67,7 +67,7 @@ public final class MapOverlayRenderer implements a5.c_2 {
             } catch (Exception unused) {
                 intValue = this.baseColor;
             }
-            ArrayList<List<LatLng>> arrayList = new ArrayList<>();
+            ArrayList<ArrayList<LatLng>> arrayList = new ArrayList<>();
             // One zone can produce several point lists, and each one becomes its own polygon with
             // the same colors.
             GeoUtils.collectPolygons(zoneDto.geometry, arrayList);

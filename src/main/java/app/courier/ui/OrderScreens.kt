@@ -1,3 +1,5 @@
+@file:JvmName("OrderScreens")
+
 package app.courier.ui
 
 import android.Manifest
@@ -45,6 +47,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.restaurant.courier.R
 import com.restaurant.courier.data.MapDto
 import com.restaurant.courier.data.OrderDto
+import com.restaurant.courier.data.ZoneDto
 import components.AppCard
 import components.OrderActionButton
 import components.OrderContactButton
@@ -67,7 +70,7 @@ fun MapScreen(onOpenOrder: (OrderDto) -> Unit) {
     val orders by repo.ordersFlow.collectState()
     val config by repo.configFlow.collectState()
     val liveLocation by TrackingStates.locationFlow.collectState()
-    val lastKnownLoc = remember { mutableStateOf<List<OrderDto>>(emptyList()) }
+    val lastKnownLoc = remember { mutableStateOf<List<ZoneDto>>(emptyList()) }
     val lastKnownPoint = remember { mutableStateOf<GeoPoint?>(null) }
 
     // Runs once when the screen enters composition and fills both snapshot states that the map and
@@ -82,7 +85,7 @@ fun MapScreen(onOpenOrder: (OrderDto) -> Unit) {
     // Theme colours are resolved here because the update lambda below is not composable and cannot
     // read MaterialTheme. osmdroid takes plain ARGB ints.
     val primaryColor = MaterialTheme.colorScheme.primary.toArgb()
-    val accentColor = AppColors.accent.toArgb()
+    val accentColor = MaterialTheme.colorScheme.secondary.toArgb()
     var selectedOrderId by remember { mutableStateOf<Int?>(null) }
     val mapViewState = remember { mutableStateOf<MapView?>(null) }
     val owner = LocalLifecycleOwner.current
@@ -121,7 +124,7 @@ fun MapScreen(onOpenOrder: (OrderDto) -> Unit) {
                     .padding(6.dp)
                     .background(MaterialTheme.colorScheme.surface.copy(alpha = 0.8f), RectangleShape)
                     .padding(horizontal = 6.dp, vertical = 2.dp),
-                color = AppColors.muted,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
         }
@@ -181,7 +184,7 @@ fun OrderPopup(order: OrderDto, onDetail: (OrderDto) -> Unit) {
         }
         Text(
             text = order.fullAddress,
-            color = AppColors.muted,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
             maxLines = 2,
             style = MaterialTheme.typography.bodyMedium,
         )

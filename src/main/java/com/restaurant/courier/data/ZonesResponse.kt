@@ -7,10 +7,13 @@ import kotlinx.serialization.json.JsonElement
 @Serializable
 data class ZonesResponse(val zones: List<DeliveryZone> = emptyList())
 
+/** One zone; the map code (MapOverlayRenderer) names it ZoneDto, the API DeliveryZone. */
 @Serializable
-data class DeliveryZone(
+data class ZoneDto(
     val id: Int = 0,
     val name: String = "",
-    val color: String = "",
-    val geometry: JsonElement? = null,
+    @JvmField val color: String = "",
+    @JvmField val geometry: JsonElement? = null,
 )
+
+typealias DeliveryZone = ZoneDto
