@@ -88,7 +88,9 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val views = (field.get(instance) as List<View>).toList()
-        return views.mapNotNull { composeRoot(it) }
+        // Only this activity's windows (its own, its dialogs and popups), not those left by an earlier one.
+        val token = controller?.get()?.window?.decorView?.applicationWindowToken
+        return views.filter { it.applicationWindowToken === token }.mapNotNull { composeRoot(it) }
     }
 
     private fun composeRoot(v: View): ViewRootForTest? {
