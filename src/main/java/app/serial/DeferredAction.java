@@ -24,9 +24,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s0.V_2;
 
-import settings.LockSettingsModel;
+import app.courier.delivery.AppSettings;
 
-import store.PrefsStore;
+import app.core.DynamicHolder;
 
 import z5.P_2;
 
@@ -119,27 +119,27 @@ public final class DeferredAction implements a5.a_2 {
                 ((a5.c_2) this.owner).h(text);
                 return Unit.INSTANCE;
             case 3:
-                PrefsStore prefsStore = ((CourierRepository) this.owner).prefsStore;
+                DynamicHolder prefsStore = ((CourierRepository) this.owner).prefs;
                 // Removes the PIN salt and hash from the secure store, then turns off the lock and
                 // biometric flags in the plain store.
-                SharedPreferences.Editor pinEditor = ((SharedPreferences) prefsStore.securePrefs).edit();
+                SharedPreferences.Editor pinEditor = ((SharedPreferences) prefsStore.second).edit();
                 pinEditor.remove("pinSalt");
                 pinEditor.remove("pinHash");
                 pinEditor.apply();
-                SharedPreferences prefs = (SharedPreferences) prefsStore.prefs;
+                SharedPreferences prefs = (SharedPreferences) prefsStore.first;
                 SharedPreferences.Editor lockEditor = prefs.edit();
                 lockEditor.putBoolean("lockEnabled", false);
                 lockEditor.apply();
                 SharedPreferences.Editor biometricEditor = prefs.edit();
                 biometricEditor.putBoolean("biometric", false);
                 biometricEditor.apply();
-                LockSettingsModel lockSettings = (LockSettingsModel) this.payload;
-                PrefsStore settingsStore = lockSettings.prefsStore;
+                AppSettings lockSettings = (AppSettings) this.payload;
+                DynamicHolder settingsStore = lockSettings.preferences;
                 // apply updates the in-memory values at once, so these reads already see false and
                 // the model matches the stored state.
-                Boolean lockEnabled = ((SharedPreferences) settingsStore.prefs).getBoolean("lockEnabled", false);
+                Boolean lockEnabled = ((SharedPreferences) settingsStore.first).getBoolean("lockEnabled", false);
                 lockSettings.lockEnabled.setValue(lockEnabled);
-                Boolean biometric = ((SharedPreferences) settingsStore.prefs).getBoolean("biometric", false);
+                Boolean biometric = ((SharedPreferences) settingsStore.first).getBoolean("biometric", false);
                 lockSettings.biometricEnabled.setValue(biometric);
                 return Unit.INSTANCE;
             case 4:

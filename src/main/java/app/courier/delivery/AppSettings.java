@@ -24,20 +24,20 @@ public final class AppSettings {
     public AppSettings(DynamicHolder prefs) {
         b5.j.f(prefs, "prefs");
         this.preferences = prefs;
-        SharedPreferences sharedPreferences = (SharedPreferences) prefs.value;
+        SharedPreferences sharedPreferences = (SharedPreferences) prefs.first;
         String theme = sharedPreferences.getString("theme", "system");
         // The fallback repeats the getString default, so the state never holds null.
         String themeValue = theme != null ? theme : "system";
         P_2 policy = P_2.T;
-        this.themeSetting = s0.d_2.M(themeValue, policy);
+        this.themeSetting = (d0_2) s0.d_2.M(themeValue, policy);
         String language = sharedPreferences.getString("lang", "fa");
-        this.languageSetting = s0.d_2.M(language != null ? language : "fa", policy);
-        this.soundEnabled = s0.d_2.M(sharedPreferences.getBoolean("sound", true), policy);
-        this.vibrationEnabled = s0.d_2.M(sharedPreferences.getBoolean("vibrate", true), policy);
+        this.languageSetting = (d0_2) s0.d_2.M(language != null ? language : "fa", policy);
+        this.soundEnabled = (d0_2) s0.d_2.M(sharedPreferences.getBoolean("sound", true), policy);
+        this.vibrationEnabled = (d0_2) s0.d_2.M(sharedPreferences.getBoolean("vibrate", true), policy);
         String mapApp = sharedPreferences.getString("mapApp", "ask");
-        this.mapAppSetting = s0.d_2.M(mapApp != null ? mapApp : "ask", policy);
-        this.lockEnabled = s0.d_2.M(sharedPreferences.getBoolean("lockEnabled", false), policy);
-        this.biometricEnabled = s0.d_2.M(sharedPreferences.getBoolean("biometric", false), policy);
+        this.mapAppSetting = (d0_2) s0.d_2.M(mapApp != null ? mapApp : "ask", policy);
+        this.lockEnabled = (d0_2) s0.d_2.M(sharedPreferences.getBoolean("lockEnabled", false), policy);
+        this.biometricEnabled = (d0_2) s0.d_2.M(sharedPreferences.getBoolean("biometric", false), policy);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AppSettings {
      */
     public final void setMapApp(String value) {
         b5.j.f(value, "v");
-        SharedPreferences.Editor editor = ((SharedPreferences) this.preferences.value).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) this.preferences.first).edit();
         editor.putString("mapApp", value);
         editor.apply();
         this.mapAppSetting.setValue(value);

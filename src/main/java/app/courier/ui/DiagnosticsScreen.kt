@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.courier.ui2.ActionButton
 import app.courier.ui2.ListActions
 import app.maps.GeoUtils
+import startup.ComponentInitializer
 import com.restaurant.courier.data.CourierRepository
 import ui.theme.LocalAppColors
 import java.util.Locale

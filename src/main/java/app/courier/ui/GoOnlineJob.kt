@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class GoOnlineJob(
     private val repository: CourierRepository
 ): suspend (CoroutineScope) -> Unit {
+    constructor(repository: CourierRepository, completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
     /**
      * The scope is not used; the whole run is logout(true).
      */

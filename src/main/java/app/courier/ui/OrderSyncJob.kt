@@ -8,6 +8,8 @@ class OrderSyncJob(
     private val onError: (String) -> Unit,
     private val orderId: String
 ): suspend (CoroutineScope) -> Unit {
+    constructor(repository: CourierRepository, onError: (String) -> Any?, orderId: String, completion: kotlin.coroutines.Continuation<*>?) : this(repository, { onError(it) }, orderId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Pending events are flushed before the non-forced sync, and onError receives orderId once
         // both calls return.

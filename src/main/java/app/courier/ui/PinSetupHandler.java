@@ -44,7 +44,7 @@ public final class PinSetupHandler implements a5.c_2 {
                     byte[] saltBytes = new byte[12];
                     new SecureRandom().nextBytes(saltBytes);
                     String salt = O4.k_2.s(saltBytes, new A5.j(5));
-                    SharedPreferences.Editor editor = ((SharedPreferences) preference.state).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) preference.second).edit();
                     editor.putString("pinSalt", salt);
                     // The hash input is the salt followed by the PIN. Any check must concatenate
                     // in the same order.
@@ -53,16 +53,16 @@ public final class PinSetupHandler implements a5.c_2 {
                     // The lock flag goes to preference.value, while salt and hash go to
                     // preference.state. These are two separate apply() calls and are not written
                     // as one unit.
-                    SharedPreferences.Editor value = ((SharedPreferences) preference.value).edit();
+                    SharedPreferences.Editor value = ((SharedPreferences) preference.first).edit();
                     value.putBoolean("lockEnabled", true);
                     value.apply();
                     AppSettings settings = (AppSettings) this.second;
                     DynamicHolder preferences = settings.preferences;
                     // The in-memory flags are read back from the stored preferences rather than
                     // set directly.
-                    Boolean lockEnabled = ((SharedPreferences) preferences.value).getBoolean("lockEnabled", false);
+                    Boolean lockEnabled = ((SharedPreferences) preferences.first).getBoolean("lockEnabled", false);
                     settings.lockEnabled.setValue(lockEnabled);
-                    Boolean biometricEnabled = ((SharedPreferences) preferences.value).getBoolean("biometric", false);
+                    Boolean biometricEnabled = ((SharedPreferences) preferences.first).getBoolean("biometric", false);
                     settings.biometricEnabled.setValue(biometricEnabled);
                     Boolean hidden = Boolean.FALSE;
                     ((s0.V_2) this.third).setValue(hidden);

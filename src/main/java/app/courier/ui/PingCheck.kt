@@ -12,6 +12,8 @@ class PingCheck(
     private val loading: MutableState<Boolean>,
     private val error: MutableState<PingDto?>
 ): suspend (CoroutineScope) -> Unit {
+    constructor(repository: CourierRepository, onError: (String) -> Any?, errorMessage: String, loading: MutableState<Boolean>, error: MutableState<PingDto?>, completion: kotlin.coroutines.Continuation<*>?) : this(repository, { onError(it) }, errorMessage, loading, error)
+
     /**
      * Any Exception is caught and reported through onError, so loading is always reset; on
      * failure, error keeps its previous value.

@@ -29,7 +29,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     settings.getClass();
                     DynamicHolder preferences = settings.preferences;
                     preferences.getClass();
-                    SharedPreferences.Editor value = ((SharedPreferences) preferences.value).edit();
+                    SharedPreferences.Editor value = ((SharedPreferences) preferences.first).edit();
                     // The keys must match the readers; for example, "biometric" is also read by
                     // PinSetupHandler.
                     value.putString("theme", it);
@@ -43,7 +43,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     // Unboxing a null Boolean throws before anything is written.
                     boolean booleanValue = enabled;
                     AppSettings settings = this.settings;
-                    SharedPreferences.Editor value = ((SharedPreferences) settings.preferences.value).edit();
+                    SharedPreferences.Editor value = ((SharedPreferences) settings.preferences.first).edit();
                     value.putBoolean("sound", booleanValue);
                     value.apply();
                     settings.soundEnabled.setValue(enabled);
@@ -54,7 +54,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     Boolean enabled = (Boolean) obj;
                     boolean booleanValue = enabled;
                     AppSettings settings = this.settings;
-                    SharedPreferences.Editor value = ((SharedPreferences) settings.preferences.value).edit();
+                    SharedPreferences.Editor value = ((SharedPreferences) settings.preferences.first).edit();
                     value.putBoolean("vibrate", booleanValue);
                     value.apply();
                     settings.vibrationEnabled.setValue(enabled);
@@ -65,7 +65,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     Boolean enabled = (Boolean) obj;
                     boolean booleanValue = enabled;
                     AppSettings settings = this.settings;
-                    SharedPreferences.Editor value = ((SharedPreferences) settings.preferences.value).edit();
+                    SharedPreferences.Editor value = ((SharedPreferences) settings.preferences.first).edit();
                     value.putBoolean("biometric", booleanValue);
                     value.apply();
                     settings.biometricEnabled.setValue(enabled);

@@ -2,7 +2,7 @@ package com.restaurant.courier
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,7 +14,7 @@ import app.courier.ui2.CourierApp
  * The launcher activity (singleTop): hosts the root composable. An "order_id" extra, from a new
  * order's notification at start or later (onNewIntent), opens that order once the user is on main.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : FragmentActivity() { // FragmentActivity: the biometric prompt (OrderActions.requestBiometric) needs one
     private var orderId by mutableStateOf<Int?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
