@@ -10,7 +10,7 @@
  */
 package app.courier.ui;
 
-import app.courier.actions.PairAction;
+import app.serial.DeferredAction;
 import app.courier.delivery.AppSettings;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
@@ -190,7 +190,7 @@ public final class ActionButtonsContent implements a5.e_2 {
                 boolean pinChanged = composer.i(repo) | composer.i(settings);
                 Object cachedPin = composer.K();
                 if (pinChanged || cachedPin == empty) {
-                    cachedPin = new PairAction(repo, 3, settings);
+                    cachedPin = new DeferredAction(repo, 3, settings);
                     composer.e0(cachedPin);
                 }
                 a5.a_2 onChangePin = (a5.a_2) cachedPin;

@@ -9,7 +9,7 @@
  */
 package app.courier.ui;
 
-import app.courier.actions.PairAction;
+import app.serial.DeferredAction;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 import app.courier.ui2.ListActions;
@@ -151,7 +151,7 @@ public final class OrderDetailContent implements a5.e_2 {
                     boolean downloadChanged = composer.i(context) | composer.g(pingDto);
                     Object cachedDownload = composer.K();
                     if (downloadChanged || cachedDownload == empty) {
-                        cachedDownload = new PairAction(context, 4, pingDto);
+                        cachedDownload = new DeferredAction(context, 4, pingDto);
                         composer.e0(cachedDownload);
                     }
                     a5.a_2 onDownload = (a5.a_2) cachedDownload;
