@@ -1,6 +1,6 @@
 // Alias (minified name) of androidx.compose.runtime.internal.ComposableLambdaImpl (new c_2(key, block, tracked)):
 // a wrapper of the real composable lambda; invoke adapts a real Composer into the composer adapter (s0.p_2)
-// and hands on, so the block (a Java lambda class) gets the adapter.
+// and hands on, so the block (a Java lambda class) gets the adapter. It is also an a5.e_2 (f is invoke).
 package A0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import s0.p_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function2, Function3, Function4 {
+public class c_2 implements a5.e_2, Function3, Function4 {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {
@@ -20,6 +20,11 @@ public class c_2 implements Function2, Function3, Function4 {
 
     public c_2(ComposableLambda real) {
         this.real = real;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -1,8 +1,18 @@
-// Alias (minified name) of kotlin.text.StringsKt: only the members the code calls (U = trimEnd).
+// Alias (minified name) of kotlin.text.StringsKt: only the members the code calls (U = trimEnd, G = removePrefix, T = trim).
 package j5;
 
 public class j {
     public static String U(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
+    }
+
+    /** removePrefix */
+    public static String G(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** trim */
+    public static CharSequence T(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -32,6 +32,12 @@ public final class L1_2 {
         o = new H_2(real.getLabelSmall());
     }
 
+    /** Typography(displayLarge, ..., labelSmall): the 15 styles in constructor order. */
+    public L1_2(H_2 a, H_2 b, H_2 c, H_2 d, H_2 e, H_2 f, H_2 g, H_2 h, H_2 i, H_2 j, H_2 k, H_2 l, H_2 m, H_2 n, H_2 o) {
+        this(new Typography(a.real, b.real, c.real, d.real, e.real, f.real, g.real, h.real, i.real, j.real, k.real,
+                l.real, m.real, n.real, o.real));
+    }
+
     public static L1_2 of(Typography real) {
         return new L1_2(real);
     }

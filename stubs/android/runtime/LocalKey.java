@@ -21,6 +21,9 @@ public class LocalKey {
         if (value instanceof androidx.compose.material3.Typography) {
             return o0.L1_2.of((androidx.compose.material3.Typography) value);
         }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return o0.y.of((androidx.compose.material3.ColorScheme) value);
+        }
         return value;
     }
 }

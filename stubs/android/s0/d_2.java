@@ -24,4 +24,19 @@ public final class d_2 {
     public static V_2 M(Object value, Object policy) {
         return new d0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, P_2.unwrap(policy)));
     }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(j0_2[] values, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** EffectsKt.SideEffect(effect) */
+    public static void g(kotlin.jvm.functions.Function0 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

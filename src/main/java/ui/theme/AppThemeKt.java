@@ -15,7 +15,7 @@ import O4.l_2;
 import android.content.res.Configuration;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import aliases.AndroidCompositionLocals_androidKt;
 
 import b5.j;
 

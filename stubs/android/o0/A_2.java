@@ -1,0 +1,11 @@
+// Alias (minified name) of androidx.compose.material3.ColorSchemeKt: a is LocalColorScheme (its value is given as
+// o0.y by the composer adapter), e() is lightColorScheme() with its defaults.
+package o0;
+
+public final class A_2 {
+    public static final s0.O0_2 a = new s0.O0_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+
+    public static y e() {
+        return y.light();
+    }
+}
