@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     /** SnapshotStateKt.mutableStateOf(value, policy), given as the state wrapper */
-    public static V_2 M(Object value, Object policy) {
+    public static d0_2 M(Object value, Object policy) {
         return new d0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, P_2.unwrap(policy)));
     }
 
