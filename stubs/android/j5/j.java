@@ -1,4 +1,4 @@
-// Alias (minified name) of kotlin.text.StringsKt: only the members the code calls (U = trimEnd, G = removePrefix, T = trim).
+// Alias (minified name) of kotlin.text.StringsKt: only the members the code calls (U = trimEnd, G = removePrefix, T = trim, S = take).
 package j5;
 
 public class j {
@@ -14,5 +14,10 @@ public class j {
     /** trim */
     public static CharSequence T(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** take(n) with the arguments (n, text) */
+    public static String S(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }
