@@ -20,6 +20,11 @@ public class o_2 implements Modifier {
         return modifier instanceof o_2 ? ((o_2) modifier).real : (Modifier) modifier;
     }
 
+    /** A modifier wrapper's real modifier; other values unchanged. */
+    public static Object unwrapAny(Object value) {
+        return value instanceof o_2 ? ((o_2) value).real : value;
+    }
+
     @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) { return real.foldIn(initial, operation); }
     @Override public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
     @Override public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return real.any(predicate); }
