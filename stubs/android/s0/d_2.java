@@ -17,7 +17,7 @@ public final class d_2 {
 
     /** Updater.set(value, block) on the composer; arguments in the order (block, value, composer). */
     public static void T(kotlin.jvm.functions.Function2 block, Object value, Object composer) {
-        Mangled.call(androidx.compose.runtime.Updater.class, "set-impl", composer, E0.o_2.unwrapAny(g0_2.unwrap(value)), block);
+        Mangled.call(androidx.compose.runtime.Updater.class, "set-impl", composer, b1.J_2.unwrap(E0.o_2.unwrapAny(g0_2.unwrap(value))), block);
     }
 
     /** SnapshotStateKt.mutableStateOf(value, policy), given as the state wrapper */

@@ -1,4 +1,4 @@
-// Alias (minified name) of androidx.compose.foundation.layout.PaddingKt: the padding modifiers called.
+// Alias (minified name) of androidx.compose.foundation.layout.PaddingKt: the padding modifiers called (g all, h/i horizontal+vertical).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -9,3 +9,11 @@ import androidx.compose.ui.unit.dp
 
 /** Modifier.padding(all) */
 fun g(modifier: Any?, all: Float): o_2 = o_2.wrap(o_2.unwrap(modifier).padding(all.dp))
+
+/** Modifier.padding(horizontal, vertical) */
+fun h(modifier: Any?, horizontal: Float, vertical: Float): o_2 =
+    o_2.wrap(o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+/** Modifier.padding$default(horizontal, vertical, mask): bit 0 leaves horizontal, bit 1 vertical at 0.dp */
+fun i(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): o_2 =
+    h(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
