@@ -21,7 +21,7 @@ public final class EarningsItemContent implements a5.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        N4.z_2 unit = N4.z_2.a;
+        kotlin.Unit unit = N4.z_2.a;
         EarningsDto dto = this.dto;
         Z.W_2 rowScope = Z.W_2.a;
         E0.l_2 modifier = E0.l_2.b;

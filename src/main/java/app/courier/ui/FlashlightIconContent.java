@@ -19,7 +19,7 @@ public final class FlashlightIconContent implements a5.e_2 {
 
     @Override
     public final Object f(Object object1, Object object2) {
-        N4.z_2 unit = N4.z_2.a;
+        kotlin.Unit unit = N4.z_2.a;
         s0.V_2 state = this.state;
         switch (this.switchCase) {
             case 0: {

@@ -65,7 +65,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
     public final Object f(Object first, Object second) {
         String currency = this.currency;
         // Shared return value of all three branches.
-        N4.z_2 unit = N4.z_2.a;
+        kotlin.Unit unit = N4.z_2.a;
         OrderDto order = this.order;
         Z.W_2 rowScope = Z.W_2.a;
         // Base from which every modifier in all branches is derived.

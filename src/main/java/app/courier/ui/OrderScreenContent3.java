@@ -35,7 +35,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
     @Override
     public final Object f(Object obj, Object changed) {
         s0.P_2 empty = s0.m_2.a;
-        N4.z_2 unit = N4.z_2.a;
+        kotlin.Unit unit = N4.z_2.a;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (this.kind) {

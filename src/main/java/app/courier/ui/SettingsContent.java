@@ -33,7 +33,7 @@ public final class SettingsContent implements a5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        N4.z_2 unit = N4.z_2.a;
+        kotlin.Unit unit = N4.z_2.a;
         Context context = this.context;
         s0.P_2 emptySlot = s0.m_2.a;
         AppSettings settings = this.settings;

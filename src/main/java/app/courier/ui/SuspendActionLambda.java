@@ -18,7 +18,7 @@ public final class SuspendActionLambda extends T4.i_2 implements a5.e_2 {
         // A fresh instance bound to the completion is built and run at once. The scope argument is
         // not kept.
         SuspendActionLambda lambda = (SuspendActionLambda) o((R4.d_2) p2, scope);
-        N4.z_2 unit = N4.z_2.a;
+        kotlin.Unit unit = N4.z_2.a;
         lambda.r(unit);
         return unit;
     }
