@@ -1,4 +1,4 @@
-// Alias (minified name) of kotlin.text.StringsKt (replace): j(text, old, new) replaces every occurrence, case-sensitive.
+// Alias (minified name) of kotlin.text.StringsKt (StringsJVM part): j is replace(text, old, new) with ignoreCase false.
 package j5;
 
 public final class q_2 {
