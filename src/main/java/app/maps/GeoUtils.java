@@ -328,6 +328,15 @@ public abstract class GeoUtils {
         return sb.toString();
     }
 
+    /** A phone number for a tel: URI: Persian/Arabic digits made Latin, only digits and a leading '+' kept. */
+    public static String normalizePhone(String phone) {
+        StringBuilder sb = new StringBuilder();
+        for (char ch : toLatinDigits(phone).toCharArray()) {
+            if ((ch >= '0' && ch <= '9') || (ch == '+' && sb.length() == 0)) sb.append(ch);
+        }
+        return sb.toString();
+    }
+
     /** Converts the digits of a number to Persian digits. */
     public static String toPersianNumber(Number n) {
         return toPersianDigits(n.toString());

@@ -24,7 +24,7 @@ public final class AppSettings {
     public AppSettings(DynamicHolder prefs) {
         b5.j.f(prefs, "prefs");
         this.preferences = prefs;
-        SharedPreferences sharedPreferences = (SharedPreferences) prefs.value;
+        SharedPreferences sharedPreferences = (SharedPreferences) prefs.first;
         String theme = sharedPreferences.getString("theme", "system");
         // The fallback repeats the getString default, so the state never holds null.
         String themeValue = theme != null ? theme : "system";
@@ -44,9 +44,14 @@ public final class AppSettings {
      * The preference is written before the state is updated. apply() saves asynchronously, so the
      * UI can show the new value before it reaches disk.
      */
+    /** The saved map app's key, under the name the Kotlin detail screen reads. */
+    public final String getMapApp() {
+        return (String) this.mapAppSetting.getValue();
+    }
+
     public final void setMapApp(String value) {
         b5.j.f(value, "v");
-        SharedPreferences.Editor editor = ((SharedPreferences) this.preferences.value).edit();
+        SharedPreferences.Editor editor = ((SharedPreferences) this.preferences.first).edit();
         editor.putString("mapApp", value);
         editor.apply();
         this.mapAppSetting.setValue(value);

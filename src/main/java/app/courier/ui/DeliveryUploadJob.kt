@@ -14,6 +14,10 @@ class DeliveryUploadJob(
     private val cashCollectedInput: MutableState<String?>,
     private val proofPhotoPath: MutableState<String?>
 ): suspend (CoroutineScope) -> Unit {
+    /** As OnDeliverClick builds it: onDone as a plain Function0 and a trailing (unused) continuation. */
+    constructor(status: String, target: OrderDto, repository: CourierRepository, onDone: () -> Any?, cashCollectedInput: MutableState<String?>, proofPhotoPath: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(status, target, repository, { onDone(); Unit }, cashCollectedInput, proofPhotoPath)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Only deliveries record cash. Null input falls back to cashDue, and unparsable text like
         // "12a" records 0.

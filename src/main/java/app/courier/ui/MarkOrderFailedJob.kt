@@ -11,6 +11,10 @@ class MarkOrderFailedJob(
     private val failureNote: String,
     private val onDone: () -> Unit
 ): suspend (CoroutineScope) -> Unit {
+    /** As RejectOrderAction builds it: onDone as a plain Function0 and a trailing (unused) continuation. */
+    constructor(repository: CourierRepository, target: OrderDto, reason: String, failureNote: String, onDone: () -> Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, target, reason, failureNote, { onDone(); Unit })
+
     /**
      * onDone runs only after recordOrderEvent returns; if that throws, onDone is skipped.
      */

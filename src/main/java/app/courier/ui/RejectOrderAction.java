@@ -27,9 +27,8 @@ public final class RejectOrderAction implements a5.e_2 {
         b5.j.f((String) reason, "reason");
         b5.j.f((String) note, "note");
         this.submitting.setValue(Boolean.FALSE);
-        // The job receives note before reason, which is the reverse of this method's parameter
-        // order. Swapping them here would store each text in the other's slot.
-        m5.z_2.u(this.scope, null, null, new MarkOrderFailedJob(this.repo, this.order, (String) note, (String) reason, this.onDone, null), 3);
+        // The job takes reason before note, in this method's parameter order.
+        m5.z_2.u(this.scope, null, null, new MarkOrderFailedJob(this.repo, this.order, (String) reason, (String) note, this.onDone, null), 3);
         return N4.z_2.a;
     }
 }

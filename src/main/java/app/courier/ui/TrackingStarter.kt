@@ -3,7 +3,7 @@ package app.courier.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.courier.sync.OrderApiException
-import app.courier.ui2.PermissionChecker
+import androidx.core.content.PermissionChecker
 import app.location.TrackingController
 import com.restaurant.courier.data.CourierRepository
 
@@ -33,7 +33,7 @@ internal class TrackingStarter(
                 }
             }
             if (!useForeground) {
-                TrackingController.stop(context)
+                TrackingController.stopTracking(context)
             }
         } catch (e: OrderApiException) {
             // Only an OrderApiException with a non-null message replaces fallbackText; any other

@@ -122,7 +122,7 @@ fun PriceRow(
     Row(Modifier.fillMaxWidth().padding(vertical = 3.dp)) {
         val labelStyle = if (bold) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium
         // Non-bold labels use the muted color, while the amount always uses color.
-        val mod = if (bold) color else LocalAppColors.current.muted
+        val mod = if (bold) color else Color(LocalAppColors.current.muted.toULong())
         Text(label, Modifier.weight(1f), color = mod, style = labelStyle)
         val amountStyle = if (bold) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium
         Text("${GeoUtils.formatNumber(amount)} $amountText", color = color, style = amountStyle)
@@ -183,7 +183,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
     val orders = rememberFlowState(repo.orders)
     val config = rememberFlowState(repo.config)
     val currency = config.value?.store?.currency ?: ""
-    val requireProof = config.value?.appConfig?.requireProofPhoto == true
+    val requireProof = config.value?.app?.proofPhotoRequired == true
     val order = remember { mutableStateOf<OrderDto?>(null) }
     val loading = remember { mutableStateOf(false) }
     val liveOrder = orders.value.firstOrNull { it.id == orderId }
@@ -194,12 +194,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
     // The loaded order follows the live list for its changing fields
     val o = order.value?.let { loaded ->
         if (liveOrder != null) {
-            loaded.copy(
-                statusLabel = liveOrder.statusLabel,
-                updatedAt = liveOrder.updatedAt,
-                isClosed = liveOrder.isClosed,
-                status = liveOrder.status,
-            )
+            OrderDto.copy(loaded, liveOrder.status, liveOrder.statusLabel, liveOrder.isClosed, liveOrder.step, 0)
         } else {
             loaded
         }
@@ -230,10 +225,10 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
             var number = o.orderNumber
             // Replaces each ASCII digit by the entry at its value in localDigits and keeps other
             // characters, e.g. "A12" becomes 'A', localDigits[1], localDigits[2].
-            if (GeoUtils.useLocalDigits) {
+            if (GeoUtils.persianDigitsEnabled) {
                 val builder = StringBuilder(number.length)
                 for (ch in number) {
-                    builder.append(if (ch in '0'..'9') GeoUtils.localDigits[ch - '0'] else ch)
+                    builder.append(if (ch in '0'..'9') GeoUtils.persianDigits[ch - '0'] else ch)
                 }
                 number = builder.toString()
             }
@@ -245,7 +240,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
         if (o == null) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 if (loading.value) {
-                    Text(stringResource(R.string.loading), color = LocalAppColors.current.danger)
+                    Text(stringResource(R.string.loading), color = Color(LocalAppColors.current.danger.toULong()))
                 } else {
                     SkeletonBlock(Modifier.fillMaxWidth().height(120.dp))
                     SkeletonBlock(Modifier.fillMaxWidth().height(160.dp))
@@ -289,7 +284,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                     // A positive itemCount wins; otherwise quantities are summed, e.g. items of 2
                     // and 3 give 5.
                     val count = o.itemCount.takeIf { it > 0 } ?: o.items.sumOf { it.quantity }
-                    SectionTitle(stringResource(R.string.items_title, GeoUtils.formatCount(count)))
+                    SectionTitle(stringResource(R.string.items_title, GeoUtils.formatNumber(count.toLong())))
                     SectionCard(Modifier.fillMaxWidth()) {
                         o.items.forEach { item -> Text("${item.quantity} × ${item.name}") }
                     }
@@ -313,7 +308,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                 if (o.events.isNotEmpty()) {
                     SectionTitle(stringResource(R.string.events_title))
                     SectionCard(Modifier.fillMaxWidth()) {
-                        o.events.forEach { event -> Text(event.label) }
+                        o.events.forEach { event -> Text(event.kind) }
                     }
                 }
                 Spacer(Modifier.height(8.dp))
@@ -388,7 +383,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                             { showCancelDialog.value = true },
                             Modifier.fillMaxWidth(),
                             icon = Icons.Rounded.Close,
-                            color = LocalAppColors.current.danger,
+                            color = Color(LocalAppColors.current.danger.toULong()),
                         )
                     }
                 }
@@ -437,11 +432,11 @@ fun launchNavigation(order: OrderDto, app: Context, onPick: (String) -> Unit, ap
 }
 
 fun getNavigationAppLabelRes(app: NavigationApp): Int = when (app) {
-    NavigationApp.GOOGLE_MAPS -> R.string.nav_google_maps
+    NavigationApp.GOOGLE -> R.string.nav_google_maps
     NavigationApp.WAZE -> R.string.nav_waze
-    NavigationApp.OSM -> R.string.nav_osm
-    NavigationApp.YANDEX -> R.string.nav_yandex
-    NavigationApp.APPLE_MAPS -> R.string.nav_apple_maps
+    NavigationApp.NESHAN -> R.string.nav_neshan
+    NavigationApp.BALAD -> R.string.nav_balad
+    NavigationApp.ASK -> R.string.nav_ask
 }
 
 /**

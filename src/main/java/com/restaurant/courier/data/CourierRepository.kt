@@ -75,6 +75,9 @@ class CourierRepository(@JvmField val context: Context) {
     /** A scanned (server, code) waiting for the pair screen; set by the scan route, cleared when the form takes it. */
     @JvmField val pairingRequestState = MutableStateFlow<Pair<String, String>?>(null)
     val navigationEvents = pairingRequestState.asStateFlow()
+    /** The names the screens read the orders and config under. */
+    val orders get() = ordersFlow
+    val config get() = configFlow
 
     /**
      * A blank or unreadable stored config yields null instead of failing construction.
@@ -385,6 +388,19 @@ class CourierRepository(@JvmField val context: Context) {
         // The flush runs in the repository scope, so the caller returns without waiting for the
         // network.
         scope.launch { flushPendingEvents() }
+    }
+
+    /** The detail screen's step (cash and proof photo as given) for one of the listed orders. */
+    suspend fun updateStatus(orderId: Int, action: String, cash: Long?, proofPath: String?) =
+        recordOrderEvent(ordersState.value.first { it.orderId == orderId }, action, codAmount = cash ?: 0L, photoFile = proofPath?.let(::File))
+
+    suspend fun reportProblem(orderId: Int, reason: String, note: String) =
+        recordOrderEvent(ordersState.value.first { it.orderId == orderId }, "failed", note = note, reason = reason)
+
+    /** The availability switch: the shift flag TrackingService checks is saved first, then the server call. */
+    suspend fun setTrackingEnabled(enabled: Boolean) {
+        prefs.setOnShift(enabled)
+        refreshCourier(enabled)
     }
 
     suspend fun refreshCourier(online: Boolean) {

@@ -121,6 +121,12 @@ public final class OrderDto {
 
     public final String zone;
 
+    /** The names the Kotlin screens read: id, notes, isClosed, cashAmount. */
+    public int getId() { return orderId; }
+    public String getNotes() { return note; }
+    public boolean isClosed() { return isFinal; }
+    public long getCashAmount() { return cashDue; }
+
     /**
      * Copies {@code dto}; bits 4, 8 and 0x20 of {@code mask} keep the source's status, status label and final flag,
      * the step is always replaced.

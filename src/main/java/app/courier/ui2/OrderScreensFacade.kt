@@ -1,0 +1,46 @@
+package app.courier.ui2
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.maps.NavigationApp
+import com.restaurant.courier.data.OrderDto
+
+/** OrderScreens.kt's screens and helpers as the Java parts call them (class OrderScreens; composables as (…, composer, changed)). */
+object OrderScreens {
+    /** The order/{id} route's content. */
+    @JvmStatic
+    fun content(id: Int, onBack: () -> Any?, composer: Composer, changed: Int) = OrderDetailScreen(id, onBack, composer, changed)
+
+    @JvmStatic
+    fun OrderDetailScreen(orderId: Int, onBack: () -> Any?, composer: Composer, changed: Int) {
+        val screen: @Composable () -> Unit = { app.courier.ui2.OrderDetailScreen(orderId) { onBack() } }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
+
+    @JvmStatic
+    fun NavigationAppPicker(changed: Int, onBack: () -> Any?, onPick: (NavigationApp) -> Any?, composer: Composer) {
+        val picker: @Composable () -> Unit = { app.courier.ui2.NavigationAppPicker({ onBack() }, { onPick(it) }) }
+        @Suppress("UNCHECKED_CAST")
+        (picker as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
+
+    @JvmStatic
+    fun createProofPhotoUri(app: Context, orderId: Int, launcher: ManagedActivityResultLauncher<Uri, Boolean>, capturePath: MutableState<String?>) =
+        app.courier.ui2.createProofPhotoUri(app, orderId, launcher, capturePath)
+
+    @JvmStatic
+    fun labelRes(app: NavigationApp): Int = getNavigationAppLabelRes(app)
+
+    @JvmStatic
+    fun launchNavigation(order: OrderDto, app: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
+        app.courier.ui2.launchNavigation(order, app, { onError(it) }, message, navApp)
+
+    @JvmStatic
+    fun openNavigation(order: OrderDto, app: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
+        launchNavigation(order, app, onError, message, navApp)
+}
