@@ -30,17 +30,17 @@ object OrderScreens {
     }
 
     @JvmStatic
-    fun createProofPhotoUri(app: Context, orderId: Int, launcher: ManagedActivityResultLauncher<Uri, Boolean>, capturePath: MutableState<String?>) =
-        app.courier.ui2.createProofPhotoUri(app, orderId, launcher, capturePath)
+    fun createProofPhotoUri(context: Context, orderId: Int, launcher: ManagedActivityResultLauncher<Uri, Boolean>, capturePath: MutableState<String?>) =
+        app.courier.ui2.createProofPhotoUri(context, orderId, launcher, capturePath)
 
     @JvmStatic
     fun labelRes(app: NavigationApp): Int = getNavigationAppLabelRes(app)
 
     @JvmStatic
-    fun launchNavigation(order: OrderDto, app: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
-        app.courier.ui2.launchNavigation(order, app, { onError(it) }, message, navApp)
+    fun launchNavigation(order: OrderDto, context: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
+        app.courier.ui2.launchNavigation(order, context, { onError(it) }, message, navApp)
 
     @JvmStatic
-    fun openNavigation(order: OrderDto, app: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
-        launchNavigation(order, app, onError, message, navApp)
+    fun openNavigation(order: OrderDto, context: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
+        launchNavigation(order, context, onError, message, navApp)
 }
