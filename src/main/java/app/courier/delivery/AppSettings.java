@@ -44,6 +44,11 @@ public final class AppSettings {
      * The preference is written before the state is updated. apply() saves asynchronously, so the
      * UI can show the new value before it reaches disk.
      */
+    /** The saved map app's key, under the name the Kotlin detail screen reads. */
+    public final String getMapApp() {
+        return (String) this.mapAppSetting.getValue();
+    }
+
     public final void setMapApp(String value) {
         b5.j.f(value, "v");
         SharedPreferences.Editor editor = ((SharedPreferences) this.preferences.first).edit();
