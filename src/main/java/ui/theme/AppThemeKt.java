@@ -56,6 +56,7 @@ public abstract class AppThemeKt {
     public static final L1_2 LocalTypography;
     public static final a1 LocalShapes;
     public static final O0_2 LocalAppColors;
+    public static final O0_2 localThemeTone; // the name DeliveryStatus/DeliveryScreenLambda read LocalAppColors under
 
     static {
         z_2 bodyWeight = z_2.S;
@@ -70,6 +71,7 @@ public abstract class AppThemeKt {
         LocalTypography = new L1_2(makeTextStyle(44, headlineWeight, 62), makeTextStyle(36, headlineWeight, 52), makeTextStyle(30, headlineWeight, 44), makeTextStyle(28, headlineWeight, 42), makeTextStyle(24, headlineWeight, 38), makeTextStyle(21, headlineWeight, 34), makeTextStyle(19, headlineWeight, 30), makeTextStyle(16, titleWeight, 26), makeTextStyle(14, titleWeight, 24), makeTextStyle(16, bodyWeight, 27), makeTextStyle(14, bodyWeight, 24), makeTextStyle(12, bodyWeight, 20), makeTextStyle(15, titleWeight, 24), makeTextStyle(12, labelWeight, 20), makeTextStyle(11, labelWeight, 18));
         LocalShapes = new a1(e_2.a(8), e_2.a(12), e_2.a(16), e_2.a(20), e_2.a(28));
         LocalAppColors = new O0_2(new DefaultValueLambda(13));
+        localThemeTone = LocalAppColors;
     }
 
     public static final void AppTheme(ThemeDto themeDto, String mode, boolean rtl, c_2 content, p_2 composer, int changed) {
@@ -109,7 +111,7 @@ public abstract class AppThemeKt {
                 theme = new ThemeDto();
             }
             TokensDto tokens = darkTheme ? theme.dark : theme.light;
-            long background = parseColor(tokens.background, K_2.d(darkTheme ? 4279177495L : 4294440949L));
+            long background = parseColor(tokens.bg, K_2.d(darkTheme ? 4279177495L : 4294440949L));
             long surface = parseColor(tokens.surface, darkTheme ? K_2.d(4279769892L) : u_2.c_3);
             long text = parseColor(tokens.text, darkTheme ? K_2.d(4293717749L) : K_2.d(4280098599L));
             long muted = parseColor(tokens.muted, K_2.d(4285296772L));
@@ -132,7 +134,7 @@ public abstract class AppThemeKt {
             long accent = parseColor(accentHex, defaultAccentColor != null ? defaultAccentColor.a : K_2.d(4293417228L));
             // Used only when onAccent is missing or unreadable: K_2.v(accent) above 0.55 picks the
             // dark text value, otherwise u_2.c_3.
-            long onAccent = parseColor(tokens.onAccent, K_2.v(accent) > 0.55f ? K_2.d(4280098599L) : u_2.c_3);
+            long onAccent = parseColor(tokens.accentContrast, K_2.v(accent) > 0.55f ? K_2.d(4280098599L) : u_2.c_3);
             long danger = parseColor(tokens.danger, K_2.d(4292882737L));
             long surfaceAlt = blendColors(text, surface, 0.05f);
             long accentSoft = blendColors(accent, surface, darkTheme ? 0.22f : 0.12f);

@@ -99,7 +99,7 @@ public abstract class DeliveryStatus {
                     composer.U(-847277371);
                     AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
                     composer.r(false);
-                    color = colors.accent;
+                    color = colors.accentSoft;
                     break;
                 }
             case "failed":
@@ -108,7 +108,7 @@ public abstract class DeliveryStatus {
                     composer.U(-847277371);
                     AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
                     composer.r(false);
-                    color = colors.error;
+                    color = colors.danger;
                     break;
                 }
             case "on_the_way":

@@ -45,7 +45,7 @@ public final class NavGraphContent implements a5.g {
                 // stored yet. Otherwise the stored instance is reused, so the screen gets the same
                 // callback on every pass.
                 if (changed || cached == empty) {
-                    cached = new NavArgumentAction(navController, 0);
+                    cached = new OrderIdNavigator(navController, 0);
                     composer.e0(cached);
                 }
                 a5.c_2 onSelect = (a5.c_2) cached;
@@ -54,7 +54,7 @@ public final class NavGraphContent implements a5.g {
                 boolean changed2 = composer.i(navController);
                 Object cached2 = composer.K();
                 if (changed2 || cached2 == empty) {
-                    cached2 = new NavAction(navController, 2);
+                    cached2 = new NavigationActionCallback(navController, 2);
                     composer.e0(cached2);
                 }
                 a5.a_2 onAction = (a5.a_2) cached2;
@@ -72,7 +72,7 @@ public final class NavGraphContent implements a5.g {
                 boolean changed3 = composer.i(navController);
                 Object cached3 = composer.K();
                 if (changed3 || cached3 == s0.m_2.a) {
-                    cached3 = new NavAction(navController, 3);
+                    cached3 = new NavigationActionCallback(navController, 3);
                     composer.e0(cached3);
                 }
                 a5.a_2 onBack = (a5.a_2) cached3;
@@ -89,7 +89,7 @@ public final class NavGraphContent implements a5.g {
                 // Both callbacks in this branch share the empty2 sentinel and follow the same
                 // rebuild rule as kind 0.
                 if (changed4 || cached4 == empty2) {
-                    cached4 = new NavAction(navController, 4);
+                    cached4 = new NavigationActionCallback(navController, 4);
                     composer.e0(cached4);
                 }
                 a5.a_2 action = (a5.a_2) cached4;
@@ -98,7 +98,7 @@ public final class NavGraphContent implements a5.g {
                 boolean changed5 = composer.i(navController);
                 Object cached5 = composer.K();
                 if (changed5 || cached5 == empty2) {
-                    cached5 = new NavArgumentAction(navController, 1);
+                    cached5 = new OrderIdNavigator(navController, 1);
                     composer.e0(cached5);
                 }
                 a5.c_2 argumentAction = (a5.c_2) cached5;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import m2.B_2;
 
-public final class NavigationActionCallback implements Function0 {
+public final class NavigationActionCallback implements a5.a_2 { // a5.a_2: Function0 under the name NavGraphContent casts to (as NavAction)
 
     public final int tag;
 
@@ -14,6 +14,10 @@ public final class NavigationActionCallback implements Function0 {
     public NavigationActionCallback(B_2 navController, int i) {
         this.tag = i;
         this.navController = navController;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

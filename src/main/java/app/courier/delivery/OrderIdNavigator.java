@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import m2.B_2;
 
-public final class OrderIdNavigator implements Function1 {
+public final class OrderIdNavigator implements a5.c_2 { // a5.c_2: Function1 under the name NavGraphContent casts to (as NavArgumentAction)
 
     public final int tag;
 
@@ -14,6 +14,10 @@ public final class OrderIdNavigator implements Function1 {
     public OrderIdNavigator(B_2 navController, int i) {
         this.tag = i;
         this.navController = navController;
+    }
+
+    public final Object h(Object id) {
+        return invoke(id);
     }
 
     @Override

@@ -189,7 +189,7 @@ public final class ScreenActionHandler implements Function1 {
                 String newLang = (String) p1;
                 // An unchanged language writes nothing and recreates nothing.
                 if (!newLang.equals((String) $this$with.language.getValue())) {
-                    ((SharedPreferences) $this$with.prefs.value).edit().putString("lang", newLang).apply();
+                    ((SharedPreferences) $this$with.prefs.first).edit().putString("lang", newLang).apply();
                     $this$with.language.setValue(newLang);
                     // Persian digits are turned on only for exactly "fa" and turned off for every
                     // other language.

@@ -39,7 +39,7 @@ public final class StartupRouteProvider implements Function0 {
                 // Being logged in with no pending message leads to "onboarding" or "main",
                 // depending on the onboardingDone flag. Anything else goes to "pair"; for example,
                 // a pending message while logged in still gives "pair".
-                String startupRoute = courierRepository.prefs.isLoggedIn() && courierRepository.pendingMessageFlow.x.getValue() == null ? (!((SharedPreferences) courierRepository.prefs.value).getBoolean("onboardingDone", false) ? "onboarding" : "main") : "pair";
+                String startupRoute = courierRepository.prefs.isLoggedIn() && courierRepository.pendingMessageFlow.x.getValue() == null ? (!((SharedPreferences) courierRepository.prefs.first).getBoolean("onboardingDone", false) ? "onboarding" : "main") : "pair";
                 RequestBuilder requestBuilder = new RequestBuilder(8);
                 B_2 navController = this.content;
                 B_2.n(navController, startupRoute, n3_2.a(requestBuilder), 4);
@@ -49,14 +49,14 @@ public final class StartupRouteProvider implements Function0 {
                 CourierRepository courierRepository2 = this.content2;
                 // A missing onboardingDone flag counts as false, so a new install goes to
                 // "onboarding".
-                String str = ((SharedPreferences) courierRepository2.prefs.value).getBoolean("onboardingDone", false) ? "main" : "onboarding";
+                String str = ((SharedPreferences) courierRepository2.prefs.first).getBoolean("onboardingDone", false) ? "main" : "onboarding";
                 RequestBuilder requestBuilder2 = new RequestBuilder(9);
                 B_2 navController2 = this.content;
                 B_2.n(navController2, str, n3_2.a(requestBuilder2), 4);
                 return Unit.INSTANCE;
             }
             default: {
-                SharedPreferences.Editor editorEdit = ((SharedPreferences) this.content2.prefs.value).edit();
+                SharedPreferences.Editor editorEdit = ((SharedPreferences) this.content2.prefs.first).edit();
                 // The flag is set before navigating, so the next startup skips onboarding. apply
                 // writes asynchronously, though the in-memory value updates at once.
                 SharedPreferences.Editor editorPutBoolean = editorEdit.putBoolean("onboardingDone", true);

@@ -41,13 +41,14 @@ fun CourierApp(
     val body: @Composable () -> Unit = {
         val navController = rememberNavController()
         val scope = rememberCoroutineScope()
-        val snackbar = remember { SnackbarHostState() }
+        val javaScope = remember(scope) { r5.e_2(scope.coroutineContext) }
+        val snackbar = remember { o0.k1_2(SnackbarHostState()) }
         val loggedIn = repository.loggedInFlow.collectAsState()
         LaunchedEffect(snackbar) { repository.messagesFlow.collect(MultiActionCallback(0, snackbar)) }
         CompositionLocalProvider(LocalRepository provides repository, LocalAppSettings provides settings) {
             DeliveryScreenLambda(
-                repository, settings, scope, snackbar, navController, loggedIn,
-                initialOrderId, onOrderConsumed, locked, onUnlocked,
+                repository, settings, javaScope, snackbar, m2.B_2.of(navController), s0.d0_2.of(loggedIn),
+                initialOrderId, { onOrderConsumed() }, locked, { onUnlocked() },
             ).invoke(currentComposer, 0)
         }
     }

@@ -71,9 +71,9 @@ class CourierRepository(@JvmField val context: Context) {
     private val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
     val messagesFlow = messages.asSharedFlow()
     private val pendingMessageState = MutableStateFlow<String?>(null)
-    val pendingMessageFlow = pendingMessageState.asStateFlow()
+    @JvmField val pendingMessageFlow = p5.ReadonlyStateFlow(pendingMessageState)
     /** A scanned (server, code) waiting for the pair screen; set by the scan route, cleared when the form takes it. */
-    @JvmField val pairingRequestState = MutableStateFlow<Pair<String, String>?>(null)
+    @JvmField val pairingRequestState = p5.U_2(MutableStateFlow<Pair<String, String>?>(null))
     val navigationEvents = pairingRequestState.asStateFlow()
 
     /**

@@ -1,0 +1,11 @@
+// Alias (minified name) of kotlin.collections.CollectionsKt (listOf): f(array) is listOf(*array).
+package O4;
+
+import java.util.List;
+
+public final class m_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List f(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
