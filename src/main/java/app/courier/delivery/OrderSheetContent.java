@@ -4,7 +4,6 @@ import N4.Unit;
 
 import Z.D_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.J_2;
 
@@ -70,7 +69,7 @@ public final class OrderSheetContent implements a5.e_2 {
             Object cached = composer.K();
             P_2 empty = s0.m_2.a;
             if (changed || cached == empty) {
-                cached = new ExpandedEffect(navController, expandedState, null);
+                cached = new PairFallbackCoroutine(navController, expandedState, null);
                 composer.e0(cached);
             }
             a5.e_2 expandedEffect = (a5.e_2) cached;
@@ -84,7 +83,7 @@ public final class OrderSheetContent implements a5.e_2 {
             boolean changed2 = composer.i(this.navController) | composer.g(eventState);
             Object cached2 = composer.K();
             if (changed2 || cached2 == empty) {
-                cached2 = new CourierEventEffect(this.navController, eventState, null);
+                cached2 = new PairNavigationCoroutine(this.navController, eventState, null);
                 composer.e0(cached2);
             }
             a5.e_2 eventEffect = (a5.e_2) cached2;
@@ -98,13 +97,13 @@ public final class OrderSheetContent implements a5.e_2 {
             boolean changed3 = composer.g(this.count) | composer.g(expandedState) | composer.i(this.navController) | composer.g(this.onClick);
             Object cached3 = composer.K();
             if (changed3 || cached3 == empty) {
-                cached3 = new CountEffect(this.count, this.navController, this.onClick, expandedState, null);
+                cached3 = new OrderNavigationCoroutine(this.count, this.navController, this.onClick, expandedState, null);
                 composer.e0(cached3);
             }
             a5.e_2 countEffect = (a5.e_2) cached3;
             composer.r(false);
             s0.d_2.f(this.count, expandedNow, countEffect, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+            E0.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             J_2 measurePolicy = Z.p_2.e(E0.b_2.x, false);
             int compositeKey = composer.P;
             g0_2 localMap = composer.n();

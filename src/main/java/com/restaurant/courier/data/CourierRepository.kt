@@ -74,7 +74,7 @@ class CourierRepository(@JvmField val context: Context) {
     @JvmField val pendingMessageFlow = p5.ReadonlyStateFlow(pendingMessageState)
     /** A scanned (server, code) waiting for the pair screen; set by the scan route, cleared when the form takes it. */
     @JvmField val pairingRequestState = p5.U_2(MutableStateFlow<Pair<String, String>?>(null))
-    val navigationEvents = pairingRequestState.asStateFlow()
+    @JvmField val navigationEvents = pairingRequestState.asStateFlow()
 
     /**
      * A blank or unreadable stored config yields null instead of failing construction.
