@@ -39,4 +39,14 @@ public final class d_2 {
     public static void g(kotlin.jvm.functions.Function0 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** EffectsKt.LaunchedEffect(key1, block) */
+    public static void e(kotlin.jvm.functions.Function2 block, Object key1, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

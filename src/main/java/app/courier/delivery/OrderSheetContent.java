@@ -72,13 +72,13 @@ public final class OrderSheetContent implements a5.e_2 {
                 cached = new PairFallbackCoroutine(navController, expandedState, null);
                 composer.e0(cached);
             }
-            a5.e_2 expandedEffect = (a5.e_2) cached;
+            kotlin.jvm.functions.Function2 expandedEffect = (kotlin.jvm.functions.Function2) cached;
             composer.r(false);
             s0.d_2.e(expandedEffect, expanded, composer);
             // The collected event is the key for the event effect. Each new event value restarts
             // it with the current navController.
             V_2 eventState = StateCollector.collect(this.courier.navigationEvents, composer);
-            N4.i_2 event = (N4.i_2) eventState.getValue();
+            kotlin.Pair event = (kotlin.Pair) eventState.getValue();
             composer.U(-55683026);
             boolean changed2 = composer.i(this.navController) | composer.g(eventState);
             Object cached2 = composer.K();
@@ -86,7 +86,7 @@ public final class OrderSheetContent implements a5.e_2 {
                 cached2 = new PairNavigationCoroutine(this.navController, eventState, null);
                 composer.e0(cached2);
             }
-            a5.e_2 eventEffect = (a5.e_2) cached2;
+            kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) cached2;
             composer.r(false);
             s0.d_2.e(eventEffect, event, composer);
             Boolean expandedNow = (Boolean) expandedState.getValue();
@@ -100,7 +100,7 @@ public final class OrderSheetContent implements a5.e_2 {
                 cached3 = new OrderNavigationCoroutine(this.count, this.navController, this.onClick, expandedState, null);
                 composer.e0(cached3);
             }
-            a5.e_2 countEffect = (a5.e_2) cached3;
+            kotlin.jvm.functions.Function2 countEffect = (kotlin.jvm.functions.Function2) cached3;
             composer.r(false);
             s0.d_2.f(this.count, expandedNow, countEffect, composer);
             E0.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;

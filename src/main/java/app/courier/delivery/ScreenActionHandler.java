@@ -134,10 +134,10 @@ public final class ScreenActionHandler implements Function1 {
                 IMapController mapController = map.getController();
                 RestaurantPoint restaurantLocation = currentMap.restaurant;
                 // A zero restaurant coordinate falls back to the map's default center
-                double firstNonNull = (restaurantLocation.lat != 0) != false ? restaurantLocation.lat : currentMap.centerLat;
+                double firstNonNull = (restaurantLocation.lat != 0) != false ? restaurantLocation.lat : currentMap.lat;
                 // Each axis falls back on its own. Restaurant (0, 51.4) with center (35.7, 51.3)
                 // gives (35.7, 51.4).
-                double firstNonNull2 = (restaurantLocation.lng != 0) != false ? restaurantLocation.lng : currentMap.centerLng;
+                double firstNonNull2 = (restaurantLocation.lng != 0) != false ? restaurantLocation.lng : currentMap.lng;
                 GeoPoint geoPoint = new GeoPoint(firstNonNull, firstNonNull2);
                 mapController.setCenter(geoPoint);
                 MapView mapView = map;
@@ -188,9 +188,9 @@ public final class ScreenActionHandler implements Function1 {
                 Context context = (Context) this.content2;
                 String newLang = (String) p1;
                 // An unchanged language writes nothing and recreates nothing.
-                if (!newLang.equals((String) $this$with.language.getValue())) {
-                    ((SharedPreferences) $this$with.prefs.first).edit().putString("lang", newLang).apply();
-                    $this$with.language.setValue(newLang);
+                if (!newLang.equals((String) $this$with.languageSetting.getValue())) {
+                    ((SharedPreferences) $this$with.preferences.first).edit().putString("lang", newLang).apply();
+                    $this$with.languageSetting.setValue(newLang);
                     // Persian digits are turned on only for exactly "fa" and turned off for every
                     // other language.
                     GeoUtils.persianDigitsEnabled = newLang.equals("fa");

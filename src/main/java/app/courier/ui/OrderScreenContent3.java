@@ -120,7 +120,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                     composer.U(-847277371);
                     AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
-                    G1_2.b(title, null, appColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    G1_2.b(title, null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     s0.V_2 firstState = (s0.V_2) payload;
                     String firstValue = (String) firstState.getValue();
                     s1.v_2 firstKeyboard = new s1.v_2();

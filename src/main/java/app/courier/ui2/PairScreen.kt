@@ -44,7 +44,7 @@ fun PairScreen(onScan: () -> Unit, onPaired: () -> Unit) {
     val server = remember { mutableStateOf(AppConfig.baseUrl) }
     val code = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf(repo.pendingMessageFlow.value) }
     val scope = rememberCoroutineScope()
     val emptyMessage = stringResource(R.string.pair_error_empty)
     val networkMessage = stringResource(R.string.pair_error_network)
