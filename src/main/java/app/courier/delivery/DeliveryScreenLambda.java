@@ -152,7 +152,7 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                     } else {
                         E0.l_2 companion = E0.l_2.b;
                         E0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 16, 12);
-                        E0.f_2 verticalAlignment = E0.b_2.Y;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = E0.b_2.Y;
                         Z.V_2 rowPolicy = U_2.a(Z.l_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         g0_2 rowLocals = composer.n();

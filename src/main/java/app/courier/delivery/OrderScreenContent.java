@@ -4,7 +4,8 @@ import L0.u_2;
 
 import N4.Unit;
 
-import Z.O_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import Z.W_2;
 
 import b1.J_2;
@@ -62,12 +63,12 @@ public final class OrderScreenContent implements a5.f_2 {
         P_2 empty = s0.m_2.a;
         int changedFlag = 4;
         E0.l_2 modifier = E0.l_2.b;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object extra = this.extra;
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                O_2 pad = (O_2) scopeArg;
+                PaddingValues pad = (PaddingValues) scopeArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 b5.j.f(pad, "pad");
@@ -128,7 +129,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 }
                 return unit;
             case 1:
-                W_2 buttonScope = (W_2) scopeArg;
+                RowScope buttonScope = (RowScope) scopeArg;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 b5.j.f(buttonScope, "$this$OutlinedButton");
@@ -149,7 +150,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 }
                 return unit;
             case 2:
-                W_2 barScope = (W_2) scopeArg;
+                RowScope barScope = (RowScope) scopeArg;
                 s0.p_2 composer3 = (s0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 b5.j.f(barScope, "$this$NavigationBar");

@@ -73,7 +73,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                         boolean invalid = composer.i(context) | composer.i(order);
                         Object remembered = composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new OrderContextAction(context, order, 1);
+                            remembered = new OrderContactAction(context, order, 1);
                             composer.e0(remembered);
                         }
                         a5.a_2 onClick = (a5.a_2) remembered;
@@ -88,7 +88,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Z.d_2 arrangement = Z.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Z.l_2.a;
                     // A gap of 10 separates the title and the two fields.
                     Z.i_2 spacing = new Z.i_2(10);
                     E0.l_2 companion = E0.l_2.b;
@@ -127,7 +127,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                     // Both fields use identical options and a corner radius of 14.
                     f0.Q_2 firstOptions = new f0.Q_2(0, 8, 123);
                     float cornerRadius = 14;
-                    e0.d_2 firstShape = e0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape firstShape = e0.e_2.a(cornerRadius);
                     composer.U(-2080086664);
                     Object firstRemembered = composer.K();
                     // This handler has no keys, so it stays bound to the first s0.V_2 seen at this
@@ -145,7 +145,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                     String secondValue = (String) secondState.getValue();
                     s1.v_2 secondKeyboard = new s1.v_2();
                     f0.Q_2 secondOptions = new f0.Q_2(0, 8, 123);
-                    e0.d_2 secondShape = e0.e_2.a(cornerRadius);
+                    androidx.compose.foundation.shape.RoundedCornerShape secondShape = e0.e_2.a(cornerRadius);
                     composer.U(-2080074024);
                     Object secondRemembered = composer.K();
                     if (secondRemembered == empty) {

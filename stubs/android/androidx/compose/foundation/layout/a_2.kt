@@ -1,4 +1,4 @@
-// Alias (minified name) of androidx.compose.foundation.layout.PaddingKt: the padding modifiers called (g all, h/i horizontal+vertical).
+// Alias (minified name) of androidx.compose.foundation.layout.PaddingKt: the padding modifiers called (g all, h/i horizontal+vertical, f PaddingValues).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -17,3 +17,6 @@ fun h(modifier: Any?, horizontal: Float, vertical: Float): o_2 =
 /** Modifier.padding$default(horizontal, vertical, mask): bit 0 leaves horizontal, bit 1 vertical at 0.dp */
 fun i(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): o_2 =
     h(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+/** Modifier.padding(paddingValues) */
+fun f(modifier: Any?, padding: PaddingValues): o_2 = o_2.wrap(o_2.unwrap(modifier).padding(padding))

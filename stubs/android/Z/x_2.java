@@ -1,0 +1,9 @@
+// Alias (minified name) of androidx.compose.foundation.layout.ColumnMeasurePolicy: the measure policy wrapper
+// (b1.J_2) that Z.v_2.a gives.
+package Z;
+
+public final class x_2 extends b1.J_2 {
+    public x_2(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}
