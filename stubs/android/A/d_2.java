@@ -1,5 +1,6 @@
 // R8-merged Runnable (kind switch); only the kinds the code builds are here.
 // Kind 8: WorkManager's TimeLimiter stop-work runnable (stop the token's work on timeout).
+// Kind 11: the scanner hands a parsed (server, code) pair to its callback (PinSetupHandler index 1 posts it).
 package A;
 
 public final class d_2 implements Runnable {
@@ -19,6 +20,11 @@ public final class d_2 implements Runnable {
             case 8:
                 ((app.work.scheduling.TimeoutTracker) x).clock.stopWork((D2.m_2) y, android.app.job.JobParameters.STOP_REASON_TIMEOUT);
                 return;
+            case 11: {
+                kotlin.Pair<?, ?> parsed = (kotlin.Pair<?, ?>) y;
+                ((a5.e_2) x).f(parsed.getFirst(), parsed.getSecond());
+                return;
+            }
             default:
                 throw new IllegalStateException("A.d_2 kind " + kind);
         }

@@ -89,8 +89,16 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         @Suppress("UNCHECKED_CAST")
         val views = (field.get(instance) as List<View>).toList()
         // Only this activity's windows (its own, its dialogs and popups), not those left by an earlier one.
-        val token = controller?.get()?.window?.decorView?.applicationWindowToken
-        return views.filter { it.applicationWindowToken === token }.mapNotNull { composeRoot(it) }
+        // (Under Robolectric a dialog's window has its own token, so a window is matched by its activity.)
+        val activity = controller?.get()
+        val token = activity?.window?.decorView?.applicationWindowToken
+        return views.filter { it.applicationWindowToken === token || activityOf(it.context) === activity }.mapNotNull { composeRoot(it) }
+    }
+
+    private fun activityOf(c: Context?): Activity? = when (c) {
+        is Activity -> c
+        is android.content.ContextWrapper -> activityOf(c.baseContext)
+        else -> null
     }
 
     private fun composeRoot(v: View): ViewRootForTest? {

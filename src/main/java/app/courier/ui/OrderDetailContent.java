@@ -101,7 +101,7 @@ public final class OrderDetailContent implements a5.e_2 {
             // With no PingDto yet, the whole status and download block is skipped, but
             // U(900135191) is still closed by the r(false) after it.
             if (pingDto != null) {
-                boolean updateRecommended = pingDto.updateRecommended;
+                boolean updateRecommended = pingDto.updateRequired;
                 String latestVersion = pingDto.latestVersion;
                 boolean updateAvailable = pingDto.updateAvailable;
                 String statusText;

@@ -72,7 +72,7 @@ public final class PinSetupHandler implements a5.c_2 {
                 // Hands the first parseable scan result to the callback, only once.
                 for (x4.a_2 scan : (List<x4.a_2>) obj) {
                     String rawValue = scan.a.d();
-                    N4.i_2 parsed;
+                    kotlin.Pair parsed;
                     if (rawValue != null) {
                         parsed = ScannerScreens.parseScan(rawValue);
                     } else {

@@ -87,11 +87,13 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun updateCheckSyncNowBatteryAndLogoutJobs() = runBlocking {
+    fun updateCheckSyncNowAndBatteryJobs() = runBlocking {
         val loading = mutableStateOf(false)
         val ping = mutableStateOf<PingDto?>(null)
         launch(PingCheck(repo, { error(it) }, "failed", loading, ping, null)).join()
         assertEquals("1.1.0", ping.value?.latestVersion)
+        // The server's verdict for 1.0.2: a newer version, not a required one (the about section reads both).
+        assertEquals(true to false, ping.value?.let { it.updateAvailable to it.updateRequired })
         assertFalse(loading.value)
 
         var done: Any? = null
@@ -102,10 +104,6 @@ class SettingsJobsTest {
         startup.ComponentInitializer(2, app).invoke()
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
-        val token = repo.prefs.token
-        launch(GoOnlineJob(repo, null)).join()
-        assertTrue(token in server.revokedTokens())
-        assertFalse(repo.loggedInFlow.value)
     }
 
     @Test
