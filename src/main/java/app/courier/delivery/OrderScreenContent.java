@@ -119,10 +119,10 @@ public final class OrderScreenContent implements a5.f_2 {
                     // Both repository and navController are tracked, so a change in either one
                     // rebuilds the event action.
                     if (changedAny || cached == empty) {
-                        cached = new OrderEventAction(repository, 1, navController);
+                        cached = new ScreenActionHandler(repository, 1, navController);
                         composer.e0(cached);
                     }
-                    a5.c_2 onEvent = (a5.c_2) cached;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) cached;
                     composer.r(false);
                     OrdersScreen.content(navController, null, null, null, null, null, null, null, null, onEvent, composer, 48, 0);
                     composer.r(true);
