@@ -52,6 +52,11 @@ object OrderActions {
         )
     }
 
+    /** The app-lock gate as the root scaffold calls it (OrderSheetContent: content(onUnlocked, composer, changed)). */
+    @JvmStatic
+    @Composable
+    fun content(onUnlocked: a5.a_2) = NumberPadSection { onUnlocked.a() }
+
     /** The lock screen: four PIN dots, the number pad (keys through OrderActionJob stage 0), PinVerifier on the fourth digit. */
     @JvmStatic
     @Composable
