@@ -1,0 +1,79 @@
+package screens
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.courier.ui.Tab
+import app.courier.ui2.ListActions
+import app.courier.ui2.SyncActions
+import com.restaurant.courier.R
+import home.SelectTabAction
+
+/**
+ * The main route: the bottom tabs (orders, map, earnings, profile) and the selected tab's body, as
+ * ui/OrderScreenContent3 kind 0 (bar), delivery/OrderScreenContent kind 2 (items), TabLabelContent and
+ * PaddedScreenContent (bodies) draw them.
+ */
+object ChoiceScreen {
+    /** The tab list, in the order PaddedScreenContent's variants take them. */
+    @JvmField
+    val tabs = listOf(
+        Tab(R.string.tab_orders, R0.e_2(Icons.AutoMirrored.Filled.List)),
+        Tab(R.string.tab_map, R0.e_2(Icons.Filled.Place)),
+        Tab(R.string.tab_earnings, R0.e_2(Icons.Filled.DateRange)),
+        Tab(R.string.tab_profile, R0.e_2(Icons.Filled.Person)),
+    )
+
+    @Composable
+    fun Main(onNotices: () -> Any?, onOpenOrder: (Int) -> Any?) {
+        val selected = remember { s0.d0_2.of(mutableIntStateOf(0)) }
+        Scaffold(bottomBar = {
+            NavigationBar(containerColor = MaterialTheme.colorScheme.surface) {
+                tabs.forEachIndexed { index, tab ->
+                    val onClick = remember(selected, index) { SelectTabAction(index, selected, 2) }
+                    NavigationBarItem(
+                        selected = selected.g() == index,
+                        onClick = { onClick.a() },
+                        icon = { Icon(tab.icon.real, contentDescription = null) },
+                        label = { Text(stringResource(tab.label), style = MaterialTheme.typography.labelMedium) },
+                    )
+                }
+            }
+        }) { pad ->
+            Box(Modifier.fillMaxSize().padding(pad)) {
+                when (selected.g()) {
+                    0 -> ListActions.Orders(onNotices, onOpenOrder)
+                    // 1: OrderScreens.MapScreen(onOpenOrder) and 2: UiComponents.showStoreSettings(onOpenOrder)
+                    // (ui/OrderScreens.kt, ui2/UiComponents.java) join here once they compile.
+                    1, 2 -> Unit
+                    else -> SyncActions.Profile()
+                }
+            }
+        }
+    }
+
+    /** As NavGraphContent calls it: (changed, onAction = notices, onSelect = open order/{id}, composer). */
+    @JvmStatic
+    fun content(changed: Int, onAction: () -> Any?, onSelect: (Int) -> Any?, composer: Composer) {
+        val body: @Composable () -> Unit = { Main(onAction, onSelect) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
+}
