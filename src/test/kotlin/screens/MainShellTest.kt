@@ -72,9 +72,6 @@ class MainShellTest {
         assertNotNull(phone.find("آشپزخانه گلستان"))
         val unread = server.notices().count { it["read"]!!.jsonPrimitive.content == "false" }
         assertNotNull(phone.texts().toString(), phone.find(GeoUtils.formatNumber(unread.toLong())))
-        phone.tap(text(R.string.notices_title))
-        assertEquals(1, notices.size)
-
         phone.tap(text(R.string.tab_profile))
         shows(server.baseUrl)
         assertNotNull(phone.texts().toString(), phone.find(server.baseUrl))
@@ -82,6 +79,8 @@ class MainShellTest {
         phone.tap(text(R.string.tab_orders))
         shows(number("A-1001"))
         assertNotNull(phone.find(number("A-1001")))
+        phone.tap(text(R.string.notices_title))
+        assertEquals(1, notices.size)
     }
 
     @Test
@@ -113,7 +112,7 @@ class MainShellTest {
         find(phone.activity.window.decorView)?.measureAndLayoutForTest()
     }
 
-    private fun shows(text: String) = phone.waitFor(5.0) { relayout(); phone.find(text) != null }
+    private fun shows(text: String) = phone.waitFor(5.0) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); relayout(); phone.find(text) != null }
 
     /** A finger dragged down the list from near its top. */
     private fun pullDown() {
