@@ -100,19 +100,7 @@ class MainShellTest {
         assertEquals(listOf(1002), opened)
     }
 
-    /**
-     * The phone stand-in draws no frames, and Compose lays out again (new list items, another tab's
-     * body) from its draw pass: do that layout here.
-     */
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun relayout() {
-        fun find(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? =
-            v as? androidx.compose.ui.platform.ViewRootForTest
-                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(phone.activity.window.decorView)?.measureAndLayoutForTest()
-    }
-
-    private fun shows(text: String) = phone.waitFor(5.0) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); relayout(); phone.find(text) != null }
+    private fun shows(text: String) = phone.waitFor(5.0) { phone.find(text) != null }
 
     /** A finger dragged down the list from near its top. */
     private fun pullDown() {

@@ -60,9 +60,13 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     }
 
     /** Runs the main looper and what the phone does for the app: started services, camera answers. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(): Phone {
         repeat(3) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // A phone draws frames, and Compose lays out again from its draw pass: do that layout here.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            roots().forEach { it.measureAndLayoutForTest() }
             runServices()
             answerActivities()
         }
