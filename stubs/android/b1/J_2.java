@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class J_2 {
+public class J_2 {
     public final MeasurePolicy real;
 
     public J_2(MeasurePolicy real) {

@@ -1,4 +1,4 @@
-// Alias (minified name) of kotlin.text.StringsKt: only the members the code calls (U = trimEnd, G = removePrefix, T = trim, S = take).
+// Alias (minified name) of kotlin.text.StringsKt: only the members the code calls (U = trimEnd, G = removePrefix, T = trim, S = take, y = isBlank).
 package j5;
 
 public class j {
@@ -19,5 +19,10 @@ public class j {
     /** take(n) with the arguments (n, text) */
     public static String S(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** isBlank */
+    public static boolean y(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -43,7 +43,7 @@ class y(@JvmField val real: ColorScheme) {
     @JvmField val H: Long = real.surfaceContainerHighest.value.toLong()
     @JvmField val I: Long = real.surfaceContainerLow.value.toLong()
     @JvmField val J: Long = real.surfaceContainerLowest.value.toLong()
-    @JvmField var P: Any? = null
+    @JvmField var P: l0? = null
 
     constructor(a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Long, l: Long, m: Long, n: Long, o: Long, p: Long, q: Long, r: Long, s: Long, t: Long, u: Long, v: Long, w: Long, x: Long, y: Long, z: Long, A: Long, B: Long, C: Long, D: Long, E: Long, F: Long, G: Long, H: Long, I: Long, J: Long) : this(ColorScheme(c(a), c(b), c(c), c(d), c(e), c(f), c(g), c(h), c(i), c(j), c(k), c(l), c(m), c(n), c(o), c(p), c(q), c(r), c(s), c(t), c(u), c(v), c(w), c(x), c(y), c(z), c(A), c(B), c(C), c(D), c(E), c(F), c(G), c(H), c(I), c(J)))
 

@@ -18,10 +18,26 @@ public abstract class p_2 implements Composer {
         refresh();
     }
 
-    /** The adapter for a Composer handed over by Compose (itself when it is one already); other values unchanged. */
+    /** The adapter for a Composer handed over by Compose (itself when it is one already); a scope or padding value
+     *  handed over is given as its alias wrapper (Z.W_2, a0.f_2, lazylist.ItemScope, N0.d_2, Z.O_2); other values unchanged. */
     public static Object adapt(Object value) {
         if (value instanceof Composer && !(value instanceof p_2)) {
             return new state.UiComposer((Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof Z.W_2)) {
+            return new Z.W_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof a0.f_2)) {
+            return new a0.f_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof a0.b_2)) {
+            return new lazylist.ItemScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(value instanceof N0.d_2)) {
+            return new N0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof Z.O_2)) {
+            return new Z.O_2((androidx.compose.foundation.layout.PaddingValues) value);
         }
         return value;
     }

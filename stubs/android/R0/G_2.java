@@ -1,0 +1,7 @@
+// Alias (minified name) of androidx.compose.ui.graphics.vector.VectorKt: a is DefaultFillType (PathFillType's int).
+package R0;
+
+public final class G_2 {
+    public static final int a = (Integer) aliases.Mangled.call(androidx.compose.ui.graphics.vector.VectorKt.class,
+            "getDefaultFillType-Rg-k1Os");
+}
