@@ -55,22 +55,22 @@ public final class DeferredAction implements a5.a_2 {
                 SerialDescriptor descriptor = (SerialDescriptor) this.owner;
                 // Names are lowercased only when the json option is on and the descriptor kind
                 // equals x5.i_2.c.
-                boolean lowerCase = caseInsensitive && Intrinsics.areEqual(descriptor.c(), x5.i_2.c);
+                boolean lowerCase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), x5.i_2.c);
                 JsonNameMaps.validateNames(json, descriptor);
-                int elementCount = descriptor.e();
+                int elementCount = descriptor.getElementsCount();
                 for (int i2 = 0; i2 < elementCount; i2++) {
-                    Iterable annotations = descriptor.j(i2);
+                    Iterable annotations = descriptor.getElementAnnotations(i2);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof A5.q_2) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // An element with zero or several matching annotations contributes no
                     // alternative names.
-                    A5.q_2 namesAnnotation = (A5.q_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -87,7 +87,7 @@ public final class DeferredAction implements a5.a_2 {
                     String lowerName;
                     // The element's own name is added to the map only in lowercase mode.
                     if (lowerCase) {
-                        lowerName = descriptor.f(i2).toLowerCase(Locale.ROOT);
+                        lowerName = descriptor.getElementName(i2).toLowerCase(Locale.ROOT);
                     } else {
                         lowerName = null;
                     }
