@@ -15,6 +15,7 @@ import com.restaurant.courier.tracking.TrackingService
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -123,9 +124,10 @@ class OrderJobsTest {
         assertEquals("accepted", step(1001))
         // The next step is fixed by the server: jumping ahead is dropped with its message.
         val messages = mutableListOf<String>()
-        val collector = scope.launch { repo.messagesFlow.collect { messages += it } }
+        val collector = scope.launch(start = CoroutineStart.UNDISPATCHED) { repo.messagesFlow.collect { messages += it } }
         runBlocking { repo.updateStatus(1002, "delivered", null, null) }
         sent()
+        phone.waitFor(5.0) { messages.isNotEmpty() }
         assertEquals("accepted", step(1002))
         assertTrue(messages.toString(), messages.single().contains("picked_up"))
         collector.cancel()

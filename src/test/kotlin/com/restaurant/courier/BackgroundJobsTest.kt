@@ -106,7 +106,7 @@ class BackgroundJobsTest {
         assertTrue(phone.runningServices().single() is TrackingService)
         assertEquals(1, repo.pendingQueue.state.points.size)
         // CourierApp's network callback sends the queue.
-        phone.network(true).waitFor(5.0) { server.points().isNotEmpty() }
+        phone.network(true).waitFor(5.0) { server.points().isNotEmpty() && repo.pendingQueue.state.points.isEmpty() }
         assertEquals(35.7, server.points().single()["lat"]!!.jsonPrimitive.content.toDouble(), 1e-6)
         assertTrue(repo.pendingQueue.state.points.isEmpty())
     }
