@@ -1,5 +1,4 @@
-// Alias (minified name) of androidx.compose.foundation.layout.RowMeasurePolicy: the measure policy wrapper (b1.J_2)
-// that Z.U_2.a gives.
+// Alias (minified name) of androidx.compose.foundation.layout.RowMeasurePolicy (what Z.U_2.a gives).
 package Z;
 
 public final class V_2 extends b1.J_2 {

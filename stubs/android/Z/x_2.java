@@ -1,5 +1,4 @@
-// Alias (minified name) of androidx.compose.foundation.layout.ColumnMeasurePolicy: the measure policy wrapper
-// (b1.J_2) that Z.v_2.a gives.
+// Alias (minified name) of androidx.compose.foundation.layout.ColumnMeasurePolicy (what Z.v_2.a gives).
 package Z;
 
 public final class x_2 extends b1.J_2 {

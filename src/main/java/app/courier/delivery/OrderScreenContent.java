@@ -4,8 +4,7 @@ import L0.u_2;
 
 import N4.Unit;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
+import Z.O_2;
 import Z.W_2;
 
 import b1.J_2;
@@ -68,7 +67,7 @@ public final class OrderScreenContent implements a5.f_2 {
         Object source = this.source;
         switch (this.kind) {
             case 0:
-                PaddingValues pad = (PaddingValues) scopeArg;
+                O_2 pad = (O_2) scopeArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 b5.j.f(pad, "pad");
@@ -129,7 +128,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 }
                 return unit;
             case 1:
-                RowScope buttonScope = (RowScope) scopeArg;
+                W_2 buttonScope = (W_2) scopeArg;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 b5.j.f(buttonScope, "$this$OutlinedButton");
@@ -150,7 +149,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 }
                 return unit;
             case 2:
-                RowScope barScope = (RowScope) scopeArg;
+                W_2 barScope = (W_2) scopeArg;
                 s0.p_2 composer3 = (s0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 b5.j.f(barScope, "$this$NavigationBar");

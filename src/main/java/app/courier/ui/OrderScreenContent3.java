@@ -88,7 +88,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Z.l_2.a;
+                    Z.d_2 arrangement = Z.l_2.a;
                     // A gap of 10 separates the title and the two fields.
                     Z.i_2 spacing = new Z.i_2(10);
                     E0.l_2 companion = E0.l_2.b;
