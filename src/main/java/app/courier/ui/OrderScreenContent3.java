@@ -54,7 +54,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                     composer.P();
                 } else {
                     a5.c_2 onOrder = (a5.c_2) extra;
-                    OrderScreens.OrderPopup((OrderDto) payload, onOrder, composer, 0);
+                    OrderScreens.OrderPopup((OrderDto) payload, (kotlin.jvm.functions.Function1) onOrder, composer, 0);
                 }
                 return unit;
             }
