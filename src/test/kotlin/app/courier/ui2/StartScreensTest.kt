@@ -62,6 +62,19 @@ class StartScreensTest {
     }
 
     @Test
+    fun pairScreenShowsTheSessionExpiredMessageAfterA401() {
+        val repo = app.getComponent()
+        kotlinx.coroutines.runBlocking { repo.login(server.baseUrl, "ZH3W8N") }
+        server.tokens().forEach { it.revoked = true }
+        kotlinx.coroutines.runBlocking { runCatching { repo.syncOrders(false) } }
+        (phone.activity as ComponentActivity).setContent {
+            CompositionLocalProvider(LocalRepository provides repo) { PairScreen(onScan = {}, onPaired = {}) }
+        }
+        phone.settle()
+        assertTrue(phone.texts().toString(), phone.find(text(R.string.session_expired)) != null && !repo.prefs.isLoggedIn())
+    }
+
+    @Test
     fun scanScreenReadsTheQrCodeTheCameraSees() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val qr = QRCodeWriter().encode("${server.baseUrl}/pair?code=MB4R9T", BarcodeFormat.QR_CODE, 240, 240)
