@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.v_2;
 
 import com.restaurant.courier.data.CourierRepository;
@@ -42,7 +43,6 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.CustomZoomButtonsController;
 import org.osmdroid.views.MapView;
 
-import s0.F_2;
 import s0.V_2;
 import s0.a0_2;
 
@@ -104,7 +104,7 @@ public final class ScreenActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                F_2 DisposableEffect = (F_2) p1;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) p1;
                 V_2 statusText = (V_2) this.content2;
                 LifecycleStateObserver listener2 = new LifecycleStateObserver(0, statusText);
                 v_2 owner = (v_2) this.content;
@@ -161,7 +161,7 @@ public final class ScreenActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                F_2 DisposableEffect2 = (F_2) p1;
+                DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) p1;
                 a0_2 errorBus = (a0_2) this.content2;
                 LifecycleStateObserver errorListener = new LifecycleStateObserver(1, errorBus);
                 v_2 owner2 = (v_2) this.content;

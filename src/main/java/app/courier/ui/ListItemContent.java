@@ -13,7 +13,7 @@ import o0.M1_2;
  * Draws one list item from its fields: icon, title, description, the note only when non-null, and
  * the action button only while not completed.
  */
-public final class ListItemContent implements a5.e_2 {
+public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Function4 {
     public final String description;
     public final String note;
     public final boolean completed;
@@ -21,6 +21,8 @@ public final class ListItemContent implements a5.e_2 {
     public final boolean actionEnabled;
     public final String title;
     public final R0.e_2 icon;
+    public final java.util.List items;
+    public final kotlin.jvm.functions.Function1 onItem;
 
     public ListItemContent(String description, String note, boolean completed, a5.a_2 onAction, boolean actionEnabled,
             String title, R0.e_2 icon) {
@@ -31,6 +33,33 @@ public final class ListItemContent implements a5.e_2 {
         this.actionEnabled = actionEnabled;
         this.title = title;
         this.icon = icon;
+        this.items = null;
+        this.onItem = null;
+    }
+
+    /** The item content of items(list): the order at the index as an order card; a tap hands its id to onItem. */
+    public ListItemContent(java.util.List items, kotlin.jvm.functions.Function1 onItem) {
+        this.description = null;
+        this.note = null;
+        this.completed = false;
+        this.onAction = null;
+        this.actionEnabled = false;
+        this.title = null;
+        this.icon = null;
+        this.items = items;
+        this.onItem = onItem;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        s0.p_2 c = (s0.p_2) s0.p_2.adapt(composer);
+        if ((((Number) changed).intValue() & 145) == 144 && c.A()) {
+            c.P();
+        } else {
+            com.restaurant.courier.data.OrderDto order = (com.restaurant.courier.data.OrderDto) this.items.get((Integer) index);
+            app.courier.ui2.ListActions.ActiveOrderCard(order, "", this.onItem, c, 0);
+        }
+        return N4.z_2.a;
     }
 
     @Override
