@@ -6,8 +6,8 @@ package C
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 
-class Z_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
-    private val real = PathBuilder()
+open class Z_2(@Suppress("UNUSED_PARAMETER") unused: Int) {
+    protected val real = PathBuilder()
     @JvmField val x = real.nodes
 
     fun m(x: Float, y: Float) { real.moveTo(x, y) }

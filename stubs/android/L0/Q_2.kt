@@ -4,7 +4,7 @@ package L0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class Q_2(color: Long) {
+open class Q_2(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
 
     override fun equals(other: Any?) = other is Q_2 && other.real == real

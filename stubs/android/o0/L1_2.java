@@ -5,7 +5,7 @@ package o0;
 import androidx.compose.material3.Typography;
 import m1.H_2;
 
-public final class L1_2 {
+public final class L1_2 extends material.TypeScale {
     public final Typography real;
     public final H_2 f;
     public final H_2 g;
@@ -19,6 +19,7 @@ public final class L1_2 {
     public final H_2 o;
 
     public L1_2(Typography real) {
+        super(new H_2(real.getLabelSmall()));
         this.real = real;
         f = new H_2(real.getHeadlineSmall());
         g = new H_2(real.getTitleLarge());
@@ -29,7 +30,7 @@ public final class L1_2 {
         l = new H_2(real.getBodySmall());
         m = new H_2(real.getLabelLarge());
         n = new H_2(real.getLabelMedium());
-        o = new H_2(real.getLabelSmall());
+        o = (H_2) labelSmall;
     }
 
     /** Typography(displayLarge, ..., labelSmall): the 15 styles in constructor order. */

@@ -19,13 +19,16 @@ public abstract class p_2 implements Composer {
     }
 
     /** The adapter for a Composer handed over by Compose (itself when it is one already); a scope or padding value
-     *  handed over is given as its alias wrapper (Z.W_2, a0.f_2, lazylist.ItemScope, N0.d_2, Z.O_2); other values unchanged. */
+     *  handed over is given as its alias wrapper (layouts.RowArea, layouts.BadgeArea, a0.f_2, lazylist.ItemScope, N0.d_2, Z.O_2); other values unchanged. */
     public static Object adapt(Object value) {
         if (value instanceof Composer && !(value instanceof p_2)) {
             return new state.UiComposer((Composer) value);
         }
         if (value instanceof androidx.compose.foundation.layout.RowScope && !(value instanceof Z.W_2)) {
-            return new Z.W_2((androidx.compose.foundation.layout.RowScope) value);
+            return new layouts.RowArea((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope && !(value instanceof layouts.BadgeArea)) {
+            return new layouts.BadgeArea((androidx.compose.foundation.layout.BoxScope) value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof a0.f_2)) {
             return new a0.f_2((androidx.compose.foundation.lazy.LazyListScope) value);

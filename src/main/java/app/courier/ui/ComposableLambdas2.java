@@ -5,12 +5,12 @@
 package app.courier.ui;
 
 public abstract class ComposableLambdas2 {
-    public static final A0.c_2 detailSlot = new A0.c_2(854486910, ComposableLambdas.DETAIL, false);
-    public static final A0.c_2 footerSlot = new A0.c_2(482039983, ComposableLambdas.FOOTER, false);
+    public static final A0.c_2 emptyState = new A0.c_2(854486910, ComposableLambdas.INSTANCE$4, false);
+    public static final A0.c_2 footer = new A0.c_2(482039983, ComposableLambdas.INSTANCE$5, false);
     /**
      * Unlike the other three, this one wraps a lambda from OrderItemListRenderer.
      */
-    public static final A0.c_2 summarySlot = new A0.c_2(1659492371, OrderItemListRenderer.SUMMARY, false);
-    public static final A0.c_2 totalsSlot = new A0.c_2(-1288939341, ComposableLambdas.TOTALS, false);
+    public static final A0.c_2 placeholder = new A0.c_2(1659492371, OrderItemListRenderer.instance, false);
+    public static final A0.c_2 totalsSlot = new A0.c_2(-1288939341, ComposableLambdas.INSTANCE$6, false);
 
 }
