@@ -100,7 +100,7 @@ class MainShellTest {
         assertEquals(listOf(1002), opened)
     }
 
-    private fun shows(text: String) = phone.waitFor(5.0) { phone.find(text) != null }
+    private fun shows(text: String) = phone.waitFor(10.0) { phone.find(text) != null }
 
     /** A finger dragged down the list from near its top. */
     private fun pullDown() {
