@@ -9,7 +9,7 @@ import lambdas.ComposableBlock;
 public abstract class OrderComposableSingletons {
     public static final ComposableBlock lambda1 = new ComposableBlock(-160501181, CourierApi.LAMBDA_1_CONTENT, false);
     public static final ComposableBlock lambda2 = new ComposableBlock(-248325131, CourierApi.LAMBDA_2_CONTENT, false);
-    public static final ComposableBlock lambda3 = new ComposableBlock(1210601606, CourierApi.LAMBDA_3_CONTENT, false);
+    public static final ComposableBlock iconContent = new ComposableBlock(1210601606, CourierApi.LAMBDA_3_CONTENT, false);
     public static final ComposableBlock lambda4 = new ComposableBlock(-365760718, ComposableLambdas.INSTANCE$7, false);
     public static final ComposableBlock lambda5 = new ComposableBlock(-698403856, ComposableLambdas.INSTANCE$8, false);
     public static final ComposableBlock lambda6 = new ComposableBlock(1739072331, CourierApi.LAMBDA_6_CONTENT, false);
