@@ -29,7 +29,7 @@ class PhoneHost {
         println(HELP)
         while (true) {
             phone.settle()
-            phone.screen().forEachIndexed { i, item -> println("%3d  %s".format(i, item)) }
+            phone.screen().forEachIndexed { i, item -> println(String.format(java.util.Locale.ROOT, "%3d  %s", i, item)) }
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break

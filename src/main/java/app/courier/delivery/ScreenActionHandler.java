@@ -50,7 +50,7 @@ import s0.a0_2;
  * Tag selects one of eight actions. The types of content and content2 differ per tag, so a handler
  * built with a mismatched pair fails with ClassCastException when invoked.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements a5.c_2 {
 
     public final Object content;
 
@@ -62,6 +62,11 @@ public final class ScreenActionHandler implements Function1 {
         this.tag = i;
         this.content = obj;
         this.content2 = obj2;
+    }
+
+    @Override
+    public Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override
