@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J4 and J5: the pair and scan screens on the phone stand-in, against the server stand-in on 127.0.0.1. */
+/** J5 and J25: the scan and pair screens on the phone stand-in, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
@@ -42,23 +42,6 @@ class StartScreensTest {
         System.clearProperty("host.camera.image")
         WorkManagerImpl.getInstance(app)!!.workDatabase.close()
         server.stop()
-    }
-
-    @Test
-    fun pairScreenShowsEmptyAndWrongCodeMessagesThenPairs() {
-        var paired = false
-        (phone.activity as ComponentActivity).setContent {
-            CompositionLocalProvider(LocalRepository provides app.getComponent()) { PairScreen(onScan = {}, onPaired = { paired = true }) }
-        }
-        phone.settle().type(text(R.string.pair_server), server.baseUrl).tap(text(R.string.pair_submit))
-        assertTrue(phone.texts().toString(), phone.find(text(R.string.pair_error_empty)) != null)
-
-        phone.type(text(R.string.pair_code), "zz99zz").tap(text(R.string.pair_submit))
-        phone.waitForText("Unknown pairing code")
-        assertTrue(phone.texts().toString(), phone.find("Unknown pairing code") != null && !paired)
-
-        phone.type(text(R.string.pair_code), "kx7p2q").tap(text(R.string.pair_submit)).waitFor(10.0) { paired }
-        assertTrue(phone.texts().toString(), paired && app.getComponent().prefs.isLoggedIn())
     }
 
     @Test
