@@ -1,17 +1,12 @@
 package app.courier.ui2
 
-import android.Manifest
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import app.courier.delivery.LocalRepository
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import com.restaurant.courier.CourierApp
 import com.restaurant.courier.R
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -23,11 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J5 and J25: the scan and pair screens on the phone stand-in, against the server stand-in on 127.0.0.1. */
+/** J25 and the scan parsing: the pair screen on the phone stand-in, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
@@ -39,7 +33,6 @@ class StartScreensTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("host.camera.image")
         WorkManagerImpl.getInstance(app)!!.workDatabase.close()
         server.stop()
     }
@@ -55,20 +48,6 @@ class StartScreensTest {
         }
         phone.settle()
         assertTrue(phone.texts().toString(), phone.find(text(R.string.session_expired)) != null && !repo.prefs.isLoggedIn())
-    }
-
-    @Test
-    fun scanScreenReadsTheQrCodeTheCameraSees() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val qr = QRCodeWriter().encode("${server.baseUrl}/pair?code=MB4R9T", BarcodeFormat.QR_CODE, 240, 240)
-        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (qr[x, y]) 0 else 0xFFFFFF)
-        val file = File.createTempFile("pairing", ".png").apply { deleteOnExit() }
-        ImageIO.write(image, "png", file)
-        var scanned: Pair<String, String>? = null
-        (phone.activity as ComponentActivity).setContent { ScanScreen(onBack = {}, onSubmit = { s, c -> scanned = s to c }) }
-        phone.settle().camera(file).waitFor(5.0) { scanned != null }
-        assertEquals(server.baseUrl to "MB4R9T", scanned)
     }
 
     @Test

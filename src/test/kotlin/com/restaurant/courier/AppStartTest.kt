@@ -1,6 +1,11 @@
 package com.restaurant.courier
 
+import android.Manifest
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -8,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
@@ -41,5 +47,21 @@ class AppStartTest {
         // Started again, paired and onboarded: straight to main.
         val again = Phone().boot().waitForText(phone.text(R.string.greeting, "رضا کریمی"))
         assertNotNull(again.texts().toString(), again.find(again.text(R.string.greeting, "رضا کریمی")))
+    }
+
+    @Test
+    fun aQrCodeGivenToTheCameraFillsThePairForm() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val qr = QRCodeWriter().encode("${server.baseUrl}/pair?code=MB4R9T", BarcodeFormat.QR_CODE, 240, 240)
+        val image = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 240) for (y in 0 until 240) image.setRGB(x, y, if (qr[x, y]) 0 else 0xFFFFFF)
+        val file = File.createTempFile("pairing", ".png").apply { deleteOnExit() }
+        ImageIO.write(image, "png", file)
+        val phone = Phone().boot()
+        phone.waitForText(phone.text(R.string.pair_scan)).tap(phone.text(R.string.pair_scan)).camera(file)
+        phone.waitForText("«MB4R9T»")
+        assertNotNull(phone.texts().toString(), phone.find("«${server.baseUrl}»"))
+        assertNotNull(phone.find("«MB4R9T»"))
+        System.clearProperty("host.camera.image")
     }
 }
