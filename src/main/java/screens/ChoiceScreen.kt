@@ -60,9 +60,9 @@ object ChoiceScreen {
             Box(Modifier.fillMaxSize().padding(pad)) {
                 when (selected.g()) {
                     0 -> ListActions.Orders(onNotices, onOpenOrder)
-                    // 1: OrderScreens.MapScreen(onOpenOrder) and 2: UiComponents.showStoreSettings(onOpenOrder)
-                    // (ui/OrderScreens.kt, ui2/UiComponents.java) join here once they compile.
-                    1, 2 -> Unit
+                    1 -> app.courier.ui.MapScreen { onOpenOrder(it.orderId) }
+                    // 2: UiComponents.showStoreSettings(onOpenOrder) (ui2/UiComponents.java) joins here once it compiles.
+                    2 -> Unit
                     else -> SyncActions.Profile()
                 }
             }

@@ -44,6 +44,10 @@ class AppStartTest {
         phone.tap(phone.text(R.string.onboarding_start)).waitForText(phone.text(R.string.greeting, "رضا کریمی"))
         assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.greeting, "رضا کریمی")))
 
+        // J17: the map tab draws the server's map (its tiles' attribution shows).
+        phone.tap(phone.text(R.string.tab_map)).waitForText("Stand-in tiles")
+        assertNotNull(phone.texts().toString(), phone.find("Stand-in tiles"))
+
         // Started again, paired and onboarded: straight to main.
         val again = Phone().boot().waitForText(phone.text(R.string.greeting, "رضا کریمی"))
         assertNotNull(again.texts().toString(), again.find(again.text(R.string.greeting, "رضا کریمی")))
