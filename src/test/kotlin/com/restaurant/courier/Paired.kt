@@ -1,0 +1,14 @@
+package com.restaurant.courier
+
+import stubs.host.Phone
+import stubs.server.CourierServer
+
+/** Test fixture: from MainActivity, pairs with the server stand-in (code KX7P2Q), onboards and waits for the main shell. */
+fun pairedPhone(server: CourierServer): Phone {
+    val phone = Phone().boot()
+    fun text(id: Int, vararg args: Any) = phone.activity.getString(id, *args)
+    phone.waitForText(text(R.string.pair_title))
+    phone.type(text(R.string.pair_server), server.baseUrl).type(text(R.string.pair_code), "KX7P2Q").tap(text(R.string.pair_submit))
+    phone.waitForText(text(R.string.onboarding_title)).tap(text(R.string.onboarding_start))
+    return phone.waitForText(text(R.string.greeting, "رضا کریمی"))
+}
