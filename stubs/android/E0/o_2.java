@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Modifier {
+public class o_2 implements Modifier, app.composition.ContextChain {
     public final Modifier real;
 
     public o_2(Modifier real) {
@@ -30,6 +30,10 @@ public class o_2 implements Modifier {
     @Override public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return real.all(predicate); }
     @Override public Modifier then(Modifier other) { return wrap(real.then(unwrap(other))); }
+    // app.composition.ContextChain is the first commit's name of the same interface: fold is foldIn, any is any.
+    @SuppressWarnings("unchecked")
+    @Override public Object fold(Object initial, a5.e_2 operation) { return real.foldIn(initial, (acc, element) -> operation.invoke(acc, element)); }
+    @Override public boolean any(a5.c_2 predicate) { return real.any(element -> (Boolean) predicate.invoke(element)); }
     @Override public boolean equals(Object other) { return other instanceof o_2 ? real.equals(((o_2) other).real) : real.equals(other); }
     @Override public int hashCode() { return real.hashCode(); }
 }

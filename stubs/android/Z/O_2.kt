@@ -4,7 +4,7 @@ package Z
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class O_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+open class O_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     override fun equals(other: Any?) = other is O_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

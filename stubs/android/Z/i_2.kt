@@ -5,7 +5,7 @@ package Z
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class i_2 private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) :
+open class i_2 private constructor(@JvmField val real: Arrangement.HorizontalOrVertical) :
     Arrangement.HorizontalOrVertical by real {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 

@@ -1,7 +1,7 @@
 // Alias (minified name) of kotlin.jvm.functions.Function1: h(p1) is invoke.
 package a5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends callbacks.ErrorCallback {
     Object h(Object p1);
 
     @Override

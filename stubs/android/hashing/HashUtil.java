@@ -25,4 +25,9 @@ public class HashUtil {
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return mixBoolean(acc, multiplier, value);
     }
+
+    /** R8 outline of the compositeKeyHash write in a Layout emit (see A.s_2.v). */
+    public static void updateNode(int key, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.s_2.v(key, composer, value, setter);
+    }
 }

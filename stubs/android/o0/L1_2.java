@@ -19,7 +19,7 @@ public final class L1_2 extends material.TypeScale {
     public final H_2 o;
 
     public L1_2(Typography real) {
-        super(new H_2(real.getLabelSmall()));
+        super(new H_2(real.getLabelSmall()), new H_2(real.getLabelLarge()));
         this.real = real;
         f = new H_2(real.getHeadlineSmall());
         g = new H_2(real.getTitleLarge());

@@ -6,7 +6,7 @@ package o0
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class y(@JvmField val real: ColorScheme) {
+class y(@JvmField val real: ColorScheme) : material.ColorPalette(real.primary.value.toLong(), real.surface.value.toLong(), real.onSurface.value.toLong()) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class P_2 implements SnapshotMutationPolicy {
+public final class P_2 implements SnapshotMutationPolicy, runtime.RuntimeToken {
     public static final P_2 T = new P_2();
 
     private P_2() {

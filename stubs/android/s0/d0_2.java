@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d0_2 implements V_2, a0_2 {
+public class d0_2 implements V_2, a0_2, runtime.MutableValue {
     public final State real;
 
     public d0_2(State real) {

@@ -28,4 +28,12 @@ public class StringBuilderUtil {
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return appendAndBuild(builder, value, suffix);
     }
+
+    /** R8 outline of consecutive remember blocks: end(false) the last group, startReplaceGroup(key), rememberedValue(). */
+    public static Object nextRemembered(Object composer, boolean isNode, int key) {
+        s0.p_2 c = (s0.p_2) composer;
+        c.r(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,6 +24,8 @@ import androidx.compose.ui.res.stringResource
 import app.courier.ui.Tab
 import app.courier.ui2.ListActions
 import app.courier.ui2.SyncActions
+import app.courier.ui2.UiComponents
+import com.restaurant.courier.data.OrderDto
 import com.restaurant.courier.R
 import home.SelectTabAction
 
@@ -61,12 +64,18 @@ object ChoiceScreen {
                 when (selected.g()) {
                     0 -> ListActions.Orders(onNotices, onOpenOrder)
                     1 -> app.courier.ui.MapScreen { onOpenOrder(it.orderId) }
-                    // 2: UiComponents.showStoreSettings(onOpenOrder) (ui2/UiComponents.java) joins here once it compiles.
-                    2 -> Unit
+                    2 -> Earnings(onOpenOrder)
                     else -> SyncActions.Profile()
                 }
             }
         }
+    }
+
+    /** The earnings tab: UiComponents.showStoreSettings (ui2/UiComponents.java); a history row opens its order. */
+    @Composable
+    private fun Earnings(onOpenOrder: (Int) -> Any?) {
+        val onOpen = remember(onOpenOrder) { a5.c_2 { order -> onOpenOrder((order as OrderDto).orderId) } }
+        UiComponents.showStoreSettings(onOpen, s0.p_2.of(currentComposer) as runtime.UiComposer, 0)
     }
 
     /** As NavGraphContent calls it: (changed, onAction = notices, onSelect = open order/{id}, composer). */

@@ -36,9 +36,16 @@ public final class CourierHeaderContent implements a5.f_2 {
         this.notices = notices;
     }
 
+    /** Kind 2 (EarningsListContent's first item): the period selector over the period state (config). */
+    public CourierHeaderContent(int kind, s0.V_2 period) {
+        this(null, null, period, null, kind);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 2:
+                return PeriodSelectorItem.show((s0.V_2) this.config, obj2);
             case 0: {
                 s0.p_2 composer = (s0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
@@ -162,7 +169,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     if (changed || rememberedValue == s0.m_2.a) {
                         s0.V_2 noticesState = (s0.V_2) this.notices;
                         r5.e_2 contextScope = (r5.e_2) scope;
-                        rememberedValue = new CourierSelectAction(contextScope, busyState, repository, noticesState);
+                        rememberedValue = new OrderActionBlock(contextScope, busyState, repository, noticesState);
                         composer2.e0(rememberedValue);
                     }
                     a5.a_2 action = (a5.a_2) rememberedValue;

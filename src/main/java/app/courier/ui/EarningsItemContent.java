@@ -26,7 +26,7 @@ public final class EarningsItemContent implements a5.f_2 {
         Z.W_2 rowScope = Z.W_2.a;
         E0.l_2 modifier = E0.l_2.b;
         a0.b_2 lazyItemScope = (a0.b_2) p1;
-        s0.p_2 composer = (s0.p_2) p2;
+        runtime.UiComposer composer = (runtime.UiComposer) p2;
         int intValue = ((Number) p3).intValue();
         b5.j.f(lazyItemScope, "$this$item");
 

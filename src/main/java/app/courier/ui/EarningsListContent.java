@@ -92,7 +92,7 @@ public final class EarningsListContent implements a5.c_2 {
         if (((List) this.itemsState.getValue()).size() < ((Number) this.countState.getValue()).intValue()) {
             // The constructor stores an r5.e_2 in this field, so this cast holds.
             r5.e_2 scopeImpl = (r5.e_2) this.coroutineScope;
-            LoadMoreContent loadMore = new LoadMoreContent(scopeImpl, this.courierRepo, this.showMoreState, this.itemsState, 1);
+            CourierHeaderContent loadMore = new CourierHeaderContent(scopeImpl, this.courierRepo, this.showMoreState, this.itemsState, 1);
             a0.f_2.a(lazyScope, new A0.c_2(264516542, loadMore, true));
         }
         return N4.z_2.a;

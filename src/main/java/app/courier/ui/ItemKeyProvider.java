@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key lambda of items(List, key): the key of the item at the index, as the given key function makes it. */
-public final class ItemKeyProvider implements Function1 {
+public class ItemKeyProvider implements Function1 {
     public final Function1 key;
     public final List items;
     public final int kind;

@@ -64,7 +64,7 @@ import app.location.TrackingStates
 import app.maps.GeoUtils
 
 @Composable
-fun MapScreen(onOpenOrder: (OrderDto) -> Unit) {
+fun MapScreen(onOpenOrder: (OrderDto) -> Any?) {
     val repo = LocalCourierRepository.current
     val ctx = LocalContext.current
     val orders by repo.ordersFlow.collectState()
@@ -160,7 +160,7 @@ fun MapScreen(onOpenOrder: (OrderDto) -> Unit) {
 }
 
 @Composable
-fun OrderPopup(order: OrderDto, onDetail: (OrderDto) -> Unit) {
+fun OrderPopup(order: OrderDto, onDetail: (OrderDto) -> Any?) {
     val context = LocalContext.current
     Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -21,7 +21,7 @@ public final class PaddedScreenContent implements a5.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Z.O_2 pad = (Z.O_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         b5.j.f(pad, "pad");
         // If bits 6 of intValue are clear, bit 4 or 2 is added depending on composer.g(pad). The

@@ -28,7 +28,7 @@ public final class ScreenContentWrapper implements a5.e_2 {
                 OrderScreens.MapScreen(this.content, composer, updatedFlags);
                 return N4.z_2.a;
             default:
-                s0.p_2 composer2 = (s0.p_2) obj;
+                runtime.UiComposer composer2 = (runtime.UiComposer) obj;
                 updatedFlags = s0.d_2.X(this.changedFlags | 1);
                 UiComponents.showStoreSettings(this.content, composer2, updatedFlags);
                 return N4.z_2.a;

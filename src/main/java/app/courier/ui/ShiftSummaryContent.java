@@ -35,7 +35,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
     public final Object f(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                s0.p_2 composer = (s0.p_2) composerObj;
+                runtime.UiComposer composer = (runtime.UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // When the low two bits of changed equal 2 and composer.A() holds, only
                 // composer.P() runs and nothing below is emitted.
@@ -216,7 +216,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     EarningsDto earningsDto2 = this.dto;
                     // Start and end use the same GeoUtils.formatTime call, so both rows read
                     // alike.
-                    G1_2.b(GeoUtils.formatTime(earningsDto2.shift.start), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G1_2.b(GeoUtils.formatTime(earningsDto2.shift.firstAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Each row is closed with r(true) before the next opens, so the rows stay
                     // siblings, not nested.
                     composer2.r(true);
@@ -242,7 +242,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     s0.d_2.T(setModifier, rowModifier2, composer2);
                     G1_2.b(L5.d_2.b(2131755345, composer2), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                     ShiftDto shift = earningsDto2.shift;
-                    G1_2.b(GeoUtils.formatTime(shift.end), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G1_2.b(GeoUtils.formatTime(shift.lastAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.r(true);
                     Z.V_2 rowPolicy3 = Z.U_2.a(arrangement, rowAlignment, composer2, 0);
                     int rowKeyHash3 = composer2.P;
@@ -266,12 +266,12 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     s0.d_2.T(setModifier, rowModifier3, composer2);
                     G1_2.b(L5.d_2.b(2131755344, composer2), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                     // The count goes through toPersianNumber, unlike the two times.
-                    G1_2.b(GeoUtils.toPersianNumber(shift.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    G1_2.b(GeoUtils.toPersianNumber(shift.activeOrders), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.r(true);
                     // This is paired with composer2.r(false) after the bonus check. Keep both
                     // around the optional row, because its presence can change between passes.
                     composer2.U(1652640921);
-                    int bonus = earningsDto2.bonus;
+                    int bonus = 0; // EarningsDto has no bonus (the API sends none), so the row stays out
                     // A bonus of zero or below leaves the row out entirely. The rows above are
                     // unaffected.
                     if (bonus > 0) {

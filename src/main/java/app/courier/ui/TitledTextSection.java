@@ -26,10 +26,10 @@ public final class TitledTextSection implements a5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).intValue();
         int changed = s0.d_2.X(this.maxLines | 1);
-        UiComponents.titledText(this.title, this.subtitle, this.modifier, this.caption, this.textSize, composer, changed, this.flags);
+        UiComponents.showInfoCard(this.title, this.subtitle, this.modifier, this.caption, this.textSize, composer, changed, this.flags);
         return N4.z_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.courier.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.composition.Alignments;
 import app.composition.ContextChain;
 import app.composition.ModifierCompanion;
@@ -188,7 +186,7 @@ public abstract class UiComponents {
                   LocalKey xLocalTypography = TypographyLocals.localTypography;
                   TextStyleSpec xExtraSmall = ((TypeScale) aComposer.consume(xLocalTypography)).labelSmall;
                   aComposer.startReplaceGroup(-847277371);
-                  long xTextSecondaryColor = ((AppColors) aComposer.consume(AppThemeKt.LocalAppColors)).textSecondary;
+                  long xTextSecondaryColor = ((AppColors) aComposer.consume(AppThemeKt.LocalAppColors)).muted;
                   aComposer.end(false);
                   TextComposables.text(xShortLabel, null, xTextSecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xExtraSmall, aComposer, 0, 0, 65530);
                   // Bars take 70% of their cell's width when there are many values and 55%
@@ -216,7 +214,7 @@ public abstract class UiComponents {
                   }
                   TextStyleSpec xExtraSmall2 = ((TypeScale) aComposer.consume(xLocalTypography)).labelSmall;
                   aComposer.startReplaceGroup(-847277371);
-                  long xTextSecondaryColor2 = ((AppColors) aComposer.consume(AppThemeKt.LocalAppColors)).textSecondary;
+                  long xTextSecondaryColor2 = ((AppColors) aComposer.consume(AppThemeKt.LocalAppColors)).muted;
                   aComposer.end(false);
                   TextComposables.text(xShortLabel, null, xTextSecondaryColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, xExtraSmall2, aComposer, 0, 3072, 57338);
                   aComposer.end(true);
@@ -307,7 +305,7 @@ public abstract class UiComponents {
       if (xEndRestartGroup != null) {
          // A restart passes the original flag words again, so defaulted parameters are resolved
          // anew on every rerun.
-         xEndRestartGroup.block = new TitledTextSection(aTitle, aValue, aModifier, xSubtitle, xValueColor, aChanged, aChanged1);
+         xEndRestartGroup.block = new TitledTextSection(aTitle, aValue, (E0.o_2) aModifier, xSubtitle, xValueColor, aChanged, aChanged1);
       }
    }
 
@@ -334,7 +332,7 @@ public abstract class UiComponents {
          ContextChain xFullWidth = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.Default, 1.0f);
          ContextChain xClipped = Clipping.clip(xFullWidth, Shapes.rounded(16));
          aComposer.startReplaceGroup(-847277371);
-         long xSurfaceElevatedColor = ((AppColors) aComposer.consume(AppThemeKt.LocalAppColors)).surfaceElevated;
+         long xSurfaceElevatedColor = ((AppColors) aComposer.consume(AppThemeKt.LocalAppColors)).surfaceAlt;
          aComposer.end(false);
          ContextChain xBackground = androidx.compose.foundation.a_2.a(xClipped, xSurfaceElevatedColor, GraphicsShapes.rectangle);
          ContextChain xPadded = androidx.compose.foundation.layout.a_2.g(xBackground, 4);
@@ -421,7 +419,7 @@ public abstract class UiComponents {
                      aComposer.startReplaceGroup(-847277371);
                      AppColors xAppColors = (AppColors) aComposer.consume(AppThemeKt.LocalAppColors);
                      aComposer.end(false);
-                     xTextColor = xAppColors.textSecondary;
+                     xTextColor = xAppColors.muted;
                      aComposer.end(false);
                   }
                   TextComposables.text(labelStr, null, xTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xStyle, aComposer, 0, 0, 65530);
@@ -449,7 +447,7 @@ public abstract class UiComponents {
     * Earnings screen: a title bar above a list. Earnings are reloaded whenever the selected
     * period changes; the history is loaded once per repository.
     */
-   public static final void showStoreSettings(final ErrorCallback aOnOpen, UiComposer aComposer, int aChanged) {
+   public static final void showStoreSettings(final a5.c_2 aOnOpen, UiComposer aComposer, int aChanged) {
       // A null onOpen throws at once, before any group is opened.
       Intrinsics.checkNotNullParameter(aOnOpen, "onOpen");
       int xComposeChanged = aChanged;
@@ -463,7 +461,7 @@ public abstract class UiComponents {
          // The coroutine scope is created once and kept in a holder tied to this composition. The
          // list content later reuses it for work started outside the effects.
          Object xScopeHolder = aComposer.rememberedValue();
-         RuntimeToken nEmpty = ComposerConstants.EMPTY;
+         Object nEmpty = ComposerConstants.EMPTY;
          if (xScopeHolder == nEmpty) {
             SingletonHolder xScope = ComposeFunctions.createCompositionScope(aComposer);
             ScopeHolder nCompositionScopedCoroutineScopeCanceller = new ScopeHolder(xScope);
@@ -535,7 +533,7 @@ public abstract class UiComponents {
          aComposer.end(false);
          // Keyed on the selected period. The earnings job is started again each time the period
          // state changes.
-         ComposeFunctions.launchedEffect((ContentCallback) loadEarnings, selectedPeriod, aComposer);
+         ComposeFunctions.launchedEffect((kotlin.jvm.functions.Function2) loadEarnings, selectedPeriod, aComposer);
          Unit unit = Unit.INSTANCE;
          aComposer.startReplaceGroup(31089825);
          boolean xRepoChanged2 = aComposer.changedInstance(repo);
@@ -547,8 +545,8 @@ public abstract class UiComponents {
          aComposer.end(false);
          // The key, Unit, is the same on every recomposition. The history loader is therefore not
          // started again just because this function recomposes.
-         ComposeFunctions.launchedEffect((ContentCallback) historyLoader, unit, aComposer);
-         final FillElement modifier = androidx.compose.foundation.layout.d_2.b;
+         ComposeFunctions.launchedEffect((kotlin.jvm.functions.Function2) historyLoader, unit, aComposer);
+         final E0.o_2 modifier = androidx.compose.foundation.layout.d_2.b;
          ColumnPolicy xColumnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, aComposer, 0);
          int xCompositeKeyHash = aComposer.compoundKeyHash;
          LocalValueMap xLocalMap = aComposer.currentLocalMap();

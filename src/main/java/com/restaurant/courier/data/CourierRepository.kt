@@ -49,7 +49,7 @@ class CourierRepository(@JvmField val context: Context) {
     private val loggedInState = MutableStateFlow(prefs.isLoggedIn())
     val loggedInFlow = loggedInState.asStateFlow()
     private val configState = MutableStateFlow(loadConfig())
-    val configFlow = configState.asStateFlow()
+    @JvmField val configFlow = configState.asStateFlow()
     private val courierState = MutableStateFlow(configState.value?.courier)
     val courierFlow = courierState.asStateFlow()
     private val ordersState = MutableStateFlow(loadOrders())
