@@ -34,7 +34,7 @@ public class c_2 implements a5.e_2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) real).invoke(p1, p_2.adapt(p2), p3);
+        return ((Function3) real).invoke(p_2.adapt(p1), p_2.adapt(p2), p3);
     }
 
     @Override

@@ -21,8 +21,16 @@ public final class Mangled {
             if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
                 return false;
             }
+            // A primitive parameter takes only its own boxed type (Updater.set has an int overload beside the Object one).
+            if (types[i].isPrimitive() && (args[i] == null || !boxed(types[i]).isInstance(args[i]))) {
+                return false;
+            }
         }
         return true;
+    }
+
+    private static Class<?> boxed(Class<?> primitive) {
+        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(primitive, 1), 0).getClass();
     }
 
     public static Object call(Class<?> owner, String name, Object... args) {

@@ -153,6 +153,14 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         return settle()
     }
 
+    /** Swipes the screen's scrollable list (the top window's last one) by [dy] pixels, as a finger would. */
+    fun scroll(dy: Float = 1500f): Phone {
+        val node = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.lastOrNull { SemanticsActions.ScrollBy in it.config }
+            ?: error("nothing on the screen scrolls; the screen is ${texts()}")
+        node.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
+        return waitFor(0.6)
+    }
+
     fun back(): Phone {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         return settle()

@@ -107,7 +107,7 @@ fun MapScreen(onOpenOrder: (OrderDto) -> Any?) {
 
     Box(modifier = Modifier.fillMaxSize()) {
         AndroidView(
-            factory = { viewContext -> MapView(viewContext).also { mapViewState.value = it } },
+            factory = { viewContext -> app.courier.delivery.ScreenActionHandler(mapSettings, 3, s0.d0_2.of(mapViewState)).h(viewContext) as MapView },
             modifier = Modifier.fillMaxSize(),
             update = { mapView ->
                 drawMapPoints(mapView, orders, lastKnownLoc.value, myPoint, mapSettings, primaryColor, accentColor) { id ->
