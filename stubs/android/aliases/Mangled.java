@@ -21,8 +21,10 @@ public final class Mangled {
             if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
                 return false;
             }
-            // A primitive parameter takes only its own boxed type (Updater.set has an int overload beside the Object one).
-            if (types[i].isPrimitive() && (args[i] == null || !boxed(types[i]).isInstance(args[i]))) {
+            // A primitive parameter takes only a boxed value reflection can unbox into it (Updater.set has an int
+            // overload beside the Object one).
+            if (types[i].isPrimitive() && !(boxed(types[i]).isInstance(args[i])
+                    || (args[i] instanceof Number && types[i] != boolean.class && types[i] != char.class))) {
                 return false;
             }
         }

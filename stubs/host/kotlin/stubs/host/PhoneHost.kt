@@ -11,6 +11,7 @@ private const val HELP = """actions:
   tap N|TEXT            tap the item numbered N, or the one showing TEXT
   type N|TEXT VALUE     type VALUE into the field numbered N, or the one showing TEXT
   back                  the phone's back button
+  scroll [PIXELS]       swipe the list up by PIXELS (default 1500; negative swipes back down)
   wait SECONDS          let time pass (the app's network calls and timers run)
   gps LAT LNG [SPEED]   a GPS fix
   camera FILE           the image the camera sees (and the photo the camera app takes)
@@ -40,6 +41,7 @@ class PhoneHost {
                     "tap" -> phone.tap(line.removePrefix("tap").trim())
                     "type" -> phone.type(words[1], words.getOrElse(2) { "" })
                     "back" -> phone.back()
+                    "scroll" -> phone.scroll(words.getOrElse(1) { "1500" }.toFloat())
                     "wait" -> phone.waitFor(words.getOrElse(1) { "1" }.toDouble())
                     "gps" -> line.split(Regex("\\s+")).let { phone.gps(it[1].toDouble(), it[2].toDouble(), it.getOrElse(3) { "0" }.toFloat()) }
                     "camera" -> phone.camera(File(line.removePrefix("camera").trim()))

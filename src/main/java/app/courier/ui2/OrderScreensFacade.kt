@@ -43,4 +43,15 @@ object OrderScreens {
     @JvmStatic
     fun openNavigation(order: OrderDto, context: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
         launchNavigation(order, context, onError, message, navApp)
+
+    /** PriceRow as TextContent (its restart block) calls it: defaults bit 8 leaves bold false, bit 16 the colour at onSurface. */
+    @JvmStatic
+    fun priceRow(label: String, amount: Long, amountText: String, bold: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        val row: @Composable () -> Unit = {
+            val c = if (defaults and 16 != 0) androidx.compose.material3.MaterialTheme.colorScheme.onSurface else androidx.compose.ui.graphics.Color(color.toULong())
+            PriceRow(label, amount, amountText, bold && defaults and 8 == 0, c)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
 }

@@ -101,10 +101,13 @@ class MapEarningsNoticesTest {
         assertEquals(35.7560, route.first().latitude, 0.0)
         assertEquals(mine.map { it["lat"]!!.jsonPrimitive.content.toDouble() }.sorted(), route.drop(1).map { it.latitude }.sorted())
 
-        // A marker's popup: the order, then its details open order/{id}.
+        // A tapped marker's popup shows its order.
         val order = server.order(1001)!!
         phone.tapMarker(map, markers.first { it.position.latitude == order["lat"]!!.jsonPrimitive.content.toDouble() })
         assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.popup_order, GeoUtils.toPersianDigits("A-1001"))))
+        // Contact dials the customer; details open order/{id}.
+        phone.tap(phone.text(R.string.popup_contact))
+        assertEquals("tel:${order["customer_phone"]!!.jsonPrimitive.content}", phone.opened.last().data.toString())
         phone.tap(phone.text(R.string.popup_detail)).waitForText(order["customer_name"]!!.jsonPrimitive.content)
         assertNull(phone.find("Stand-in tiles"))
 
