@@ -5,7 +5,7 @@ package C0;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public class a_2 implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int kind;
 

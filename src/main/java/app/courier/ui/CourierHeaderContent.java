@@ -162,7 +162,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     if (changed || rememberedValue == s0.m_2.a) {
                         s0.V_2 noticesState = (s0.V_2) this.notices;
                         r5.e_2 contextScope = (r5.e_2) scope;
-                        rememberedValue = new CourierSelectAction(contextScope, busyState, repository, noticesState);
+                        rememberedValue = new OrderActionBlock(contextScope, busyState, repository, noticesState);
                         composer2.e0(rememberedValue);
                     }
                     a5.a_2 action = (a5.a_2) rememberedValue;

@@ -8,7 +8,7 @@ import com.restaurant.courier.data.CourierRepository;
 
 import java.util.List;
 
-import keys.RequestBuilder;
+import app.courier.common.RequestBuilder;
 
 import lists.ItemKeyLambda;
 
@@ -94,7 +94,7 @@ public final class OrderListContent implements a5.c_2 {
         List list = (List) active.getValue();
         // Active orders are always listed before the pending block, whether or not loading is in
         // progress.
-        lazyListScope.b(list.size(), new ItemKeyFunction(new RequestBuilder(16), list, 1), new ItemKeyLambda(list, 4), new A0.c_2(-632812321, new EmptyItemContent(0, list), true));
+        lazyListScope.b(list.size(), new ItemKeyProvider(new RequestBuilder(16), list, 1), new ItemKeyLambda(list, 4), new A0.c_2(-632812321, new EmptyItemContent(0, list), true));
         boolean isLoading = (Boolean) this.loading.getValue();
         s0.N0_2 pending = this.pendingOrders;
         // This branch is reached while loading or when pending orders exist.
@@ -109,7 +109,7 @@ public final class OrderListContent implements a5.c_2 {
                     a0.f_2.a(lazyListScope, new A0.c_2(-242067346, new BadgeContent((s0.V_2) pending, 2), true));
                 }
                 List list2 = (List) pending.getValue();
-                lazyListScope.b(list2.size(), new ItemKeyFunction(new RequestBuilder(17), list2, 2), new ItemKeyLambda(list2, 5), new A0.c_2(-632812321, new OrderRowContent(list2, this.onItemAction, (s0.V_2) this.config, 0), true));
+                lazyListScope.b(list2.size(), new ItemKeyProvider(new RequestBuilder(17), list2, 2), new ItemKeyLambda(list2, 5), new A0.c_2(-632812321, new OrderRowContent(list2, this.onItemAction, (s0.V_2) this.config, 0), true));
             }
         } else {
             // three placeholder rows
