@@ -1,6 +1,6 @@
 // Alias (minified name) of androidx.compose.foundation.lazy.LazyListScope: a wrapper of the real scope (s0.p_2.adapt
 // gives it for a scope handed over by Compose). a(scope, content) is item(content) with key and contentType left at
-// their defaults; b(count, key, contentType, itemContent) is items(...), its item content called with adapted
+// their defaults (its item scope adapted as b's); b(count, key, contentType, itemContent) is items(...), its item content called with adapted
 // arguments (the code hands in plain Function4 objects that cast them to the alias names).
 package a0;
 
@@ -20,7 +20,11 @@ public class f_2 implements LazyListScope {
     }
 
     public static void a(f_2 scope, Object content) {
-        scope.real.item(null, null, (Function3) content);
+        Function3 block = (Function3) content;
+        scope.real.item(null, null, (item, composer, changed) -> {
+            block.invoke(s0.p_2.adapt(item), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final void b(int count, Object key, Object contentType, Object itemContent) {

@@ -2,7 +2,7 @@
 // contentColor, tonalElevation, windowInsets, content) and b NavigationBarItem(rowScope, selected, onClick, icon,
 // modifier, enabled, label, alwaysShowLabel, colors, interactionSource) as R8 specialised them for their one call
 // each: the defaults mask is folded in (a: modifier, contentColor, tonalElevation, windowInsets = 29; b: modifier,
-// enabled, alwaysShowLabel, interactionSource = 688) and the values passed there are placeholders.
+// enabled, alwaysShowLabel, interactionSource = 344: bits count the value parameters after the RowScope receiver) and the values passed there are placeholders.
 package o0;
 
 import aliases.Mangled;
@@ -21,6 +21,6 @@ public final class t0_2 {
                 (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) icon, E0.o_2.unwrap(modifier),
                 enabled, (kotlin.jvm.functions.Function2) label, alwaysShowLabel, colors == null ? null : colors.real(),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Composer) composer,
-                changed, 688);
+                changed, 344);
     }
 }

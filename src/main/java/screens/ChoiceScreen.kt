@@ -8,23 +8,18 @@ import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Place
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import app.courier.ui.OrderScreenContent3
 import app.courier.ui.Tab
 import app.courier.ui2.ListActions
 import app.courier.ui2.SyncActions
 import com.restaurant.courier.R
-import home.SelectTabAction
 
 /**
  * The main route: the bottom tabs (orders, map, earnings, profile) and the selected tab's body, as
@@ -45,17 +40,8 @@ object ChoiceScreen {
     fun Main(onNotices: () -> Any?, onOpenOrder: (Int) -> Any?) {
         val selected = remember { s0.d0_2.of(mutableIntStateOf(0)) }
         Scaffold(bottomBar = {
-            NavigationBar(containerColor = MaterialTheme.colorScheme.surface) {
-                tabs.forEachIndexed { index, tab ->
-                    val onClick = remember(selected, index) { SelectTabAction(index, selected, 2) }
-                    NavigationBarItem(
-                        selected = selected.g() == index,
-                        onClick = { onClick.a() },
-                        icon = { Icon(tab.icon.real, contentDescription = null) },
-                        label = { Text(stringResource(tab.label), style = MaterialTheme.typography.labelMedium) },
-                    )
-                }
-            }
+            // The tab bar: OrderScreenContent3 kind 0 (NavigationBar) with delivery/OrderScreenContent kind 2's items.
+            OrderScreenContent3(tabs, 0, selected).f(s0.p_2.of(currentComposer), 0)
         }) { pad ->
             Box(Modifier.fillMaxSize().padding(pad)) {
                 when (selected.g()) {

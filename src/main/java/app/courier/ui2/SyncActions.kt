@@ -28,7 +28,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.courier.delivery.LocalMessageHandler
 import app.courier.delivery.LocalRepository
-import app.courier.ui.OfferActionLauncher
+import app.courier.ui.OfferDetailContent
+import androidx.compose.runtime.currentComposer
 import app.courier.ui.OfferCountdown
 import app.maps.GeoUtils
 import com.restaurant.courier.R
@@ -74,8 +75,8 @@ object SyncActions {
     }
 
     /**
-     * An offer (MultiLambda kind 0, EmptyItemContent): title and mm:ss countdown (OfferCountdown), the time
-     * bar, number, address, fee, cash; decline (OfferActionLauncher variant 0) and accept while time remains (variant 1).
+     * An offer (MultiLambda kind 0, EmptyItemContent): the card OfferDetailContent draws, its countdown run by
+     * OfferCountdown; decline (OfferActionLauncher variant 0) and accept while time remains (variant 1).
      */
     @JvmStatic
     @Composable
@@ -93,24 +94,7 @@ object SyncActions {
         val onError = remember(message) { a5.c_2 { message(it.toString()); Unit } }
         val total = offer.secondsLeft.coerceAtLeast(1).toFloat()
         AppCard(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.offer_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
-                    val left = countdown.longValue
-                    Text(GeoUtils.toPersianDigits(String.format(Locale.US, "%02d:%02d", left / 60, left % 60)), style = MaterialTheme.typography.titleMedium)
-                }
-                LinearProgressIndicator(progress = { (countdown.longValue / total).coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-                Text(stringResource(R.string.order_number, GeoUtils.toPersianDigits(offer.number.orEmpty())), style = MaterialTheme.typography.titleMedium)
-                Text(offer.address.orEmpty(), maxLines = 2, style = MaterialTheme.typography.bodyMedium)
-                Text(stringResource(R.string.offer_fee, GeoUtils.formatNumber(offer.courierFee)), style = MaterialTheme.typography.bodyMedium)
-                if (offer.cashDue > 0L) Text(stringResource(R.string.cash_due, GeoUtils.formatNumber(offer.cashDue)), style = MaterialTheme.typography.bodyMedium)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    val decline = remember(offer.offerId) { OfferActionLauncher(appScope, submitting, repo, offer, onError, fallback, 0) }
-                    OutlinedButton(onClick = { decline.a() }, Modifier.weight(1f)) { Text(stringResource(R.string.offer_reject)) }
-                    val accept = remember(offer.offerId) { OfferActionLauncher(appScope, submitting, repo, offer, onError, fallback, 1) }
-                    Button(onClick = { accept.a() }, Modifier.weight(1f), enabled = countdown.longValue > 0L) { Text(stringResource(R.string.offer_accept)) }
-                }
-            }
+            OfferDetailContent(s0.b0_2.of(countdown), total, offer, appScope, repo, onError, fallback, submitting).f(s0.p_2.of(currentComposer), 0)
         }
     }
 }
