@@ -19,6 +19,8 @@ import app.courier.ui.OrderScreenContent3
 import app.courier.ui.Tab
 import app.courier.ui2.ListActions
 import app.courier.ui2.SyncActions
+import app.courier.ui2.UiComponents
+import com.restaurant.courier.data.OrderDto
 import com.restaurant.courier.R
 
 /**
@@ -47,12 +49,18 @@ object ChoiceScreen {
                 when (selected.g()) {
                     0 -> ListActions.Orders(onNotices, onOpenOrder)
                     1 -> app.courier.ui.MapScreen { onOpenOrder(it.orderId) }
-                    // 2: UiComponents.showStoreSettings(onOpenOrder) (ui2/UiComponents.java) joins here once it compiles.
-                    2 -> Unit
+                    2 -> Earnings(onOpenOrder)
                     else -> SyncActions.Profile()
                 }
             }
         }
+    }
+
+    /** The earnings tab: UiComponents.showStoreSettings (ui2/UiComponents.java); a history row opens its order. */
+    @Composable
+    private fun Earnings(onOpenOrder: (Int) -> Any?) {
+        val onOpen = remember(onOpenOrder) { a5.c_2 { order -> onOpenOrder((order as OrderDto).orderId) } }
+        UiComponents.showStoreSettings(onOpen, s0.p_2.of(currentComposer) as runtime.UiComposer, 0)
     }
 
     /** As NavGraphContent calls it: (changed, onAction = notices, onSelect = open order/{id}, composer). */
