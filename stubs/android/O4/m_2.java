@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static List f(Object[] elements) {
+    public static List f(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

@@ -201,7 +201,7 @@ public final class ActionButtonsContent implements a5.e_2 {
                 composer.U(-847277371);
                 AppColors pinColors = (AppColors) composer.l(localAppColors);
                 composer.r(false);
-                G1_2.b(changePinText, pinModifier, pinColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pinStyle,
+                G1_2.b(changePinText, pinModifier, ((o0.y) composer.l(o0.A_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pinStyle,
                         composer, 0, 0, 65528);
             }
             // Closes U(900036899) and then the outer column node opened at the start. Both calls

@@ -93,7 +93,7 @@ public final class OrderDetailContent implements a5.e_2 {
             CourierRepository repo = this.repo;
             // The server URL is read straight from repo.prefs on each pass, so a changed URL shows
             // on the next recomposition.
-            ListActions.InfoRow(serverLabel, repo.prefs.getServerUrl(), 0L, composer, 0, 4);
+            ListActions.InfoRow(serverLabel, repo.prefs.getServer(), 0L, composer, 0, 4);
             s0.V_2 pingState = this.pingState;
             PingDto pingDto = (PingDto) pingState.getValue();
             composer.U(900135191);
@@ -129,7 +129,7 @@ public final class OrderDetailContent implements a5.e_2 {
                     composer.U(-847277371);
                     AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
-                    statusColor = colors.primary;
+                    statusColor = ((o0.y) composer.l(o0.A_2.a)).a;
                 } else {
                     composer.U(900151644);
                     composer.U(-847277371);

@@ -78,8 +78,8 @@ public final class SettingsContent implements a5.e_2 {
                                 ((L1_2) composer.l(typographyKey)).k, composer, 0, 0, 65534);
                         // Each pair holds a stored key and a string resource. The chosen key is
                         // saved as the "theme" preference by SettingChangeHandler index 0.
-                        List themeOptions = O4.m_2.f(new N4.i_2("system", 2131755376), new N4.i_2("light", 2131755375),
-                                new N4.i_2("dark", 2131755374));
+                        List themeOptions = O4.m_2.f(new kotlin.Pair("system", 2131755376), new kotlin.Pair("light", 2131755375),
+                                new kotlin.Pair("dark", 2131755374));
                         String theme = (String) settings.themeSetting.getValue();
                         composer.U(899948555);
                         // The theme handler is remembered and rebuilt only when the settings
@@ -96,7 +96,7 @@ public final class SettingsContent implements a5.e_2 {
                         G1_2.b(L5.d_2.b(2131755333, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((L1_2) composer.l(typographyKey)).k, composer, 0, 0, 65534);
                         // The language keys stored are "fa" and "en".
-                        List languageOptions = O4.m_2.f(new N4.i_2("fa", 2131755168), new N4.i_2("en", 2131755167));
+                        List languageOptions = O4.m_2.f(new kotlin.Pair("fa", 2131755168), new kotlin.Pair("en", 2131755167));
                         String language = (String) settings.languageSetting.getValue();
                         composer.U(899956045);
                         // Uses | rather than ||, so both i() calls run on every pass and neither
@@ -201,7 +201,7 @@ public final class SettingsContent implements a5.e_2 {
                             s0.d_2.T(d1.i_2.c, rowPadded, composer);
                             // A row is selected when settings.target equals the app's key. At most
                             // the rows sharing that key show as selected.
-                            boolean selected = b5.j.a((String) settings.target.getValue(), navigationApp.key);
+                            boolean selected = b5.j.a((String) settings.mapAppSetting.getValue(), navigationApp.key);
                             composer.U(-802759507);
                             boolean radioInputsChanged = composer.i(settings) | composer.g(navigationApp);
                             Object onRadioClick = composer.K();

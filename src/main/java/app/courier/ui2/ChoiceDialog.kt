@@ -2,27 +2,24 @@ package app.courier.ui2
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
-import app.courier.ui.FieldValueHandler
+import app.courier.ui.OrderScreenContent3
 import com.restaurant.courier.R
 
 /**
- * The set-PIN dialog (J21): the new PIN twice, each field filtered by FieldValueHandler 4/5 (digits, at most 4).
- * Save hands the PIN to onSave (PinSetupHandler kind 0) only when both are the same 4 digits; otherwise the
- * mismatch is shown. Dismiss runs onDismiss.
+ * The set-PIN dialog (J21): its body is OrderScreenContent3 kind 3 (the title and the new PIN twice, each field
+ * filtered by FieldValueHandler 4/5). Save hands the PIN to onSave (PinSetupHandler kind 0) only when both are the
+ * same 4 digits; otherwise the mismatch is shown. Dismiss runs onDismiss.
  */
 object ChoiceDialog {
     @JvmStatic
@@ -33,24 +30,17 @@ object ChoiceDialog {
         val mismatch = remember { mutableStateOf(false) }
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            title = { Text(stringResource(R.string.pin_enter_title)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    for ((state, kind, label) in listOf(Triple(first, 4, R.string.pin_first), Triple(second, 5, R.string.pin_second))) OutlinedTextField(
-                        value = state.value as String,
-                        onValueChange = { FieldValueHandler(state, kind).h(it); mismatch.value = false },
-                        label = { Text(stringResource(label)) },
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                        visualTransformation = PasswordVisualTransformation(),
-                    )
+                    OrderScreenContent3(first, 3, second).invoke(currentComposer, 0)
                     if (mismatch.value) Text(stringResource(R.string.pin_mismatch), color = MaterialTheme.colorScheme.error)
                 }
             },
             confirmButton = {
                 TextButton(onClick = {
                     val pin = first.value as String
-                    if (pin.length == 4 && pin == second.value) onSave(pin) else mismatch.value = true
+                    mismatch.value = !(pin.length == 4 && pin == second.value)
+                    if (!mismatch.value) onSave(pin)
                 }) { Text(stringResource(R.string.confirm)) }
             },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } },

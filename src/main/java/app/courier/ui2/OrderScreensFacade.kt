@@ -6,6 +6,9 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import app.maps.NavigationApp
 import com.restaurant.courier.data.OrderDto
 
@@ -43,4 +46,12 @@ object OrderScreens {
     @JvmStatic
     fun openNavigation(order: OrderDto, context: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
         launchNavigation(order, context, onError, message, navApp)
+
+    /** A screen of its own: the top bar's back (onBack), then the content (SettingsScreenHost kind 0: (changed, onBack, content, composer)). */
+    @JvmStatic
+    fun screenScaffold(changed: Int, onBack: () -> Any?, content: @Composable () -> Unit, composer: Composer) {
+        val screen: @Composable () -> Unit = { Column(Modifier.fillMaxSize()) { ScreenTopBar("", { onBack() }); content() } }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
 }

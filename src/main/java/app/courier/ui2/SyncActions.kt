@@ -26,7 +26,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import android.os.BatteryManager
+import androidx.biometric.BiometricManager
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import app.courier.delivery.LocalAppSettings
 import app.courier.delivery.LocalMessageHandler
+import app.courier.ui.ActionButtonsContent
+import app.courier.ui.DiagnosticsScreen
+import app.courier.ui.LaunchActions
+import app.courier.ui.OrderDetailContent
+import app.courier.ui.PinSetupHandler
+import app.courier.ui.SettingChangeHandler
+import app.courier.ui.SettingsContent
+import app.location.TrackingStates
+import com.restaurant.courier.data.PingDto
 import app.courier.delivery.LocalRepository
 import app.courier.ui.OfferActionLauncher
 import app.courier.ui.OfferCountdown
@@ -47,15 +64,38 @@ object SyncActions {
         (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
     }
 
+    /** The profile as a screen of its own (CourierScreenContent variant 3): back in its top bar, its messages to onMessage. */
+    @JvmStatic
+    fun Content(changed: Int, onBack: () -> Any?, onMessage: (Any?) -> Any?, composer: Composer) {
+        val body: @Composable () -> Unit = { Profile(onMessage) }
+        OrderScreens.screenScaffold(changed, onBack, body, composer)
+    }
+
     /**
-     * The courier's card (name, phone, vehicle) and the server. The settings sections join here once they
-     * compile: SettingsContent (theme, language, sound), ActionButtonsContent (PIN and biometric lock),
-     * OrderDetailContent (about, update check), DiagnosticsScreen (tracking), the logout button (CourierScreenContent).
+     * The courier's card (name, phone, vehicle) and the server, then the first commit's sections: SettingsContent 0
+     * (theme, language) and 1 (default navigation app), the sound and vibration switches (SettingChangeHandler 1/2),
+     * ActionButtonsContent (PIN lock, biometric switch, remove) with the set-PIN dialog (ChoiceDialog, PinSetupHandler 0),
+     * OrderDetailContent (about, update check), DiagnosticsScreen (tracking, sync now, battery settings), and logout
+     * through its confirm dialog (PromptDialog, LaunchActions type 1). Messages go to onMessage, else the root's snackbar.
      */
     @Composable
-    fun Profile() {
+    fun Profile(onMessage: ((Any?) -> Any?)? = null) {
         val repo = LocalRepository.current
+        val settings = LocalAppSettings.current
+        val context = LocalContext.current
+        val handler = LocalMessageHandler.current
+        val scope = rememberCoroutineScope()
+        val appScope = remember(scope) { r5.e_2(scope.coroutineContext) }
         val courier = repo.courierFlow.collectAsState()
+        val pinDialog = remember { s0.d0_2.of(mutableStateOf(false)) }
+        val logoutDialog = remember { s0.d0_2.of(mutableStateOf(false)) }
+        val ping = remember { s0.d0_2.of(mutableStateOf<PingDto?>(null)) }
+        val loading = remember { s0.d0_2.of(mutableStateOf(false)) }
+        val message = remember(handler, onMessage) { a5.c_2 { if (onMessage != null) onMessage(it) else handler(it.toString()); Unit } }
+        val biometric = remember(context) { BiometricManager.from(context).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS }
+        val mode = TrackingStates.modeFlow.collectAsState()
+        val moving = remember(mode) { derivedStateOf { mode.value == "moving" } }
+        val battery = remember(context) { mutableIntStateOf((context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY).coerceAtLeast(0)) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             SectionCard {
                 Text(courier.value?.name.orEmpty(), style = MaterialTheme.typography.titleLarge)
@@ -63,7 +103,30 @@ object SyncActions {
                 courier.value?.vehicle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 ListActions.DetailRow(stringResource(R.string.label_server), repo.prefs.server)
             }
+            SectionCard {
+                SettingsContent(settings, context, 0).invoke(currentComposer, 0)
+                ListActions.SwitchRow(stringResource(R.string.settings_sound), settings.soundEnabled.value as Boolean, remember(settings) { SettingChangeHandler(settings, 1) })
+                ListActions.SwitchRow(stringResource(R.string.settings_vibration), settings.vibrationEnabled.value as Boolean, remember(settings) { SettingChangeHandler(settings, 2) })
+            }
+            SectionCard {
+                SectionTitle(stringResource(R.string.choose_nav_app))
+                SettingsContent(settings, context, 1).invoke(currentComposer, 0)
+            }
+            SectionCard { ActionButtonsContent(settings, biometric, repo, pinDialog).invoke(currentComposer, 0) }
+            SectionCard {
+                OrderDetailContent(repo, context, appScope, message, stringResource(R.string.update_check_failed), ping, loading).invoke(currentComposer, 0)
+            }
+            SectionCard {
+                @Suppress("UNCHECKED_CAST")
+                DiagnosticsScreen(
+                    context, moving, mode, TrackingStates.locationFlow.collectAsState(), TrackingStates.timestampFlow.collectAsState(), battery,
+                    appScope, repo, message as (String) -> Unit, stringResource(R.string.sync_done),
+                )
+            }
+            OutlinedButton(onClick = { logoutDialog.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
         }
+        if (pinDialog.value == true) ChoiceDialog.PinDialog({ pinDialog.value = false }, remember(settings) { PinSetupHandler(repo, settings, pinDialog, 0) })
+        if (logoutDialog.value == true) PromptDialog.LogoutDialog(remember(appScope) { LaunchActions(appScope, logoutDialog, repo) }) { logoutDialog.value = it }
     }
 
     /** Several orders as one card's rows (OrderListLambda type 1). */
