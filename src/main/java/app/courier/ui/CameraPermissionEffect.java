@@ -29,7 +29,7 @@ public final class CameraPermissionEffect extends SuspendBlock implements Conten
         // Every invocation builds a fresh instance with the given continuation and runs its body
         // directly. The body's result is discarded, and Unit is returned.
         CameraPermissionEffect effect = (CameraPermissionEffect) create((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

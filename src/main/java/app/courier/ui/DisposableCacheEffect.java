@@ -20,10 +20,10 @@ public final class DisposableCacheEffect implements functions.ErrorCallback {
    public final AtomicBoolean initialized;
    public final v4.TaskScope scope;
    public final Handler handler;
-   public final functions.ContentCallback listener;
+   public final a5.e_2 listener;
    public final state.ValueHolder resultHolder;
 
-   public DisposableCacheEffect(Context context, ExecutorService executor, androidx.lifecycle.v_2 lifecycle, preview.CameraPreview cache, AtomicBoolean initialized, v4.TaskScope scope, Handler handler, functions.ContentCallback listener, state.ValueHolder resultHolder) {
+   public DisposableCacheEffect(Context context, ExecutorService executor, androidx.lifecycle.v_2 lifecycle, preview.CameraPreview cache, AtomicBoolean initialized, v4.TaskScope scope, Handler handler, a5.e_2 listener, state.ValueHolder resultHolder) {
       this.context = context;
       this.executor = executor;
       this.lifecycle = lifecycle;
@@ -44,7 +44,7 @@ public final class DisposableCacheEffect implements functions.ErrorCallback {
       AtomicBoolean initialized = this.initialized;
       v4.TaskScope scope = this.scope;
       Handler handler = this.handler;
-      functions.ContentCallback listener = this.listener;
+      a5.e_2 listener = this.listener;
       state.ValueHolder resultHolder = this.resultHolder;
       Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
       camera.CameraProvider sharedInstance = camera.CameraProvider.INSTANCE;
@@ -70,9 +70,9 @@ public final class DisposableCacheEffect implements functions.ErrorCallback {
       // With the direct executor, the transform runs on whichever thread completes initFuture.
       chains.ChainedFuture providerFuture = chains.FutureChains.transform(initFuture, new cameracore.FunctionAdapter(13, transform), directExecutor);
       refs.ObjectHolder cameraRef = new refs.ObjectHolder();
-      CameraBindListener bindListener;
+      CameraOpenTask bindListener;
       // The bind listener runs on the main executor obtained from context.
-      providerFuture.addListener(bindListener = new CameraBindListener(providerFuture, cameraRef, executor, lifecycle, cache, initialized, scope, handler, listener, resultHolder), support.MainExecutors.of(context));
+      providerFuture.addListener(bindListener = new CameraOpenTask(providerFuture, cameraRef, executor, lifecycle, cache, initialized, scope, handler, listener, resultHolder), support.MainExecutors.of(context));
       // The listener and the handle get the same holder, so a value one of them stores is seen by
       // the other.
       return new effects.DisposeHandle(cameraRef, executor, scope, 2);

@@ -19,9 +19,9 @@ public final class SetFlagEffect extends SuspendBase implements ContentCallback 
     public final ValueState enabledState;
 
     public SetFlagEffect(ValueState flagState, ValueState enabledState, Resumable completion) {
+        super(2, completion);
         this.flagState = flagState;
         this.enabledState = enabledState;
-        super(2, completion);
     }
 
     @Override
