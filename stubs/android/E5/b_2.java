@@ -5,4 +5,9 @@ public class b_2 {
     public static java.nio.charset.Charset s(Q5.h_2 source, java.nio.charset.Charset defaultValue) throws java.io.IOException {
         return okhttp3.internal.Util.readBomAsCharset(source.real, defaultValue);
     }
+
+    /** closeQuietly. */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }

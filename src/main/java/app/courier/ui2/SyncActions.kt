@@ -113,4 +113,12 @@ object SyncActions {
             }
         }
     }
+
+    /** offerItem as the offer list's item lambda calls it (MultiLambda kind 0): (offer, composer, changed). */
+    @JvmName("offerItemInList")
+    fun offerItem(offer: OfferDto?, composer: Composer, changed: Int) {
+        val item: @Composable () -> Unit = { offerItem(offer) }
+        @Suppress("UNCHECKED_CAST")
+        (item as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
 }

@@ -1,0 +1,16 @@
+// Alias (minified name) of androidx.sqlite.db.framework.FrameworkSQLiteProgram (internal, so rewritten as the class is):
+// the framework program as a SupportSQLiteProgram.
+package w2
+
+import android.database.sqlite.SQLiteProgram
+import androidx.sqlite.db.SupportSQLiteProgram
+
+open class g(private val delegate: SQLiteProgram) : SupportSQLiteProgram {
+    override fun bindNull(index: Int) = delegate.bindNull(index)
+    override fun bindLong(index: Int, value: Long) = delegate.bindLong(index, value)
+    override fun bindDouble(index: Int, value: Double) = delegate.bindDouble(index, value)
+    override fun bindString(index: Int, value: String) = delegate.bindString(index, value)
+    override fun bindBlob(index: Int, value: ByteArray) = delegate.bindBlob(index, value)
+    override fun clearBindings() = delegate.clearBindings()
+    override fun close() = delegate.close()
+}
