@@ -160,4 +160,12 @@ object SyncActions {
             OfferDetailContent(s0.b0_2.of(countdown), total, offer, appScope, repo, onError, fallback, submitting).f(s0.p_2.of(currentComposer), 0)
         }
     }
+
+    /** offerItem as the offer list's item lambda calls it (MultiLambda kind 0): (offer, composer, changed). */
+    @JvmName("offerItemInList")
+    fun offerItem(offer: OfferDto?, composer: Composer, changed: Int) {
+        val item: @Composable () -> Unit = { offerItem(offer) }
+        @Suppress("UNCHECKED_CAST")
+        (item as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
 }
