@@ -13,12 +13,13 @@ public final class Mangled {
     private Mangled() {
     }
 
-    private static boolean fits(Class<?>[] types, Object[] args) {
+    private static boolean fits(Class<?>[] types, Object[] args, boolean exact) {
         if (types.length != args.length) {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+            Class<?> type = exact ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] != null && !(type.isPrimitive() || type.isInstance(args[i]))) {
                 return false;
             }
         }
@@ -31,9 +32,12 @@ public final class Mangled {
             key.append(',').append(arg == null ? "null" : arg.getClass().getName());
         }
         Method method = METHODS.computeIfAbsent(key.toString(), k -> {
-            for (Method m : owner.getDeclaredMethods()) {
-                if (m.getName().equals(name) && fits(m.getParameterTypes(), args)) {
-                    return m;
+            // A boxed argument picks the overload of its own primitive first (Updater.set has an int one).
+            for (boolean exact : new boolean[] {true, false}) {
+                for (Method m : owner.getDeclaredMethods()) {
+                    if (m.getName().equals(name) && fits(m.getParameterTypes(), args, exact)) {
+                        return m;
+                    }
                 }
             }
             throw new NoSuchMethodError(k);
