@@ -13,26 +13,17 @@ public final class Mangled {
     private Mangled() {
     }
 
-    private static boolean fits(Class<?>[] types, Object[] args) {
+    private static boolean fits(Class<?>[] types, Object[] args, boolean exact) {
         if (types.length != args.length) {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
-                return false;
-            }
-            // A primitive parameter takes only a boxed value reflection can unbox into it (Updater.set has an int
-            // overload beside the Object one).
-            if (types[i].isPrimitive() && !(boxed(types[i]).isInstance(args[i])
-                    || (args[i] instanceof Number && types[i] != boolean.class && types[i] != char.class))) {
+            Class<?> type = exact ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] != null && !(type.isPrimitive() || type.isInstance(args[i]))) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Class<?> boxed(Class<?> primitive) {
-        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(primitive, 1), 0).getClass();
     }
 
     public static Object call(Class<?> owner, String name, Object... args) {
@@ -41,9 +32,12 @@ public final class Mangled {
             key.append(',').append(arg == null ? "null" : arg.getClass().getName());
         }
         Method method = METHODS.computeIfAbsent(key.toString(), k -> {
-            for (Method m : owner.getDeclaredMethods()) {
-                if (m.getName().equals(name) && fits(m.getParameterTypes(), args)) {
-                    return m;
+            // A boxed argument picks the overload of its own primitive first (Updater.set has an int one).
+            for (boolean exact : new boolean[] {true, false}) {
+                for (Method m : owner.getDeclaredMethods()) {
+                    if (m.getName().equals(name) && fits(m.getParameterTypes(), args, exact)) {
+                        return m;
+                    }
                 }
             }
             throw new NoSuchMethodError(k);

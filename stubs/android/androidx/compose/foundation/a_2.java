@@ -1,5 +1,6 @@
-// Alias (minified name) of androidx.compose.foundation.BackgroundKt: a is Modifier.background(color, shape); and of
-// ClickableKt (R8 merged): d is clickable$default.
+// Alias (minified name) of androidx.compose.foundation.BackgroundKt: a is Modifier.background(color, shape).
+// R8 merged ClickableKt's default wrapper in too: d is Modifier.clickable(enabled, onClickLabel, onClick) with its
+// defaults mask (1 enabled, 2 onClickLabel, 4 role; R8 dropped the always-null role).
 package androidx.compose.foundation;
 
 import aliases.Mangled;
@@ -10,10 +11,8 @@ public final class a_2 {
                 E0.o_2.unwrap(modifier), color, shape));
     }
 
-    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) with role left null: mask 7 leaves
-     *  enabled, onClickLabel and role at their defaults. */
-    public static E0.o_2 d(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return E0.o_2.wrap((androidx.compose.ui.Modifier) Mangled.call(androidx.compose.foundation.ClickableKt.class,
-                "clickable-XHw0xAI$default", E0.o_2.unwrap(modifier), enabled, onClickLabel, null, onClick, mask, null));
+    public static E0.o_2 d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return E0.o_2.wrap((androidx.compose.ui.Modifier) Mangled.call(ClickableKt.class, "clickable-XHw0xAI$default",
+                E0.o_2.unwrap(modifier), enabled, onClickLabel, null, onClick, defaults | 4, null));
     }
 }
