@@ -1,8 +1,5 @@
 package screens
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.DateRange
@@ -14,12 +11,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.courier.ui.OrderScreenContent3
+import app.courier.ui.PaddedScreenContent
 import app.courier.ui.Tab
-import app.courier.ui2.ListActions
-import app.courier.ui2.SyncActions
-import app.courier.ui2.UiComponents
 import com.restaurant.courier.data.OrderDto
 import com.restaurant.courier.R
 
@@ -45,22 +39,11 @@ object ChoiceScreen {
             // The tab bar: OrderScreenContent3 kind 0 (NavigationBar) with delivery/OrderScreenContent kind 2's items.
             OrderScreenContent3(tabs, 0, selected).f(s0.p_2.of(currentComposer), 0)
         }) { pad ->
-            Box(Modifier.fillMaxSize().padding(pad)) {
-                when (selected.g()) {
-                    0 -> ListActions.Orders(onNotices, onOpenOrder)
-                    1 -> app.courier.ui.MapScreen { onOpenOrder(it.orderId) }
-                    2 -> Earnings(onOpenOrder)
-                    else -> SyncActions.Profile()
-                }
-            }
+            // The tab bodies: PaddedScreenContent by the selected index (orders, map, earnings, profile). A tapped
+            // order reaches onClick as its id (the orders list) or as the order (map popup, earnings history).
+            val onOpen = remember(onOpenOrder) { a5.c_2 { order -> onOpenOrder(if (order is OrderDto) order.orderId else order as Int) } }
+            PaddedScreenContent(selected, onOpen, { onNotices() }).e(Z.O_2(pad), s0.p_2.of(currentComposer), 0)
         }
-    }
-
-    /** The earnings tab: UiComponents.showStoreSettings (ui2/UiComponents.java); a history row opens its order. */
-    @Composable
-    private fun Earnings(onOpenOrder: (Int) -> Any?) {
-        val onOpen = remember(onOpenOrder) { a5.c_2 { order -> onOpenOrder((order as OrderDto).orderId) } }
-        UiComponents.showStoreSettings(onOpen, s0.p_2.of(currentComposer) as runtime.UiComposer, 0)
     }
 
     /** As NavGraphContent calls it: (changed, onAction = notices, onSelect = open order/{id}, composer). */
