@@ -35,7 +35,7 @@ class EarningsContent(private val list: List<*>, private val onOpen: a5.c_2, pri
             AppCard(Modifier.fillMaxWidth().clickable { onClick() }) {
                 Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
-                        Text(stringResource(R.string.popup_order, order.orderNumber), style = MaterialTheme.typography.titleSmall)
+                        Text(stringResource(R.string.popup_order, GeoUtils.toPersianDigits(order.orderNumber)), style = MaterialTheme.typography.titleSmall)
                         Text(order.fullAddress, maxLines = 1, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                         Text(GeoUtils.formatTime(order.deliveredAt), style = MaterialTheme.typography.labelSmall)
                     }

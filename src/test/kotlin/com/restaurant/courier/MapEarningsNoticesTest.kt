@@ -149,13 +149,19 @@ class MapEarningsNoticesTest {
         assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.chart_title)))
 
         // History: the first page of 30, then load more appends the last 10 and the button goes.
+        val last = phone.text(R.string.popup_order, GeoUtils.toPersianDigits("H-35"))
         repeat(30) { if (phone.find(phone.text(R.string.load_more)) == null) phone.scroll() }
-        assertNull(phone.find("H-35"))
+        assertNull(phone.find(last))
         phone.tap(phone.text(R.string.load_more)).waitFor(3.0)
-        repeat(30) { if (phone.find("H-35") == null) phone.scroll() }
-        assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.popup_order, "H-35")))
+        repeat(30) { if (phone.find(last) == null) phone.scroll() }
+        assertNotNull(phone.texts().toString(), phone.find(last))
         assertNull(phone.find(phone.text(R.string.load_more)))
         assertEquals(2, server.requestLog.count { it.startsWith("GET /api/courier/history") })
+
+        // A history row opens its order.
+        phone.tap(last).waitForText(server.order(2035)!!["customer_name"]!!.jsonPrimitive.content)
+        assertNotNull(phone.find(server.order(2035)!!["customer_name"]!!.jsonPrimitive.content))
+        phone.back().tap(phone.text(R.string.tab_earnings))
     }
 
     @Test
