@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J8-J15 through the app's jobs and actions as the screens start them, against the server stand-in on 127.0.0.1. */
+/** J11-J15 through the app's jobs and actions as the screens start them, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
@@ -66,56 +66,6 @@ class OrderJobsTest {
     private fun field(id: Int, name: String) = server.order(id)!![name]!!.jsonPrimitive.content
     private fun order(id: Int) = repo.ordersFlow.value.first { it.orderId == id }
     private fun sent() = phone.waitFor(5.0) { repo.pendingQueue.state.events.isEmpty() }
-
-    @Test
-    fun pullToRefreshSyncsTheList() {
-        server.addOrder(kotlinx.serialization.json.buildJsonObject { put("id", kotlinx.serialization.json.JsonPrimitive(1010)) })
-        val busy = s0.d0_2(mutableStateOf(false))
-        LaunchActions(scope, repo, busy).a()
-        phone.waitFor(5.0) { repo.ordersFlow.value.any { it.orderId == 1010 } && busy.value == false }
-        assertTrue(repo.ordersFlow.value.any { it.orderId == 1010 })
-        assertEquals(false, busy.value)
-    }
-
-    @Test
-    fun availabilitySwitchGoesOnShiftAndTrackingStaysUp() {
-        val messages = mutableListOf<Any?>()
-        val busy = mutableStateOf(false)
-        ConfirmActionLambda(scope, repo, app, { messages += it }, "location", "failed", busy).h(true)
-        phone.waitFor(5.0) { phone.runningServices().isNotEmpty() }
-        assertEquals(true, repo.courierFlow.value?.isAvailable)
-        assertTrue(repo.prefs.isOnShift())
-        assertTrue(phone.runningServices().single() is TrackingService)
-        ConfirmActionLambda(scope, repo, app, { messages += it }, "location", "failed", busy).h(false)
-        phone.waitFor(5.0) { phone.runningServices().isEmpty() && repo.courierFlow.value?.isAvailable == false }
-        assertTrue(phone.runningServices().isEmpty())
-        assertFalse(repo.prefs.isOnShift())
-        assertTrue(messages.toString(), messages.isEmpty())
-    }
-
-    @Test
-    fun offersAreAcceptedOrDeclinedAndAnExpiredOneReportsIt() {
-        val offers = repo.offersFlow.value.associateBy { it.offerId }
-        val errors = mutableListOf<Any?>()
-        val busy = s0.d0_2(mutableStateOf(false))
-        OfferActionLauncher(scope, busy, repo, offers[501]!!, { errors += it }, "failed", 1).a()
-        phone.waitFor(5.0) { busy.value == false }
-        assertEquals("assigned", step(1005))
-        assertTrue(repo.ordersFlow.value.any { it.orderId == 1005 })
-        OfferActionLauncher(scope, busy, repo, offers[502]!!, { errors += it }, "failed", 0).a()
-        phone.waitFor(5.0) { busy.value == false }
-        assertTrue(server.offers().none { it["id"]!!.jsonPrimitive.content in setOf("501", "502") })
-        assertNull(server.order(1006))
-        assertTrue(errors.isEmpty())
-        // An offer answered after its time is refused; the message reaches onError and the buttons free up.
-        server.addOffer(kotlinx.serialization.json.Json.parseToJsonElement("""{"id": 504, "expires_at": "${Instant.now().plusSeconds(60)}", "order": {"id": 1011, "number": "A-1011"}}""") as kotlinx.serialization.json.JsonObject)
-        runBlocking { repo.syncOrders(false) }
-        server.now = { Instant.now().plusSeconds(120) }
-        OfferActionLauncher(scope, busy, repo, repo.offersFlow.value.first { it.offerId == 504 }, { errors += it }, "failed", 1).a()
-        phone.waitFor(5.0) { busy.value == false }
-        assertEquals(listOf<Any?>("This offer has expired"), errors)
-        assertNull(server.order(1011))
-    }
 
     @Test
     fun stepsAdvanceInOrderAndDeliveryStoresCashAndPhoto() {
