@@ -68,6 +68,9 @@ class MainScreenTest {
         phone.tap(phone.text(R.string.notices_title))
         assertNotNull(phone.texts().toString(), phone.shows("تسویه هفتگی"))
         phone.back()
+        // Read now: the bell shows no count.
+        phone.waitFor(5.0) { phone.screen().any { it.text == phone.text(R.string.notices_title) } }
+        assertTrue(phone.texts().toString(), phone.screen().any { it.text == phone.text(R.string.notices_title) })
 
         // J8: the announcement and the courier's active orders (not closed ones, not another courier's).
         assertNotNull(phone.shows("لطفاً پیش از حرکت کلاه ایمنی بگذارید."))
@@ -128,6 +131,13 @@ class MainScreenTest {
         // A tap on an order opens order/{id}.
         phone.tap(phone.number("A-1002"))
         assertNotNull(phone.texts().toString(), phone.shows("علی رضایی"))
+        phone.back()
+
+        // Rule: the shift switch with the server out of reach reports the failure and stays as the server last said.
+        server.stop()
+        phone.tap("(On)")
+        assertNotNull(phone.texts().toString(), phone.shows(phone.text(R.string.status_update_failed)))
+        assertNotNull(phone.find("(On)"))
     }
 
     /** A finger dragged down the list from near its top. */
