@@ -51,10 +51,8 @@ class MainScreenTest {
         return (from until s.size).first { s[it].text == label }
     }
 
-    // One boot for all: a second test method's boot in this JVM stays on the splash (its frame clock never ticks).
     @Test
-    fun mainShellOrdersOffersAndShiftFromTheAppsStart() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    fun headerBellTabsAndTheOrdersListFollowTheServer() {
         val phone = pairedPhone(server)
         // J7: header with courier and store, the bell with the unread count, the tabs.
         assertNotNull(phone.find("آشپزخانه گلستان"))
@@ -80,7 +78,24 @@ class MainScreenTest {
         assertNotNull(phone.find(phone.text(R.string.active_order_title)))
         assertNotNull(phone.find(phone.text(R.string.orders_count, toPersianDigits("2"))))
 
+        // J8: a new order on the server: pulling the list down fetches it; while the tab shows, polling fetches the next.
+        server.addOrder(json("""{"id": 1010, "number": "A-1010", "step": "assigned", "address": "ونک"}"""))
+        pullDown(phone)
+        assertNotNull(phone.texts().toString(), phone.shows(phone.number("A-1010")))
+        server.addOrder(json("""{"id": 1011, "number": "A-1011", "step": "assigned", "address": "ونک"}"""))
+        assertNotNull(phone.texts().toString(), phone.shows(phone.number("A-1011"), 40.0))
+
+        // A tap on an order opens order/{id}.
+        phone.tap(phone.number("A-1002"))
+        assertNotNull(phone.texts().toString(), phone.shows("علی رضایی"))
+    }
+
+    @Test
+    fun offersAndTheShiftSwitchAnswerTheServer() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val phone = pairedPhone(server)
         // J10: accept one offer, decline the other; the server's state and the list follow (the courier has room for one more).
+        assertNotNull(phone.shows(phone.number("A-1005")))
         phone.tap(phone.itemNear(phone.number("A-1005"), phone.text(R.string.offer_accept)).toString())
         phone.waitFor(5.0) { 501 !in offerIds() }
         assertEquals("7", server.order(1005)!!["courier_id"]!!.jsonPrimitive.content)
@@ -91,13 +106,6 @@ class MainScreenTest {
         phone.waitFor(5.0) { phone.find(phone.text(R.string.offer_title)) == null }
         assertNull(phone.find(phone.text(R.string.offer_title)))
         assertTrue(phone.find(phone.number("A-1005"))!!.tappable)
-
-        // J8: a new order on the server: pulling the list down fetches it; while the tab shows, polling fetches the next.
-        server.addOrder(json("""{"id": 1010, "number": "A-1010", "step": "assigned", "address": "ونک"}"""))
-        pullDown(phone)
-        assertNotNull(phone.texts().toString(), phone.shows(phone.number("A-1010")))
-        server.addOrder(json("""{"id": 1011, "number": "A-1011", "step": "assigned", "address": "ونک"}"""))
-        assertNotNull(phone.texts().toString(), phone.shows(phone.number("A-1011"), 40.0))
 
         // Rule: an offer runs out of time. The server's clock stands still, so it stays listed while the phone counts down;
         // at zero accepting is off, and a late decline is refused by the server (past the expiry by then) with a message.
@@ -127,11 +135,6 @@ class MainScreenTest {
         assertEquals("true", server.courier()["is_available"]!!.jsonPrimitive.content)
         assertTrue(phone.runningServices().single() is TrackingService)
         assertNotNull(phone.shows(phone.text(R.string.status_online)))
-
-        // A tap on an order opens order/{id}.
-        phone.tap(phone.number("A-1002"))
-        assertNotNull(phone.texts().toString(), phone.shows("علی رضایی"))
-        phone.back()
 
         // Rule: the shift switch with the server out of reach reports the failure and stays as the server last said.
         server.stop()
