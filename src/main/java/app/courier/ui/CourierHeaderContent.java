@@ -36,9 +36,16 @@ public final class CourierHeaderContent implements a5.f_2 {
         this.notices = notices;
     }
 
+    /** Kind 2 (EarningsListContent's first item): the period selector over the period state (config). */
+    public CourierHeaderContent(int kind, s0.V_2 period) {
+        this(null, null, period, null, kind);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 2:
+                return PeriodSelectorItem.show((s0.V_2) this.config, obj2);
             case 0: {
                 s0.p_2 composer = (s0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
