@@ -9,10 +9,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.courier.ui2.ListActions
-import app.courier.ui2.SyncActions
 import com.restaurant.courier.data.CourierDto
 import com.restaurant.courier.data.CourierRepository
-import com.restaurant.courier.data.OfferDto
 import com.restaurant.courier.data.OrderDto
 import components.AppCard
 
@@ -52,13 +50,11 @@ class CourierSection(
     }
 }
 
-/** Offers' list items (OrderListContent's first items call): kind 0 is the offer at the index (SyncActions.offerItem). */
-class EmptyItemContent(@Suppress("unused") private val kind: Int, private val list: List<*>) : a5.g {
-    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
-        val offer = list[p2 as Int] as OfferDto?
-        composeWith(p3, p4) { SyncActions.offerItem(offer) }
-        return Unit
-    }
+/** Offers' list items (OrderListContent's first items call): another name of MultiLambda, whose kind 0 is the offer at the index (SyncActions.offerItem). */
+class EmptyItemContent(kind: Int, list: List<*>) : a5.g {
+    private val real = MultiLambda(kind, list)
+
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = real(p1, p2, p3, p4)
 }
 
 /** The orders' list items: kind 0 is the order at the index, a tap hands its id to onItemAction. */
