@@ -1,6 +1,6 @@
 package app.courier.ui;
 
-import app.courier.ui2.OrderScreens;
+import app.courier.ui2.OrderScreensKt;
 
 public final class StepContinuation extends T4.c_2 {
     public Object result;
@@ -15,7 +15,7 @@ public final class StepContinuation extends T4.c_2 {
         // The sign bit marks that this continuation is being resumed with result before awaitSteps
         // is re-entered with it.
         this.labelBits |= Integer.MIN_VALUE;
-        return OrderScreens.awaitSteps(null, 0, null, null,  this);
+        return OrderScreensKt.loadOrder(null, 0, null, null,  this);
     }
 
     public StepContinuation(R4.d_2 completion) {
