@@ -4,7 +4,7 @@ package E0
 
 import androidx.compose.ui.Alignment
 
-class f_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+class f_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment {
     override fun equals(other: Any?) = other is f_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

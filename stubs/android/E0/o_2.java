@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Modifier {
+public class o_2 implements ui.UiModifier {
     public final Modifier real;
 
     public o_2(Modifier real) {

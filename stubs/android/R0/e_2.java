@@ -4,7 +4,7 @@ package R0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e_2 extends graphics.VectorImage {
+public final class e_2 extends vector.VectorIcon {
     public final ImageVector real;
 
     public e_2(ImageVector real) {

@@ -1,7 +1,7 @@
 // Alias (minified name) of kotlin.jvm.functions.Function0: a() is invoke.
 package a5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.ActionCallback {
     Object a();
 
     @Override

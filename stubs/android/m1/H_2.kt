@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class H_2(@JvmField val real: TextStyle) : text.TextAppearance() {
+class H_2(@JvmField val real: TextStyle) : text.TextAppearance(), text.StyleSpec {
     constructor(color: Long, fontSize: Long, fontWeight: r1.z_2?, fontFamily: r1.r_2?, letterSpacing: Long,
                 textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int) : this(
         TextStyle(fontSize = unit(fontSize), fontWeight = fontWeight?.real, fontFamily = fontFamily?.real,

@@ -2,7 +2,7 @@
 // labelSmall is the style read.
 package material;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends TypographySet {
     public final text.TextAppearance labelSmall;
 
     protected TypeScale(text.TextAppearance labelSmall) {

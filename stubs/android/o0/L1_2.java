@@ -31,6 +31,12 @@ public final class L1_2 extends material.TypeScale {
         m = new H_2(real.getLabelLarge());
         n = new H_2(real.getLabelMedium());
         o = (H_2) labelSmall;
+        // The readable names of material.TypographySet / TextStyles.
+        bodyStyle = k;
+        titleSmall = i;
+        bodyLarge = j_2;
+        bodySmall = l;
+        bodyMedium = k;
     }
 
     /** Typography(displayLarge, ..., labelSmall): the 15 styles in constructor order. */

@@ -1,6 +1,7 @@
 // Alias (minified name) of androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf's result): a wrapper of
 // the real state handed on by delegation; one object is s0.N0_2, s0.V_2 and s0.a0_2 (an int state's members go to
 // the real MutableIntState).
+// Also the readable names runtime.MutableState, runtime.ValueState and state.ValueHolder.
 package s0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d0_2 implements V_2, a0_2 {
+public class d0_2 implements V_2, a0_2, runtime.MutableState, runtime.ValueState, state.ValueHolder {
     public final State real;
 
     public d0_2(State real) {

@@ -225,6 +225,8 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         val sa = shadowOf(a)
         while (true) {
             val r = sa.nextStartedActivityForResult ?: break
+            // A plain startActivity is listed here too (request code -1); it is noted once, from nextStartedActivity below.
+            if (r.requestCode < 0) continue
             val out = r.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)
             val image = System.getProperty("host.camera.image")?.let(::File)
             if (r.intent.action == MediaStore.ACTION_IMAGE_CAPTURE && out != null && image != null) {

@@ -20,7 +20,7 @@ import functions.ContentCallback;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import hashing.HashUtil;
+import support.HashUtil;
 
 import icons.EventIcon;
 import icons.NotesIcon;
@@ -42,7 +42,6 @@ import layout.Spacing;
 import material.Dividers;
 import material.Icons;
 import material.SchemeColorLocals;
-import material.SchemeColors;
 import material.TextStyleLocals;
 import material.TextStyles;
 import material.Texts;
@@ -100,7 +99,7 @@ public final class OrderDetailComposable implements ContentCallback {
     public final Object invoke(Object composer, Object intObj) {
         final RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         OrderDto orderDto = this.order;
         switch (this.kind) {
             case 0: {
@@ -115,7 +114,7 @@ public final class OrderDetailComposable implements ContentCallback {
                     comp.startReplaceGroup(-743381908);
                     if (orderDto != null) {
                         String status = orderDto.status;
-                        InfoWidgets.statusBadge(DeliveryStatus.label(status, comp), DeliveryStatus.color(status, comp), null, comp, 0);
+                        InfoWidgets.statusBadge(DeliveryStatus.stepTitle(status, comp), DeliveryStatus.stepColor(status, comp), null, comp, 0);
                     }
                     comp.end(false);
                     Spacing.spacer(androidx.compose.foundation.layout.d_2.k(8), comp);
@@ -189,7 +188,7 @@ public final class OrderDetailComposable implements ContentCallback {
                             comp.startReplaceGroup(-847277371);
                             AppColors colors = (AppColors) comp.consume(AppThemeKt.LocalAppColors);
                             comp.end(false);
-                            Dividers.horizontal(null, 0.0f, colors.divider, comp, 0, 3);
+                            Dividers.horizontal(null, 0.0f, colors.border, comp, 0, 3);
                         }
                         comp.end(false);
                         VerticalAlignment topAlignment = Alignments.TOP;
@@ -221,11 +220,11 @@ public final class OrderDetailComposable implements ContentCallback {
                         s0.d_2.T(setModifier, rowModifier, comp);
                         // The "×" is appended to whatever formatQuantity returns, and the result
                         // is drawn in a box 36 wide.
-                        String quantity = GeoUtils.formatQuantity(item.quantity).concat("×");
+                        String quantity = GeoUtils.toPersianNumber(item.quantity).concat("×");
                         Modifier quantityModifier = androidx.compose.foundation.layout.d_2.k(36);
                         LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
                         TextStyle quantityStyle = ((TextStyles) comp.consume(textStylesKey)).titleSmall;
-                        Texts.text(quantity, quantityModifier, ((SchemeColors) comp.consume(SchemeColorLocals.LOCAL_SCHEME_COLORS)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, comp, 48, 0, 65528);
+                        Texts.text(quantity, quantityModifier, ((o0.y) comp.consume(SchemeColorLocals.LOCAL_SCHEME_COLORS)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, comp, 48, 0, 65528);
                         // A weight of 1 gives the detail column all the width left after the
                         // quantity and the price, which pushes the price to the end of the row.
                         Modifier weightedModifier = RowScopeInstance.weight(rowScopeInstance, modifier, 1.0f);
@@ -277,18 +276,18 @@ public final class OrderDetailComposable implements ContentCallback {
                             comp.startReplaceGroup(-847277371);
                             AppColors colors = (AppColors) comp.consume(AppThemeKt.LocalAppColors);
                             comp.end(false);
-                            Texts.text(details, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, comp, 0, 0, 65530);
+                            Texts.text(details, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, comp, 0, 0, 65530);
                         }
                         comp.end(false);
                         // Closes the detail column node. The end(true) after the price closes the
                         // row node.
                         comp.end(true);
-                        String price = GeoUtils.formatPrice(item.price);
+                        String price = GeoUtils.formatNumber(item.lineTotal);
                         TextStyle priceStyle = ((TextStyles) comp.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).bodyMedium;
                         comp.startReplaceGroup(-847277371);
                         AppColors priceColors = (AppColors) comp.consume(AppThemeKt.LocalAppColors);
                         comp.end(false);
-                        Texts.text(price, null, priceColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, comp, 0, 0, 65530);
+                        Texts.text(price, null, priceColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, comp, 0, 0, 65530);
                         comp.end(true);
                         index = nextIndex;
                     }
@@ -367,7 +366,7 @@ public final class OrderDetailComposable implements ContentCallback {
                     }
                     // The notes text comes straight from the order, so kind 2 also needs a
                     // non-null order. The title is a string resource.
-                    InfoWidgets.iconRow(notesIcon, StringResources.get(2131755105, comp), orderDto.notes, null, 0L, null, comp, 0, 56);
+                    InfoWidgets.iconRow(notesIcon, StringResources.get(2131755105, comp), orderDto.note, null, 0L, null, comp, 0, 56);
                     // There is no replace group in this branch, so this single end(true) closes
                     // the padded column.
                     comp.end(true);
@@ -438,20 +437,20 @@ public final class OrderDetailComposable implements ContentCallback {
                         s0.d_2.T(NodeOps.SET_MODIFIER, rowModifier, comp);
                         // The icon is 18 in size and tinted with the same status color that the
                         // badge in kind 0 uses, so the timeline and the badge match.
-                        Icons.draw(EventIcon.get(), null, androidx.compose.foundation.layout.d_2.h(modifier, 18), DeliveryStatus.color(event.status, comp), comp, 432, 0);
+                        Icons.draw(EventIcon.get(), null, androidx.compose.foundation.layout.d_2.h(modifier, 18), DeliveryStatus.stepColor(event.kind, comp), comp, 432, 0);
                         Spacing.spacer(androidx.compose.foundation.layout.d_2.k(gap), comp);
-                        String label = DeliveryStatus.label(event.status, comp);
+                        String label = DeliveryStatus.stepTitle(event.kind, comp);
                         Modifier weightedModifier = RowScopeInstance.weight(rowScopeInstance, modifier, 1.0f);
                         LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
                         // The label takes the remaining row width, which keeps the time pinned at
                         // the row's end even for long labels.
                         Texts.text(label, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) comp.consume(textStylesKey)).bodyMedium, comp, 0, 0, 65532);
-                        String time = GeoUtils.formatTime(event.time);
+                        String time = GeoUtils.formatTime(event.at);
                         TextStyle timeStyle = ((TextStyles) comp.consume(textStylesKey)).bodySmall;
                         comp.startReplaceGroup(-847277371);
                         AppColors colors = (AppColors) comp.consume(AppThemeKt.LocalAppColors);
                         comp.end(false);
-                        Texts.text(time, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, comp, 0, 0, 65530);
+                        Texts.text(time, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, comp, 0, 0, 65530);
                         comp.end(true);
                     }
                     comp.end(false);

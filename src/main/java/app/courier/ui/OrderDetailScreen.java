@@ -94,7 +94,7 @@ public final class OrderDetailScreen implements ContentCallback {
         if ((((Number) i).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.instance;
+            UiModifier modifier = EmptyModifier.instance;
             UiModifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 16);
             ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -144,13 +144,13 @@ public final class OrderDetailScreen implements ContentCallback {
             composer.startGroup(234084411);
             // A blank phone emits no text at all, not an empty line.
             final boolean hasPhone = !StringChecks.isBlank(order.customerPhone);
-            final char[] map = GeoUtils.digitMap;
+            final char[] map = GeoUtils.persianDigits;
             if (hasPhone) {
                 String phone = order.customerPhone;
                 Checks.checkParameter(phone, "s");
                 String str = phone;
                 // Replace ASCII digits with their localized form when enabled
-                if (GeoUtils.localizeDigits) {
+                if (GeoUtils.persianDigitsEnabled) {
                     StringBuilder sb = new StringBuilder(str.length());
                     int length = str.length();
                     for (int i2 = 0; i2 < length; i2++) {
@@ -170,12 +170,12 @@ public final class OrderDetailScreen implements ContentCallback {
                 // The colour lookup is wrapped in its own group. Each startGroup must be matched
                 // by end(false).
                 composer.startGroup(-847277371);
-                AppColors colors = (AppColors) composer.consume(AppThemeKt.localColors);
+                AppColors colors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
                 composer.end(false);
                 TextComposables.text(
                         phone,
                         phonePadding,
-                        colors.secondaryText,
+                        colors.muted,
                         0L,
                         null,
                         null,
@@ -201,9 +201,9 @@ public final class OrderDetailScreen implements ContentCallback {
             float spacing = 8;
             UiModifier dividerPadding = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 1);
             composer.startGroup(-847277371);
-            AppColors dividerColors = (AppColors) composer.consume(AppThemeKt.localColors);
+            AppColors dividerColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
             composer.end(false);
-            Dividers.divider(dividerPadding, 0.0F, dividerColors.divider, composer, 6, 2);
+            Dividers.divider(dividerPadding, 0.0F, dividerColors.border, composer, 6, 2);
 
             VectorIcon addressIcon = DetailIcons.get();
             String addressLabel = StringResources.get(2131755042, composer);
@@ -211,7 +211,7 @@ public final class OrderDetailScreen implements ContentCallback {
             Checks.checkParameter(address, "s");
             // The address digits are mapped the same way as the phone digits. Both loops must be
             // kept in step.
-            if (GeoUtils.localizeDigits) {
+            if (GeoUtils.persianDigitsEnabled) {
                 StringBuilder sb = new StringBuilder(address.length());
                 int length = address.length();
                 for (int i2 = 0; i2 < length; i2++) {
@@ -250,7 +250,7 @@ public final class OrderDetailScreen implements ContentCallback {
                 // A new job is built on the first composition, when nothing is remembered yet, and
                 // after any compared input changes.
                 if (inputsChanged || it == RememberMarker.empty) {
-                    OrderActionJob job = new OrderActionJob(navigator, context, order, errorCallback, orderStatus, navHost);
+                    OrderActionJob job = new OrderActionJob(navigator, context, order, errorCallback, orderStatus, (s0.V_2) navHost);
                     composer.updateRememberedValue(job);
                     it = job;
                 }

@@ -13,7 +13,7 @@ import app.courier.icons.AddressIcon;
 import app.courier.icons.PaymentIcon;
 import app.courier.text.OrderLabels;
 import ui.theme.AppColors;
-import ui.theme.AppTheme;
+import ui.theme.AppThemeKt;
 import app.courier.ui2.Components;
 import app.courier.ui2.ModifierUtils;
 import app.courier.ui2.OrderScreens;
@@ -126,10 +126,10 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         // Header shows the payment summary built from both paymentMethod and
                         // paymentDetails.
                         Components.SectionHeader(PaymentIcon.get(), L5.d_2.b(2131755298, composer),
-                                OrderLabels.paymentSummary(order.paymentMethod, order.paymentDetails, composer), null, 0L,
+                                OrderLabels.paymentSummary(order.paymentMethod, order.isPaid, composer), null, 0L,
                                 null, composer, 0, 56);
                         composer.U(234137815);
-                        long cashAmount = order.cashAmount;
+                        long cashAmount = order.cashDue;
                         // Only a strictly positive cash amount gets the highlighted box; zero or
                         // negative skips it entirely, spacer included.
                         if (cashAmount > 0L) {
@@ -139,16 +139,16 @@ public final class OrderScreenContent2 implements a5.e_2 {
                             E0.o_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                             float cornerRadius = 14;
                             E0.o_2 clipped = ModifierUtils.clip(fullWidth, e0.e_2.a(cornerRadius));
-                            // Each read of AppTheme.LocalAppColors is wrapped in U(-847277371) and
+                            // Each read of AppThemeKt.LocalAppColors is wrapped in U(-847277371) and
                             // r(false); the same key recurs at every such read in this class.
                             composer.U(-847277371);
-                            s0.O0_2 localColors = AppTheme.LocalAppColors;
+                            s0.O0_2 localColors = AppThemeKt.LocalAppColors;
                             AppColors colors = (AppColors) composer.l(localColors);
                             composer.r(false);
-                            // Background uses colors.highlight combined with 0.14F, applied to the
+                            // Background uses colors.warning combined with 0.14F, applied to the
                             // clipped full-width modifier before the spacing of 14.
                             E0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
-                                    L0.u_2.b(0.14F, colors.highlight), L0.K_2.a), cornerRadius);
+                                    L0.u_2.b(0.14F, colors.warning), L0.K_2.a), cornerRadius);
                             // Row node for the highlighted cash box
                             E0.f_2 centerVertically = E0.b_2.Y;
                             Z.V_2 rowPolicy = Z.U_2.a(Z.l_2.a, centerVertically, composer, 48);
@@ -178,14 +178,14 @@ public final class OrderScreenContent2 implements a5.e_2 {
                             s0.O0_2 localTypography = M1_2.a;
                             G1_2.b(cashLabel, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((L1_2) composer.l(localTypography)).i, composer, 0, 0, 65532);
-                            // The amount is drawn in colors.highlight, the same colour that tints
+                            // The amount is drawn in colors.warning, the same colour that tints
                             // the box.
                             String cashText = Formatters.money(cashAmount) + " " + currency;
                             m1.H_2 amountStyle = ((L1_2) composer.l(localTypography)).h;
                             composer.U(-847277371);
                             AppColors amountColors = (AppColors) composer.l(localColors);
                             composer.r(false);
-                            G1_2.b(cashText, null, amountColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            G1_2.b(cashText, null, amountColors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, amountStyle, composer, 0, 0, 65530);
                             composer.r(true);
                         }
@@ -193,23 +193,23 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         // Divider above the amount rows, built with the value 8.
                         E0.o_2 dividerModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 8, 1);
                         composer.U(-847277371);
-                        s0.O0_2 localColors = AppTheme.LocalAppColors;
+                        s0.O0_2 localColors = AppThemeKt.LocalAppColors;
                         AppColors colors = (AppColors) composer.l(localColors);
                         composer.r(false);
-                        o0.R0_2.e(dividerModifier, 0.0F, colors.divider, composer, 6, 2);
+                        o0.R0_2.e(dividerModifier, 0.0F, colors.border, composer, 6, 2);
                         // Subtotal is always listed, even when it is 0.
                         OrderScreens.AmountRow(L5.d_2.b(2131755365, composer), order.subtotal, currency, false, 0L, composer, 0, 24);
                         composer.U(234163947);
                         // Extra charge appears only when strictly positive; each optional row has
                         // its own group key, so rows that are absent do not disturb the groups of
                         // the others.
-                        if (order.extraCharge > 0L) {
-                            OrderScreens.AmountRow(L5.d_2.b(2131755111, composer), order.extraCharge, currency, false, 0L, composer,
+                        if (order.deliveryFee > 0L) {
+                            OrderScreens.AmountRow(L5.d_2.b(2131755111, composer), order.deliveryFee, currency, false, 0L, composer,
                                     0, 24);
                         }
                         composer.r(false);
                         composer.U(234167694);
-                        long discount = order.discount;
+                        long discount = order.discountAmount;
                         if (discount > 0L) {
                             // The discount is passed negated. Example: discount 300 reaches
                             // AmountRow as -300. A zero or negative discount emits no row.
@@ -217,7 +217,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         }
                         composer.r(false);
                         composer.U(234171528);
-                        long secondDiscount = order.secondDiscount;
+                        long secondDiscount = order.walletAmount;
                         if (secondDiscount > 0L) {
                             // Same rule as the first discount: only positive values appear, and
                             // they are passed negated.
@@ -230,14 +230,14 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         OrderScreens.AmountRow(L5.d_2.b(2131755381, composer), order.total, currency, true, 0L, composer, 3072, 16);
                         composer.U(234178214);
                         // Payout row appears only when strictly positive and is the only row given
-                        // a colour, AppColors.positive; the others pass 0L.
-                        if (order.payout > 0L) {
+                        // a colour, AppColors.success; the others pass 0L.
+                        if (order.courierFee > 0L) {
                             String payoutLabel = L5.d_2.b(2131755401, composer);
                             composer.U(-847277371);
                             AppColors payoutColors = (AppColors) composer.l(localColors);
                             composer.r(false);
-                            long positive = payoutColors.positive;
-                            OrderScreens.AmountRow(payoutLabel, order.payout, currency, false, positive, composer, 0, 8);
+                            long positive = payoutColors.success;
+                            OrderScreens.AmountRow(payoutLabel, order.courierFee, currency, false, positive, composer, 0, 8);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -307,7 +307,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         s0.d_2.T(setModifier, headerMaterialized, composer);
                         // The formatted order number is the single argument of a format resource;
                         // the compact card builds its title the same way.
-                        String title = L5.d_2.c(2131755282, new Object[]{Formatters.orderNumber(order.number)}, composer);
+                        String title = L5.d_2.c(2131755282, new Object[]{Formatters.orderNumber(order.orderNumber)}, composer);
                         s0.O0_2 localTypography = M1_2.a;
                         m1.H_2 titleStyle = ((L1_2) composer.l(localTypography)).h;
                         // The title gets weight 1.0, so the badge follows it at its own width.
@@ -353,8 +353,8 @@ public final class OrderScreenContent2 implements a5.e_2 {
                                 ThemeColors.current(composer).muted, composer, 432, 0);
                         float iconGap = 6;
                         Z.e_2.b(androidx.compose.foundation.layout.d_2.k(iconGap), composer);
-                        // Text comes from order.formattedAddress(), not from a raw field.
-                        String address = order.formattedAddress();
+                        // Text comes from order.getFullAddress(), not from a raw field.
+                        String address = order.getFullAddress();
                         m1.H_2 addressStyle = ((L1_2) composer.l(localTypography)).k;
                         G1_2.b(address, null, ThemeColors.current(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, addressStyle, composer, 0, 3120, 55290);
@@ -386,7 +386,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         o0.g0_2.a(PaymentIcon.get(), null, androidx.compose.foundation.layout.d_2.h(modifier, iconSize),
                                 ThemeColors.current(composer).muted, composer, 432, 0);
                         Z.e_2.b(androidx.compose.foundation.layout.d_2.k(iconGap), composer);
-                        String payment = OrderLabels.paymentSummary(order.paymentMethod, order.paymentDetails, composer);
+                        String payment = OrderLabels.paymentSummary(order.paymentMethod, order.isPaid, composer);
                         m1.H_2 paymentStyle = ((L1_2) composer.l(localTypography)).l;
                         long mutedColor = ThemeColors.current(composer).muted;
                         // The payment text is weighted 1.0, so the optional cash text that follows
@@ -394,14 +394,14 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         G1_2.b(payment, Z.W_2.a(rowScope, modifier, 1.0F), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, paymentStyle, composer, 0, 0, 65528);
                         composer.U(-1753158416);
-                        long cashAmount = order.cashAmount;
+                        long cashAmount = order.cashDue;
                         if (cashAmount > 0L) {
                             // Formatted amount plus currency becomes the argument of a format
                             // resource, unlike the amounts branch, which shows it bare.
                             String cashText = L5.d_2.c(2131755070, new Object[]{Formatters.money(cashAmount) + " " + currency},
                                     composer);
                             m1.H_2 cashStyle = ((L1_2) composer.l(localTypography)).i;
-                            G1_2.b(cashText, null, ThemeColors.current(composer).highlight, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            G1_2.b(cashText, null, ThemeColors.current(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, cashStyle, composer, 0, 0, 65530);
                         }
                         // Closes, in order, the cash group, the payment row and the outer column.
@@ -471,12 +471,12 @@ public final class OrderScreenContent2 implements a5.e_2 {
                             A.s_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, infoMaterialized, composer);
-                        String title = L5.d_2.c(2131755282, new Object[]{Formatters.orderNumber(order.number)}, composer);
+                        String title = L5.d_2.c(2131755282, new Object[]{Formatters.orderNumber(order.orderNumber)}, composer);
                         s0.O0_2 localTypography = M1_2.a;
                         G1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L1_2) composer.l(localTypography)).i, composer, 0, 0, 65534);
                         String createdAt = order.createdAt;
-                        String updatedAt = order.updatedAt;
+                        String updatedAt = order.deliveredAt;
                         // Both date and time are taken from updatedAt when it is non-null,
                         // otherwise from createdAt, joined by two spaces. Example: updatedAt null
                         // and createdAt set gives date(createdAt) + "  " + time(createdAt).
@@ -509,25 +509,25 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         }
                         s0.d_2.T(setModifier, trailingMaterialized, composer);
                         long badgeColor;
-                        if (order.completed && b5.j.a(order.deliveryStatus, "delivered")) {
+                        if (order.isFinal && b5.j.a(order.step, "delivered")) {
                             composer.U(945836975);
-                            badgeColor = ThemeColors.current(composer).positive;
+                            badgeColor = ThemeColors.current(composer).success;
                         } else {
                             composer.U(945837901);
                             badgeColor = ThemeColors.current(composer).muted;
                         }
                         composer.r(false);
-                        // The card shows order.statusText directly, not the label derived from
+                        // The card shows order.statusLabel directly, not the label derived from
                         // status that the details layout uses.
-                        Components.StatusBadge(order.statusText, badgeColor, null, composer, 0);
+                        Components.StatusBadge(order.statusLabel, badgeColor, null, composer, 0);
                         composer.U(945839161);
-                        long payout = order.payout;
+                        long payout = order.courierFee;
                         // The payout text appears only when strictly positive, drawn in the
                         // positive theme colour.
                         if (payout > 0L) {
                             String payoutText = Formatters.money(payout) + " " + currency;
                             m1.H_2 payoutStyle = ((L1_2) composer.l(localTypography)).l;
-                            G1_2.b(payoutText, null, ThemeColors.current(composer).positive, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            G1_2.b(payoutText, null, ThemeColors.current(composer).success, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, payoutStyle, composer, 0, 0, 65530);
                         }
                         // Closes the payout group, the trailing column and the card row, in that

@@ -3,7 +3,7 @@ package app.courier.ui2
 import android.content.Context
 import android.content.pm.PackageManager
 import android.net.Uri
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -31,6 +31,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -52,11 +53,16 @@ import app.courier.delivery.LocalMessageHandler
 import app.courier.delivery.LocalRepository
 import app.courier.delivery.stepActionLabel
 import app.courier.theme.LocalAppColors
+import app.courier.ui.OrderDetailComposable
+import app.courier.ui.OrderDetailScreen as OrderCustomerCard
+import app.courier.ui.OrderScreenContent2
+import app.courier.ui.PhotoPickerSection
 import app.maps.GeoUtils
 import app.maps.NavigationApp
 import com.restaurant.courier.R
 import com.restaurant.courier.data.CourierRepository
 import com.restaurant.courier.data.OrderDto
+import functions.ErrorCallback
 import java.io.File
 import kotlinx.coroutines.launch
 
@@ -256,29 +262,15 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                 // A "failed" order is shown with the "assigned" chip.
                 StatusChip(if (o.status == "failed") "assigned" else o.status)
                 SectionCard(Modifier.fillMaxWidth()) {
-                    Text(o.customerName, style = MaterialTheme.typography.titleMedium)
-                    Text(
-                        o.address,
-                        Modifier.clickable {
-                            // Tapping the address copies it and confirms with a message.
-                            clipboard.setText(AnnotatedString(o.address))
-                            showMessage(copiedMessage)
-                        },
-                    )
-                    // A saved map app is launched directly; with none saved, or a key matching no
-                    // NavigationApp, the picker is shown, and picking saves the choice for next
-                    // time.
-                    TextButton(onClick = {
-                        val preferred = NavigationApp.values().firstOrNull { it.key == settings.mapApp }
-                        if (preferred != null) {
-                            launchNavigation(o, app, showMessage, navFailedMessage, preferred)
-                        } else {
-                            showNavPicker.value = true
-                        }
-                    }) { Text(stringResource(R.string.navigate)) }
+                    // The customer card (ui/OrderDetailScreen.java): customer with the call button, phone,
+                    // address with the copy button, and navigate (the saved map app, else the picker).
+                    OrderCustomerCard(o, settings, app, ErrorCallback { showMessage(it as String) }, navFailedMessage, e1.g(clipboard), copiedMessage, s0.d0_2(showNavPicker))
+                        .invoke(s0.p_2.of(currentComposer), 0)
                 }
                 SectionCard(Modifier.fillMaxWidth()) {
-                    PriceRow(stringResource(R.string.total), o.total, currency, bold = true)
+                    // The amounts (ui/OrderScreenContent2.java kind 0): payment, cash to collect, subtotal, fees,
+                    // discounts, total and the courier's payout.
+                    OrderScreenContent2(0, o, currency).f(s0.p_2.of(currentComposer), 0)
                 }
                 if (o.items.isNotEmpty()) {
                     // A positive itemCount wins; otherwise quantities are summed, e.g. items of 2
@@ -286,12 +278,13 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                     val count = o.itemCount.takeIf { it > 0 } ?: o.items.sumOf { it.quantity }
                     SectionTitle(stringResource(R.string.items_title, GeoUtils.formatNumber(count.toLong())))
                     SectionCard(Modifier.fillMaxWidth()) {
-                        o.items.forEach { item -> Text("${item.quantity} × ${item.name}") }
+                        // Each item with its variant, options, note and price (ui/OrderDetailComposable.java kind 1).
+                        OrderDetailComposable(o, 1).invoke(s0.p_2.of(currentComposer), 0)
                     }
                 }
                 if (o.notes.isNotBlank()) {
                     SectionCard(Modifier.fillMaxWidth()) {
-                        Text(o.notes)
+                        OrderDetailComposable(o, 2).invoke(s0.p_2.of(currentComposer), 0)
                     }
                 }
                 if (!o.isClosed) {
@@ -299,23 +292,22 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                         Text(
                             stringResource(if (requireProof) R.string.proof_photo_required else R.string.proof_photo)
                         )
-                        proofPath.value?.let { Text(File(it).name) }
-                        SecondaryButton(stringResource(R.string.take_photo), {
-                            createProofPhotoUri(app, orderId, launcher, pendingPhotoPath)
-                        })
+                        // Preview, state and the take/retake button (ui/PhotoPickerSection.java).
+                        PhotoPickerSection(app, orderId, s0.d0_2(pendingPhotoPath), d.h_2(launcher), s0.d0_2(proofPath), proofPath.value != null)
+                            .f(s0.p_2.of(currentComposer), 0)
                     }
                 }
                 if (o.events.isNotEmpty()) {
                     SectionTitle(stringResource(R.string.events_title))
                     SectionCard(Modifier.fillMaxWidth()) {
-                        o.events.forEach { event -> Text(event.kind) }
+                        OrderDetailComposable(o, 3).invoke(s0.p_2.of(currentComposer), 0)
                     }
                 }
                 Spacer(Modifier.height(8.dp))
             }
             // Map from the current status to the next step; "delivered", "failed" and any unknown
             // status give null, so no action buttons are shown.
-            val next = when (o.status) {
+            val next = when (o.step) {
                 "accepted" -> "picked_up"
                 "picked_up" -> "on_the_way"
                 "on_the_way" -> "delivered"
@@ -377,7 +369,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                         SlideToConfirm(stepActionLabel(next), { advance() })
                     }
                     // Reporting a problem is offered only once the order has been accepted.
-                    if (o.status != "assigned") {
+                    if (o.step != "assigned") {
                         OutlinedActionButton(
                             stringResource(R.string.report_problem),
                             { showCancelDialog.value = true },
@@ -455,7 +447,7 @@ suspend fun loadOrder(repo: CourierRepository, orderId: Int, order: MutableState
 fun createProofPhotoUri(
     app: Context,
     orderId: Int,
-    launcher: ManagedActivityResultLauncher<Uri, Boolean>,
+    launcher: ActivityResultLauncher<Uri>,
     capturePath: MutableState<String?>,
 ) {
     val dir = File(app.cacheDir, "proofs").also { it.mkdirs() }

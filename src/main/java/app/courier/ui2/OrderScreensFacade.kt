@@ -2,6 +2,7 @@ package app.courier.ui2
 
 import android.content.Context
 import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -30,8 +31,20 @@ object OrderScreens {
     }
 
     @JvmStatic
-    fun createProofPhotoUri(context: Context, orderId: Int, launcher: ManagedActivityResultLauncher<Uri, Boolean>, capturePath: MutableState<String?>) =
-        app.courier.ui2.createProofPhotoUri(context, orderId, launcher, capturePath)
+    @Suppress("UNCHECKED_CAST")
+    fun createProofPhotoUri(context: Context, orderId: Int, launcher: d.h_2, capturePath: MutableState<String?>) =
+        app.courier.ui2.createProofPhotoUri(context, orderId, launcher.launcher as ActivityResultLauncher<Uri>, capturePath)
+
+    /** PriceRow as Java calls it: (label, amount, currency, bold, color, composer, changed, defaults); defaults bit 3 bold, 4 color. */
+    @JvmStatic
+    fun AmountRow(label: String, amount: Long, currency: String, bold: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        val row: @Composable () -> Unit = {
+            if (defaults and 16 != 0) PriceRow(label, amount, currency, if (defaults and 8 != 0) false else bold)
+            else PriceRow(label, amount, currency, if (defaults and 8 != 0) false else bold, androidx.compose.ui.graphics.Color(color.toULong()))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
 
     @JvmStatic
     fun labelRes(app: NavigationApp): Int = getNavigationAppLabelRes(app)

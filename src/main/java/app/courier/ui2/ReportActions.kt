@@ -4,8 +4,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -14,9 +17,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.courier.theme.LocalAppColors
 import app.courier.ui.DelayedCallbackJob
 import com.restaurant.courier.R
 
@@ -39,5 +44,18 @@ object ReportActions {
             )
             LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.padding(top = 16.dp).width(120.dp))
         }
+    }
+
+    /** The order's report-a-problem button (ContentLambda type 1): onReport opens the report dialog. */
+    @JvmStatic
+    @Composable
+    fun ReportSection(onReport: () -> Any?) {
+        OutlinedActionButton(
+            stringResource(R.string.report_problem),
+            { onReport() },
+            Modifier.fillMaxWidth(),
+            icon = Icons.Rounded.Close,
+            color = Color(LocalAppColors.current.danger.toULong()),
+        )
     }
 }

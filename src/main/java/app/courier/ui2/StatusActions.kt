@@ -38,9 +38,9 @@ object StatusActions {
     /** The onboarding's button row. */
     @JvmStatic
     @Composable
-    fun ActionButtonsRow(onStart: () -> Unit) {
+    fun ActionButtonsRow(onStart: () -> Any?) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            Button(onClick = onStart) { Text(stringResource(R.string.onboarding_start)) }
+            Button(onClick = { onStart() }) { Text(stringResource(R.string.onboarding_start)) }
         }
     }
 }

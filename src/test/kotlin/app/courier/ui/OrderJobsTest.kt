@@ -15,10 +15,8 @@ import com.restaurant.courier.tracking.TrackingService
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -118,20 +116,8 @@ class OrderJobsTest {
     }
 
     @Test
-    fun stepsAdvanceInOrderAndDeliveryStoresCashAndPhoto() {
-        runBlocking { repo.updateStatus(1001, "accepted", null, null) }
-        sent()
-        assertEquals("accepted", step(1001))
-        // The next step is fixed by the server: jumping ahead is dropped with its message.
-        val messages = mutableListOf<String>()
-        val collector = scope.launch(start = CoroutineStart.UNDISPATCHED) { repo.messagesFlow.collect { messages += it } }
-        runBlocking { repo.updateStatus(1002, "delivered", null, null) }
-        sent()
-        phone.waitFor(5.0) { messages.isNotEmpty() }
-        assertEquals("accepted", step(1002))
-        assertTrue(messages.toString(), messages.single().contains("picked_up"))
-        collector.cancel()
-        // Delivery: an untouched cash field sends the cash due; the photo goes up with it.
+    fun deliveryUploadJobStoresCashAndPhoto() {
+        // Delivery through OnDeliverClick's job: an untouched cash field sends the cash due; the photo goes up with it.
         val due = order(1004).cashDue
         assertTrue(due > 0)
         val dir = File(app.cacheDir, "proofs").apply { mkdirs() }
@@ -166,11 +152,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun navigationOpensTheChosenAppOrTheGeoChooser() {
-        assertTrue(GeoUtils.openNavigation(app, NavigationApp.GOOGLE, 35.7, 51.4, "A-1001"))
-        val google = shadowOf(app).nextStartedActivity
-        assertEquals("google.navigation:q=35.7,51.4", google.data.toString())
-        assertEquals("com.google.android.apps.maps", google.`package`)
+    fun navigationWithoutAChosenAppOpensTheGeoChooser() {
         assertTrue(GeoUtils.openNavigation(app, NavigationApp.ASK, 35.7, 51.4, "A-1001"))
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
     }

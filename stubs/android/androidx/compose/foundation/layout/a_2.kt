@@ -1,4 +1,4 @@
-// Alias (minified name) of androidx.compose.foundation.layout.PaddingKt: the padding modifiers called (g all, h/i horizontal+vertical, f PaddingValues).
+// Alias (minified name) of androidx.compose.foundation.layout.PaddingKt: the padding modifiers called (g all, h/i horizontal+vertical, f PaddingValues, j start/top/end/bottom).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -20,3 +20,9 @@ fun i(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): o_2 =
 
 /** Modifier.padding(paddingValues) */
 fun f(modifier: Any?, padding: PaddingValues): o_2 = o_2.wrap(o_2.unwrap(modifier).padding(padding))
+
+/** Modifier.padding$default(start, top, end, bottom, mask): a set bit (0 start .. 3 bottom) leaves that side at 0.dp */
+fun j(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): o_2 =
+    o_2.wrap(o_2.unwrap(modifier).padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp))

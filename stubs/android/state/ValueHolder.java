@@ -1,0 +1,5 @@
+// Alias (readable name) of androidx.compose.runtime.MutableState, under s0.V_2 (s0.d0_2 is the wrapper).
+package state;
+
+public interface ValueHolder extends s0.V_2 {
+}
