@@ -250,7 +250,7 @@ public final class OrderDetailScreen implements ContentCallback {
                 // A new job is built on the first composition, when nothing is remembered yet, and
                 // after any compared input changes.
                 if (inputsChanged || it == RememberMarker.empty) {
-                    OrderActionJob job = new OrderActionJob(navigator, context, order, errorCallback, orderStatus, (s0.V_2) navHost);
+                    OrderActionJob job = new OrderActionJob(navigator, context, order, (a5.c_2) errorCallback, orderStatus, (s0.V_2) navHost);
                     composer.updateRememberedValue(job);
                     it = job;
                 }

@@ -62,7 +62,6 @@ import app.maps.NavigationApp
 import com.restaurant.courier.R
 import com.restaurant.courier.data.CourierRepository
 import com.restaurant.courier.data.OrderDto
-import functions.ErrorCallback
 import java.io.File
 import kotlinx.coroutines.launch
 
@@ -264,7 +263,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                 SectionCard(Modifier.fillMaxWidth()) {
                     // The customer card (ui/OrderDetailScreen.java): customer with the call button, phone,
                     // address with the copy button, and navigate (the saved map app, else the picker).
-                    OrderCustomerCard(o, settings, app, ErrorCallback { showMessage(it as String) }, navFailedMessage, e1.g(clipboard), copiedMessage, s0.d0_2(showNavPicker))
+                    OrderCustomerCard(o, settings, app, MessageCallback(showMessage), navFailedMessage, e1.g(clipboard), copiedMessage, s0.d0_2(showNavPicker))
                         .invoke(s0.p_2.of(currentComposer), 0)
                 }
                 SectionCard(Modifier.fillMaxWidth()) {
@@ -457,4 +456,10 @@ fun createProofPhotoUri(
     // The authority must match a FileProvider declared for this package, or getUriForFile throws.
     val uri = FileProvider.getUriForFile(app, "${app.packageName}.files", file)
     launcher.launch(uri)
+}
+
+/** showMessage as the customer card hands it on: its own callback type and the jobs' a5.c_2. */
+private class MessageCallback(private val showMessage: (String) -> Unit) : a5.c_2, functions.ErrorCallback {
+    override fun h(p1: Any?): Any? = showMessage(p1 as String)
+    override fun invoke(p1: Any?): Any? = h(p1)
 }
