@@ -259,7 +259,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 // A "failed" order is shown with the "assigned" chip.
-                StatusChip(if (o.status == "failed") "assigned" else o.status)
+                StatusChip(if (o.step == "failed") "assigned" else o.step)
                 SectionCard(Modifier.fillMaxWidth()) {
                     // The customer card (ui/OrderDetailScreen.java): customer with the call button, phone,
                     // address with the copy button, and navigate (the saved map app, else the picker).
