@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Modifier, app.composition.ContextChain {
+public class o_2 implements ui.UiModifier, app.composition.ContextChain {
     public final Modifier real;
 
     public o_2(Modifier real) {

@@ -2,7 +2,7 @@
 // labelSmall and labelLarge are the styles read.
 package material;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends TypographySet {
     public final text.TextAppearance labelSmall;
     public final text.TextAppearance labelLarge;
 
