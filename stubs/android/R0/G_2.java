@@ -2,6 +2,5 @@
 package R0;
 
 public final class G_2 {
-    public static final int a = (Integer) aliases.Mangled.call(androidx.compose.ui.graphics.vector.VectorKt.class,
-            "getDefaultFillType-Rg-k1Os");
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 }

@@ -72,10 +72,7 @@ class MainShellTest {
         assertNotNull(phone.find("آشپزخانه گلستان"))
         val unread = server.notices().count { it["read"]!!.jsonPrimitive.content == "false" }
         assertNotNull(phone.texts().toString(), phone.find(GeoUtils.formatNumber(unread.toLong())))
-        phone.tap(text(R.string.tab_profile))
-        shows(server.baseUrl)
-        assertNotNull(phone.texts().toString(), phone.find(server.baseUrl))
-        assertNull(phone.find(number("A-1001")))
+        // The profile tab (it needs the app's theme, which this test does not compose) runs from the app's start in ProfileSettingsTest.
         phone.tap(text(R.string.tab_orders))
         shows(number("A-1001"))
         assertNotNull(phone.find(number("A-1001")))

@@ -158,6 +158,14 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         return settle()
     }
 
+    /** The user leaves the app (home) and comes back to it: its activity is stopped, then restarted. */
+    fun leaveAndReturn(): Phone {
+        controller!!.pause().stop()
+        settle()
+        controller!!.restart().resume()
+        return settle()
+    }
+
     fun gps(lat: Double, lng: Double, speed: Float = 0f): Phone {
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val fix = Location(LocationManager.GPS_PROVIDER).apply {

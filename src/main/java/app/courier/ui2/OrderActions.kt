@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -74,7 +75,8 @@ object OrderActions {
         LaunchedEffect(Unit, block = SuspendActionLambda(settings, context, title, subtitle, a5.a_2 { onUnlocked() }, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(pin.value) { PinVerifier(repository, unlock, pin as androidx.compose.runtime.MutableState<String>, verifying as androidx.compose.runtime.MutableState<Boolean>).verify() }
-        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically), horizontalAlignment = Alignment.CenterHorizontally) {
+        // Over the app's screen: an opaque surface that takes the touches meant for what lies under it.
+        Surface(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.lock_title), style = MaterialTheme.typography.headlineSmall)
             Text("●".repeat((pin.value as String).length) + "○".repeat(4 - (pin.value as String).length), style = MaterialTheme.typography.headlineMedium,
                 color = if (verifying.value == true) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
@@ -85,6 +87,6 @@ object OrderActions {
                     enabled = key.isNotEmpty(), modifier = Modifier.size(72.dp),
                 ) { Text(when (key) { "del" -> "⌫"; "bio" -> "☝"; else -> key }, style = MaterialTheme.typography.headlineSmall) }
             }
-        }
+        } }
     }
 }
