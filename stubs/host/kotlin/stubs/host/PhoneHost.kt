@@ -17,6 +17,7 @@ private const val HELP = """actions:
   notifications         list the notifications;  open N: tap notification N
   net on|off            network comes back / goes away
   reboot                restart the phone
+  away                  leave the app (home) and come back to it
   screen                print the screen again;  quit"""
 
 /** Run through JUnit so that Robolectric builds its Android sandbox; reads actions from standard input. */
@@ -49,6 +50,7 @@ class PhoneHost {
                     "open" -> phone.openNotification(words[1].toInt())
                     "net" -> phone.network(words.getOrElse(1) { "on" } == "on")
                     "reboot" -> phone.reboot()
+                    "away" -> phone.leaveAndReturn()
                     "screen", "" -> {}
                     else -> println(HELP)
                 }
