@@ -4,13 +4,12 @@ import android.Manifest
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
-import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.location.TrackingController
 import app.maps.GeoUtils
 import app.maps.NavigationApp
 import com.restaurant.courier.CourierApp
+import com.restaurant.courier.synchronousWorkManager
 import com.restaurant.courier.tracking.TrackingService
 import java.io.File
 import java.time.Instant
@@ -45,8 +44,7 @@ class OrderJobsTest {
     @Before
     fun setUp() {
         server.start(0)
-        val config = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor), true))
+        synchronousWorkManager(app)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { repo.login(server.baseUrl, "KX7P2Q"); repo.syncOrders(false) }
         phone.settle()

@@ -6,10 +6,9 @@ import androidx.compose.runtime.CompositionLocalProvider
 import app.courier.delivery.LocalRepository
 import com.restaurant.courier.CourierApp
 import com.restaurant.courier.R
+import com.restaurant.courier.synchronousWorkManager
 import java.io.File
-import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,8 +26,7 @@ class StartScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
     private val server = CourierServer(File("../stubs/server/seed.json")).apply { start(0) }
     private val phone = Phone(ComponentActivity::class.java).boot()
-    private val config = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
-    init { WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor), true)) }
+    init { synchronousWorkManager(app) }
     private fun text(id: Int) = phone.activity.getString(id)
 
     @After

@@ -4,12 +4,10 @@ import android.Manifest
 import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.courier.ui2.AppConfig
 import app.location.TrackingController
 import app.location.TrackingStates
@@ -45,9 +43,7 @@ class BackgroundJobsTest {
     @Before
     fun setUp() {
         server.start(0)
-        // WorkManager as the merged manifest's initializer would make it, on synchronous executors.
-        val config = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor), true))
+        synchronousWorkManager(app)
         // The phone's network is up and validated, as WorkManager's CONNECTED constraint asks on API 26+.
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()

@@ -12,3 +12,9 @@ fun pairedPhone(server: CourierServer): Phone {
     phone.waitForText(text(R.string.onboarding_title)).tap(text(R.string.onboarding_start))
     return phone.waitForText(text(R.string.greeting, "رضا کریمی"))
 }
+
+/** Test fixture: WorkManager as the manifest's initializer makes it, on synchronous executors. */
+fun synchronousWorkManager(app: android.content.Context) {
+    val config = androidx.work.Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
+    androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(app, config, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(config.taskExecutor), true))
+}
