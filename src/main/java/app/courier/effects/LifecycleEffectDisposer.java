@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
  * The onDispose of a lifecycle DisposableEffect: removes the observer from the owner's lifecycle.
  * The state the observer writes to is kept with it; it is left as last written.
  */
-public final class LifecycleEffectDisposer implements DisposableEffectResult {
+public class LifecycleEffectDisposer implements DisposableEffectResult {
     public final androidx.lifecycle.v_2 owner;
     public final LifecycleObserver observer;
     public final Object state;
@@ -21,7 +21,7 @@ public final class LifecycleEffectDisposer implements DisposableEffectResult {
     }
 
     @Override
-    public final void dispose() {
+    public void dispose() {
         this.owner.getLifecycle().removeObserver(this.observer);
     }
 }
