@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.courier.ui.composeWith
 
 /** The grey block an order card shows in its place while the list loads. */
 @Composable
@@ -58,8 +59,7 @@ fun infoRow(icon: vector.VectorIcon, label: String, value: String, subtitle: Str
             trailing?.let { it as @Composable () -> Unit },
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    composeWith(composer, changed, content)
 }
 
 /** The customer card's wide outlined button with a leading icon (navigate). */
@@ -87,6 +87,5 @@ fun actionButton(text: String, onClick: () -> Any?, modifier: Modifier?, enabled
             if (defaults and 64 != 0) Color.Unspecified else Color(color.toULong()),
         )
     }
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    composeWith(composer, changed, content)
 }

@@ -11,14 +11,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.courier.ui.BadgeContent
+import app.courier.ui.composeWith
 import com.restaurant.courier.R
 
 /** The header's bell (CourierHeaderContent kind 0): kind 3 draws it with the unread count as a badge when positive (BadgeContent kind 1). */
 class NoticeIconContent(@Suppress("unused") private val kind: Int, private val unread: State<*>) : a5.e_2 {
     override fun f(p1: Any?, p2: Any?): Any {
         val body: @Composable () -> Unit = { Bell(unread) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(p1 as Composer, (p2 as Int) or 1)
+        composeWith(p1, p2, body)
         return Unit
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import app.courier.ui.OrderScreenContent3
 import app.courier.ui.PaddedScreenContent
 import app.courier.ui.Tab
+import app.courier.ui.composeWith
 import com.restaurant.courier.data.OrderDto
 import com.restaurant.courier.R
 
@@ -50,7 +51,6 @@ object ChoiceScreen {
     @JvmStatic
     fun content(changed: Int, onAction: () -> Any?, onSelect: (Int) -> Any?, composer: Composer) {
         val body: @Composable () -> Unit = { Main(onAction, onSelect) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, body)
     }
 }

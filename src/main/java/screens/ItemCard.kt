@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.courier.ui.composeWith
 import components.AppCard
 
 /** The card of a list item (delivery/OrderScreenContent's active-order item): the app card holding the content. */
@@ -14,7 +15,6 @@ object ItemCard {
         val card: @Composable () -> Unit = {
             AppCard(if (onClick != null) modifier.clickable { onClick() } else modifier) { content() }
         }
-        @Suppress("UNCHECKED_CAST")
-        (card as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, card)
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.courier.delivery.LocalRepository
+import app.courier.ui.composeWith
 import app.courier.ui.refreshInbox
 import com.restaurant.courier.R
 import com.restaurant.courier.data.NoticeDto
@@ -67,7 +68,6 @@ object OrderListScreen {
     @JvmStatic
     fun content(changed: Int, onBack: () -> Any?, onOpenOrder: (Int) -> Any?, composer: Composer) {
         val body: @Composable () -> Unit = { Notices(onBack, onOpenOrder) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, body)
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.courier.ui.composeWith
 
 /** The store's announcement (ConfigDto.app.announcement) above the orders; kind 1 is the list item OrderListContent adds. */
 class AnnouncementBanner(@Suppress("unused") private val kind: Int, private val text: String) : a5.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
         val body: @Composable () -> Unit = { Banner(text) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(p2 as Composer, (p3 as Int) or 1)
+        composeWith(p2, p3, body)
         return Unit
     }
 

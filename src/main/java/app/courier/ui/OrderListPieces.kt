@@ -14,7 +14,7 @@ import com.restaurant.courier.data.CourierRepository
 import com.restaurant.courier.data.OrderDto
 import components.AppCard
 
-/** Invokes a composable body with the composer and changed flags a Java lambda was handed. */
+/** Invokes a composable body with the composer and changed flags a Java caller handed (its changed bit 0 set). */
 internal fun composeWith(composer: Any?, changed: Any?, body: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Int) or 1)

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.courier.ui.composeWith
 
 /** The buttons and titles Java calls as AppComponents (the offer card's): each as (params..., composer, changed[, defaults]). */
 object AppComponents {
@@ -40,8 +41,7 @@ object AppComponents {
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, content)
     }
 
     /** A section's title in the given colour. */
@@ -50,7 +50,6 @@ object AppComponents {
         val content: @Composable () -> Unit = {
             Text(text, modifier ?: Modifier, color = Color(color.toULong()), style = MaterialTheme.typography.titleMedium)
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, content)
     }
 }

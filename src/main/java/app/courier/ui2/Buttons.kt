@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.courier.ui.composeWith
 
 object Buttons {
     /** A filled button with a label, an optional leading icon and the label's colour. */
@@ -36,7 +37,6 @@ object Buttons {
                 if (defaults and 32 != 0) Color.Unspecified else Color(color.toULong()),
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, content)
     }
 }

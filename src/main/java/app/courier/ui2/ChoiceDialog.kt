@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.courier.ui.OrderScreenContent3
+import app.courier.ui.composeWith
 import com.restaurant.courier.R
 
 /**
@@ -51,7 +52,6 @@ object ChoiceDialog {
     @JvmStatic
     fun Content(changed: Int, onDismiss: () -> Any?, onSave: (Any?) -> Any?, composer: Composer) {
         val content: @Composable () -> Unit = { PinDialog(onDismiss) { onSave(it) } }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, content)
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
+import app.courier.ui.composeWith
 import components.AppCard
 import ui.theme.AppColors
 import ui.theme.AppThemeKt
@@ -21,16 +22,12 @@ private fun invokeBody(body: Any?) {
     (body as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) =
-    (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
-
 /** The earnings cards: InfoCard is the app's card (AppCard, full width as given) around a body (composer, changed). */
 object Cards {
     /** As ShiftSummaryItem calls it: (modifier, colors left default, body, composer, changed, defaults). */
     @JvmStatic
     fun InfoCard(modifier: Any?, @Suppress("UNUSED_PARAMETER") colors: Any?, content: Any?, composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
-        compose(composer, changed) { AppCard(E0.o_2.unwrap(modifier)) { invokeBody(content) } }
+        composeWith(composer, changed) { AppCard(E0.o_2.unwrap(modifier)) { invokeBody(content) } }
 }
 
 /** UiComponents' containers: card is a card around a body; titleBar the screen's title row. */
@@ -38,12 +35,12 @@ object Containers {
     /** (modifier, shape left default, body, composer, changed, defaults) */
     @JvmStatic
     fun card(modifier: Any?, @Suppress("UNUSED_PARAMETER") shape: Any?, content: Any?, composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
-        compose(composer, changed) { AppCard(E0.o_2.unwrap(modifier)) { invokeBody(content) } }
+        composeWith(composer, changed) { AppCard(E0.o_2.unwrap(modifier)) { invokeBody(content) } }
 
     /** (title, then four arguments left at their defaults (mask 30), composer, changed, defaults) */
     @JvmStatic
     fun titleBar(title: String, @Suppress("UNUSED_PARAMETER") a: Any?, @Suppress("UNUSED_PARAMETER") b: Any?, @Suppress("UNUSED_PARAMETER") c: Any?, @Suppress("UNUSED_PARAMETER") d: Any?, composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
-        compose(composer, changed) {
+        composeWith(composer, changed) {
             Text(title, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.titleLarge)
         }
 }

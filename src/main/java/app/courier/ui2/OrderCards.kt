@@ -21,18 +21,15 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.courier.delivery.DeliveryStatus
 import app.courier.theme.LocalAppColors
+import app.courier.ui.composeWith
 import ui.theme.AppColors
-
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
 
 /** The order cards' small parts as OrderScreenContent2 calls them (…, composer, changed[, defaults]). */
 object Components {
     /** A section's header: icon, title and an optional subtitle (defaults bit 3 subtitle, 4 color, 5 trailing). */
     @JvmStatic
     fun SectionHeader(icon: R0.e_2, title: String, subtitle: String?, modifier: E0.o_2?, color: Long, trailing: Any?, composer: Composer, changed: Int, defaults: Int) =
-        compose(composer, changed) {
+        composeWith(composer, changed) {
             Row(Modifier.fillMaxWidth().padding(bottom = 6.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(icon.real, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
                 Column(Modifier.padding(start = 8.dp)) {
@@ -45,7 +42,7 @@ object Components {
     /** A status chip in the given colour. */
     @JvmStatic
     fun StatusBadge(text: String, color: Long, modifier: E0.o_2?, composer: Composer, changed: Int) =
-        compose(composer, changed) {
+        composeWith(composer, changed) {
             val tone = Color(color.toULong())
             Text(
                 text,
@@ -60,7 +57,7 @@ object Components {
 object StatusLine {
     @JvmStatic
     fun StatusProgress(step: String, modifier: E0.o_2?, composer: Composer, changed: Int) =
-        compose(composer, changed) {
+        composeWith(composer, changed) {
             val reached = DeliveryStatus.stepOrder.indexOf(step)
             Row((modifier?.let { E0.o_2.unwrap(it) } ?: Modifier).fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 DeliveryStatus.stepOrder.forEachIndexed { index, _ ->

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import app.courier.ui.composeWith
 
 /** The about section's buttons (OrderDetailContent): check for updates, download with its icon. */
 object OrderComponents {
@@ -37,8 +38,7 @@ object OrderComponents {
                 if (defaults and 64 != 0) Color.Unspecified else Color(color.toULong()),
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, content)
     }
 
     /** A button without the outlined flag, as Java calls it: (text, onClick, modifier, enabled, icon, color, composer, changed, defaults) (8 enabled, 16 icon, 32 color). */

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import app.courier.ui.composeWith
 import app.maps.NavigationApp
 import com.restaurant.courier.data.OrderDto
 
@@ -22,15 +23,13 @@ object OrderScreens {
     @JvmStatic
     fun OrderDetailScreen(orderId: Int, onBack: () -> Any?, composer: Composer, changed: Int) {
         val screen: @Composable () -> Unit = { app.courier.ui2.OrderDetailScreen(orderId) { onBack() } }
-        @Suppress("UNCHECKED_CAST")
-        (screen as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, screen)
     }
 
     @JvmStatic
     fun NavigationAppPicker(changed: Int, onBack: () -> Any?, onPick: (NavigationApp) -> Any?, composer: Composer) {
         val picker: @Composable () -> Unit = { app.courier.ui2.NavigationAppPicker({ onBack() }, { onPick(it) }) }
-        @Suppress("UNCHECKED_CAST")
-        (picker as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, picker)
     }
 
     @JvmStatic
@@ -45,8 +44,7 @@ object OrderScreens {
             if (defaults and 16 != 0) PriceRow(label, amount, currency, if (defaults and 8 != 0) false else bold)
             else PriceRow(label, amount, currency, if (defaults and 8 != 0) false else bold, androidx.compose.ui.graphics.Color(color.toULong()))
         }
-        @Suppress("UNCHECKED_CAST")
-        (row as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, row)
     }
 
     @JvmStatic
@@ -64,8 +62,7 @@ object OrderScreens {
     @JvmStatic
     fun screenScaffold(changed: Int, onBack: () -> Any?, content: @Composable () -> Unit, composer: Composer) {
         val screen: @Composable () -> Unit = { Column(Modifier.fillMaxSize()) { ScreenTopBar("", { onBack() }); content() } }
-        @Suppress("UNCHECKED_CAST")
-        (screen as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, screen)
     }
 
     /** PriceRow as TextContent (its restart block) calls it: defaults bit 8 leaves bold false, bit 16 the colour at onSurface. */
@@ -75,7 +72,6 @@ object OrderScreens {
             val c = if (defaults and 16 != 0) androidx.compose.material3.MaterialTheme.colorScheme.onSurface else androidx.compose.ui.graphics.Color(color.toULong())
             PriceRow(label, amount, amountText, bold && defaults and 8 == 0, c)
         }
-        @Suppress("UNCHECKED_CAST")
-        (row as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, row)
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
+import app.courier.ui.composeWith
 import com.restaurant.courier.R
 
 /** The logout confirm dialog: confirm runs onConfirm (LaunchActions type 1: hide, then logout); dismiss hands false to onVisible. */
@@ -26,7 +27,6 @@ object PromptDialog {
     @JvmStatic
     fun Content(changed: Int, onConfirm: () -> Any?, onVisible: (Any?) -> Any?, composer: Composer) {
         val content: @Composable () -> Unit = { LogoutDialog(onConfirm) { onVisible(it) } }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, content)
     }
 }

@@ -42,6 +42,7 @@ import app.courier.ui.OrderDetailContent
 import app.courier.ui.PinSetupHandler
 import app.courier.ui.SettingChangeHandler
 import app.courier.ui.SettingsContent
+import app.courier.ui.composeWith
 import app.location.TrackingStates
 import com.restaurant.courier.data.PingDto
 import app.courier.delivery.LocalRepository
@@ -61,8 +62,7 @@ object SyncActions {
     @JvmStatic
     fun Content(changed: Int, composer: Composer) {
         val body: @Composable () -> Unit = { Profile() }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, body)
     }
 
     /** The profile as a screen of its own (CourierScreenContent variant 3): back in its top bar, its messages to onMessage. */
@@ -165,7 +165,6 @@ object SyncActions {
     @JvmName("offerItemInList")
     fun offerItem(offer: OfferDto?, composer: Composer, changed: Int) {
         val item: @Composable () -> Unit = { offerItem(offer) }
-        @Suppress("UNCHECKED_CAST")
-        (item as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+        composeWith(composer, changed, item)
     }
 }
