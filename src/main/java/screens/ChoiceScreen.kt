@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.courier.ui.OrderScreenContent3
 import app.courier.ui.PaddedScreenContent
 import app.courier.ui.Tab
@@ -35,7 +36,9 @@ object ChoiceScreen {
 
     @Composable
     fun Main(onNotices: () -> Any?, onOpenOrder: (Int) -> Any?) {
-        val selected = remember { s0.d0_2.of(mutableIntStateOf(0)) }
+        // Saved with the screen, so a recreate (a language change) comes back on the same tab.
+        val tab = rememberSaveable { mutableIntStateOf(0) }
+        val selected = remember(tab) { s0.d0_2.of(tab) }
         Scaffold(bottomBar = {
             // The tab bar: OrderScreenContent3 kind 0 (NavigationBar) with delivery/OrderScreenContent kind 2's items.
             OrderScreenContent3(tabs, 0, selected).f(s0.p_2.of(currentComposer), 0)

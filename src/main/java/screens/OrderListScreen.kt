@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.courier.delivery.LocalRepository
 import app.courier.ui.composeWith
 import app.courier.ui.refreshInbox
+import app.courier.util.Formatters
 import com.restaurant.courier.R
 import com.restaurant.courier.data.NoticeDto
 import components.AppCard
@@ -56,7 +57,7 @@ object OrderListScreen {
                         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                             Text(notice.title, style = MaterialTheme.typography.titleMedium)
                             if (!notice.body.isNullOrBlank()) Text(notice.body, style = MaterialTheme.typography.bodyMedium)
-                            Text(notice.createdAt.orEmpty(), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
+                            Text(Formatters.date(notice.createdAt) + "  " + Formatters.time(notice.createdAt), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
                         }
                     }
                 }

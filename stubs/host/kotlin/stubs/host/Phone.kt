@@ -174,14 +174,16 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         return settle()
     }
 
+    /** A GPS fix, given to the location manager of every context the app holds (Robolectric keeps one per context). */
     fun gps(lat: Double, lng: Double, speed: Float = 0f): Phone {
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val fix = Location(LocationManager.GPS_PROVIDER).apply {
             latitude = lat; longitude = lng; this.speed = speed; accuracy = 5f
             time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         }
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(fix)
+        (listOfNotNull<Context>(app, controller?.get()) + runningServices()).map { it.getSystemService(LocationManager::class.java) }.distinct().forEach { lm ->
+            shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            shadowOf(lm).simulateLocation(fix)
+        }
         return settle()
     }
 

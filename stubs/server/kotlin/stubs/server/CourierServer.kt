@@ -178,7 +178,7 @@ class CourierServer(seed: JsonObject, @Volatile var now: () -> Instant = { Insta
     private val authed = mapOf<String, (Req) -> JsonElement>(
         "GET config" to { r -> JsonObject(configBlock(r.base)) },
         "GET orders" to { _ -> activeList() },
-        "GET orders/#" to { r -> obj("order" to JsonObject(mine(r.id)), "duplicate" to false) },
+        "GET orders/#" to { r -> obj("order" to JsonObject(offered(r.id) ?: mine(r.id)), "duplicate" to false) },
         "POST orders/#/event" to ::event,
         "GET history" to ::history,
         "POST location" to ::location,
@@ -260,6 +260,9 @@ class CourierServer(seed: JsonObject, @Volatile var now: () -> Instant = { Insta
     private fun mine(id: Int): Obj = orders[id]?.takeIf { it.long("courier_id")?.toInt() == courierId }
         ?: fail(404, "order_not_found", "Order $id is not assigned to you")
 
+    /** The order of a live offer to this courier (the offer's notification opens it). */
+    private fun offered(id: Int): JsonObject? = offers.values.filter { now().isBefore(expiry(it)) }.map { it["order"]!!.jsonObject }.firstOrNull { it.long("id")?.toInt() == id }
+
     private fun courierJson() = JsonObject(courier + ("active_orders" to json(active().size)))
 
     private fun derive(o: Obj): Obj {
@@ -275,7 +278,7 @@ class CourierServer(seed: JsonObject, @Volatile var now: () -> Instant = { Insta
         }
         val total = maxOf(0L, (o.long("subtotal") ?: 0) + (o.long("delivery_fee") ?: 0) - (o.long("discount_amount") ?: 0))
         o["total"] = json(total)
-        val owed = o.str("payment_method") == "cash" && o.bool("is_paid") != true
+        val owed = o.str("payment_method") == "cod" && o.bool("is_paid") != true
         o["cash_due"] = json(if (owed) maxOf(0L, total - (o.long("wallet_amount") ?: 0)) else 0)
         o.putIfAbsent("events", JsonArray(emptyList()))
         setStep(o, o.str("step") ?: "assigned")
@@ -284,7 +287,8 @@ class CourierServer(seed: JsonObject, @Volatile var now: () -> Instant = { Insta
 
     private fun setStep(o: Obj, step: String) {
         val (label, color) = LOOK[step] ?: fail(500, "bad_step", "Unknown step $step")
-        o["step"] = json(step); o["status"] = json(step)
+        // The restaurant's status: out for delivery once picked up; the courier's step is in "step".
+        o["step"] = json(step); o["status"] = json(if (step == "picked_up" || step == "on_the_way") "out_for_delivery" else step)
         o["status_label"] = json(label); o["status_color"] = json(color)
         o["is_final"] = json(step == "delivered" || step == "failed")
     }
@@ -438,7 +442,7 @@ class CourierServer(seed: JsonObject, @Volatile var now: () -> Instant = { Insta
         val shift = myOrders().flatMap { it.arr("events") }.mapNotNull { parseTime((it as? JsonObject)?.str("at")) }.filter { !it.isBefore(dayStart) }
         return obj(
             "range" to range, "deliveries" to done.size, "failed" to inRange.size - done.size,
-            "earnings" to done.sumOf { it.long("courier_fee") ?: 0 }, "cash_collected" to done.sumOf { it.long("cash_collected") ?: 0 },
+            "earnings" to done.sumOf { it.long("courier_fee") ?: 0 }, "bonus" to done.sumOf { it.long("bonus") ?: 0 }, "cash_collected" to done.sumOf { it.long("cash_collected") ?: 0 },
             "approx_km" to (done.sumOf { km(it) } * 10).roundToLong() / 10.0, "days" to days,
             "shift" to obj("first_at" to shift.minOrNull()?.let(::iso), "last_at" to shift.maxOrNull()?.let(::iso), "active_orders" to active().size),
             "currency" to (store.str("currency") ?: "تومان"),

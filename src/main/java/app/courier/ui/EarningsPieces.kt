@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.courier.ui2.UiComponents
+import app.courier.util.Formatters
 import app.maps.GeoUtils
 import com.restaurant.courier.R
 import com.restaurant.courier.data.OrderDto
@@ -37,7 +38,7 @@ class EarningsContent(private val list: List<*>, private val onOpen: a5.c_2, pri
                     Column(Modifier.weight(1f)) {
                         Text(stringResource(R.string.popup_order, GeoUtils.toPersianDigits(order.orderNumber)), style = MaterialTheme.typography.titleSmall)
                         Text(order.fullAddress, maxLines = 1, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                        Text(GeoUtils.formatTime(order.deliveredAt), style = MaterialTheme.typography.labelSmall)
+                        Text(Formatters.date(order.deliveredAt) + "  " + Formatters.time(order.deliveredAt), style = MaterialTheme.typography.labelSmall)
                     }
                     Column(horizontalAlignment = Alignment.End) {
                         Text("${GeoUtils.toPersianDigits(GeoUtils.formatNumber(order.courierFee))} $currency".trim(), style = MaterialTheme.typography.titleSmall)

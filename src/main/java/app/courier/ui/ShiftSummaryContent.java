@@ -271,7 +271,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     // This is paired with composer2.r(false) after the bonus check. Keep both
                     // around the optional row, because its presence can change between passes.
                     composer2.U(1652640921);
-                    int bonus = 0; // EarningsDto has no bonus (the API sends none), so the row stays out
+                    int bonus = earningsDto2.bonus;
                     // A bonus of zero or below leaves the row out entirely. The rows above are
                     // unaffected.
                     if (bonus > 0) {

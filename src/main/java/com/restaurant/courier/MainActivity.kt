@@ -22,11 +22,10 @@ class MainActivity : FragmentActivity() { // FragmentActivity: the biometric pro
     private var locked by mutableStateOf(false)
     private lateinit var settings: AppSettings
 
-    /** The language the courier picked in the settings (SettingsCallback kind 7 saves it, then recreates this activity). */
+    /** The language the courier picked in the settings (SettingsCallback kind 7 saves it, then recreates this activity); Persian until then, as the app's. */
     override fun attachBaseContext(newBase: Context) {
         val prefs = newBase.getSharedPreferences("settings", MODE_PRIVATE)
-        val code = prefs.getString("lang", null)
-        if (code == null) return super.attachBaseContext(newBase)
+        val code = prefs.getString("lang", "fa") ?: "fa"
         val config = Configuration(newBase.resources.configuration).apply { setLocale(Locale(code)); setLayoutDirection(Locale(code)) }
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }

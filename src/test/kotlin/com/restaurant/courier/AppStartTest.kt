@@ -3,6 +3,7 @@ package com.restaurant.courier
 import android.Manifest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import android.view.View
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -17,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J2-J4 and J6 from the app's start: MainActivity on the phone stand-in, against the server stand-in on 127.0.0.1. */
+/** J2-J4 and J6 (with its battery request) from the app's start: MainActivity on the phone stand-in, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
@@ -33,6 +34,9 @@ class AppStartTest {
         val phone = Phone().boot()
         // Splash, then pair: a new user has no session.
         phone.waitForText(phone.text(R.string.pair_title))
+        // The first start is in Persian, the app's default language, laid out right to left.
+        assertNotNull(phone.find("اتصال دستگاه"))
+        assertEquals(View.LAYOUT_DIRECTION_RTL, phone.activity.resources.configuration.layoutDirection)
         phone.type(phone.text(R.string.pair_server), server.baseUrl).tap(phone.text(R.string.pair_submit))
         assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.pair_error_empty)))
         phone.type(phone.text(R.string.pair_code), "zz99zz").tap(phone.text(R.string.pair_submit)).waitForText("Unknown pairing code")
@@ -41,6 +45,10 @@ class AppStartTest {
         phone.type(phone.text(R.string.pair_code), "kx7p2q").tap(phone.text(R.string.pair_submit))
         phone.waitForText(phone.text(R.string.onboarding_title))
         assertEquals(1, server.tokens().size)
+        // The onboarding asks for this app's exemption from battery optimisation.
+        phone.tap(phone.text(R.string.onboarding_battery))
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", phone.opened.last().action)
+        assertEquals("package:" + app.packageName, phone.opened.last().dataString)
         phone.tap(phone.text(R.string.onboarding_start)).waitForText(phone.text(R.string.greeting, "رضا کریمی"))
         assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.greeting, "رضا کریمی")))
 

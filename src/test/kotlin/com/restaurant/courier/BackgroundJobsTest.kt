@@ -104,6 +104,9 @@ class BackgroundJobsTest {
         // CourierApp's network callback sends the queue.
         phone.network(true).waitFor(5.0) { server.points().isNotEmpty() && repo.pendingQueue.state.points.isEmpty() }
         assertEquals(35.7, server.points().single()["lat"]!!.jsonPrimitive.content.toDouble(), 1e-6)
+        // The point carries an order out for delivery (picked up or on the way), not merely the first assigned one.
+        val order = server.order(server.points().single()["order"]!!.jsonPrimitive.content.toInt())!!
+        assertEquals("out_for_delivery", order["status"]!!.jsonPrimitive.content)
         assertTrue(repo.pendingQueue.state.points.isEmpty())
     }
 

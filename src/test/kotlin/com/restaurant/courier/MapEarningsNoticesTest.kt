@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import app.courier.util.Formatters
 import app.maps.GeoUtils
 import java.io.File
 import java.time.Instant
@@ -138,6 +139,11 @@ class MapEarningsNoticesTest {
         assertEquals(GeoUtils.toPersianNumber(today.size), phone.after(phone.text(R.string.earnings_deliveries)))
         assertEquals(sum(today, "courier_fee"), phone.after(phone.text(R.string.earnings_total)))
         assertEquals(sum(today, "cash_collected"), phone.after(phone.text(R.string.earnings_cash_collected)))
+        // No bonus today: the shift box has no bonus row.
+        repeat(5) { if (phone.find(phone.text(R.string.shift_count)) == null) phone.scroll(500f) }
+        assertNotNull(phone.find(phone.text(R.string.shift_count)))
+        assertNull(phone.find(phone.text(R.string.earnings_bonus)))
+        phone.scroll(-5000f)
 
         // The week: more deliveries over several days, so the per-day chart shows.
         val week = delivered(6)
@@ -147,6 +153,9 @@ class MapEarningsNoticesTest {
         assertEquals(sum(week, "courier_fee"), phone.after(phone.text(R.string.earnings_total)))
         repeat(5) { if (phone.find(phone.text(R.string.chart_title)) == null) phone.scroll(500f) }
         assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.chart_title)))
+        // The week's bonuses, summed by the stand-in, in the shift box.
+        repeat(5) { if (phone.find(phone.text(R.string.earnings_bonus)) == null) phone.scroll(500f) }
+        assertEquals(GeoUtils.toPersianNumber(week.sumOf { it["bonus"]?.jsonPrimitive?.long ?: 0L }), phone.after(phone.text(R.string.earnings_bonus)))
 
         // History: the first page of 30, then load more appends the last 10 and the button goes.
         val last = phone.text(R.string.popup_order, GeoUtils.toPersianDigits("H-35"))
@@ -176,6 +185,7 @@ class MapEarningsNoticesTest {
         phone.tap(bell)
         server.notices().forEach { phone.waitForText(it["title"]!!.jsonPrimitive.content) }
         server.notices().forEach { assertNotNull(phone.find(it["body"]!!.jsonPrimitive.content)) }
+        server.notices().map { it["created_at"]!!.jsonPrimitive.content }.forEach { assertNotNull(phone.find(Formatters.date(it) + "  " + Formatters.time(it))) }
         phone.waitFor(5.0) { server.notices().all { it["read"]?.jsonPrimitive?.content == "true" } }
         assertTrue(server.notices().all { it["read"]?.jsonPrimitive?.content == "true" })
 

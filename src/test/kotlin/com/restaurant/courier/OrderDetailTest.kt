@@ -47,6 +47,7 @@ class OrderDetailTest {
         assertNotNull(phone.find("دو سیخ · با گوجه"))
         assertNotNull(phone.find(phone.text(R.string.subtotal)))
         assertNotNull(phone.find(phone.text(R.string.label_payout)))
+        assertNotNull(phone.find(phone.text(R.string.payment_cod)))
         phone.tap(phone.text(R.string.step_desc_accepted)).waitForStep(1001, "accepted")
         assertNull(phone.find(phone.text(R.string.cash_collected)))
         phone.tap(phone.text(R.string.step_desc_picked_up)).waitForStep(1001, "picked_up")
@@ -95,7 +96,7 @@ class OrderDetailTest {
         // J14: a reason and a note fail the order on the server and it leaves the list.
         phone.tap(phone.text(R.string.report_problem)).tap(phone.text(R.string.choice_navigate)).type("«»", "gate closed")
         phone.tap(phone.text(R.string.confirm)).waitForStep(1002, "failed")
-        assertEquals("Address not found", field(1002, "fail_reason"))
+        assertEquals(phone.text(R.string.choice_navigate), field(1002, "fail_reason"))
         assertEquals("gate closed", field(1002, "fail_note"))
         phone.waitFor(5.0) { phone.find(fa("A-1002")) == null }
         assertNull(phone.find(fa("A-1002")))

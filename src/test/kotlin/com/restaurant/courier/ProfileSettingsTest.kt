@@ -58,11 +58,11 @@ class ProfileSettingsTest {
         assertEquals("dark", settings.getString("theme", null))
         assertEquals(0, phone.activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS)
 
-        // A language is saved and the activity made again in it (Latin digits for English). (One switch only: after
+        // A language is saved and the activity made again in it (Latin digits for English), still on the profile tab. (One switch only: after
         // a second recreate in a JVM, Robolectric's next test no longer gets past the splash.)
         val before = phone.activity
         assertTrue(phone.find("۱.۰.۲") != null)
-        phone.tap(phone.text(R.string.language_en)).profile()
+        phone.tap(phone.text(R.string.language_en)).waitForText("1.0.2")
         assertTrue(before !== phone.activity && before.isDestroyed)
         assertEquals("en", settings.getString("lang", null))
         assertTrue(phone.texts().toString(), phone.find("1.0.2") != null)

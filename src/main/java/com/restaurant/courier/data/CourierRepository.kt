@@ -277,8 +277,8 @@ class CourierRepository(@JvmField val context: Context) {
             var updated = order
             for (event in events) when (event.action) {
                 "accepted" -> if (updated.step == "assigned") updated = OrderDto.copy(updated, null, null, false, "accepted", 0x2c)
-                "on_the_way" -> updated = OrderDto.copy(updated, null, "out_for_delivery", false, "on_the_way", 0x24)
-                "picked_up" -> updated = OrderDto.copy(updated, null, "out_for_delivery", false, "picked_up", 0x24)
+                "on_the_way" -> updated = OrderDto.copy(updated, "out_for_delivery", null, false, "on_the_way", 0x28)
+                "picked_up" -> updated = OrderDto.copy(updated, "out_for_delivery", null, false, "picked_up", 0x28)
                 "delivered", "failed" -> return null
             }
             return updated

@@ -30,7 +30,7 @@ public final class EarningsDto {
 
   /** Serializers for fields that need one of their own; only "days" does. */
   public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null,
-      new ArrayListSerializer(DayDto.$serializer.INSTANCE), null, null};
+      new ArrayListSerializer(DayDto.$serializer.INSTANCE), null, null, null};
 
   public final String range;
 
@@ -50,8 +50,10 @@ public final class EarningsDto {
 
   public final String currency;
 
+  public final int bonus;
+
   /** Used by the generated serializer; each bit of {@code seen} marks a field present in the input. */
-  public EarningsDto(int seen, String range, int deliveries, int failed, long earnings, long cashCollected, double approxKm, List days, ShiftDto shift, String currency) {
+  public EarningsDto(int seen, String range, int deliveries, int failed, long earnings, long cashCollected, double approxKm, List days, ShiftDto shift, String currency, int bonus) {
     // Fallbacks for absent fields are: range "today", the currency literal below, an empty list
     // for days, and a fresh ShiftDto for shift. The rest are zero. Each must match the comparison
     // serialize uses, or a field omitted on write no longer decodes to the same value.
@@ -101,6 +103,7 @@ public final class EarningsDto {
     } else {
       this.currency = currency;
     }
+    this.bonus = (seen & 0x200) == 0 ? 0 : bonus;
   }
 
   @Override
@@ -115,7 +118,8 @@ public final class EarningsDto {
     result = (Double.hashCode(approxKm) + result) * 31;
     result = (days.hashCode() + result) * 31;
     result = (shift.hashCode() + result) * 31;
-    return currency.hashCode() + result;
+    result = (currency.hashCode() + result) * 31;
+    return Integer.hashCode(bonus) + result;
   }
 
   @Override
@@ -154,13 +158,13 @@ public final class EarningsDto {
     if (!Intrinsics.areEqual(currency, dto.currency)) {
       return false;
     }
-    return true;
+    return bonus == dto.bonus;
   }
 
   @Override
   public final String toString() {
     return "EarningsDto(range=" + range + ", deliveries=" + deliveries + ", failed=" + failed + ", earnings=" + earnings + ", cashCollected="
-        + cashCollected + ", approxKm=" + approxKm + ", days=" + days + ", shift=" + shift + ", currency=" + currency + ")";
+        + cashCollected + ", approxKm=" + approxKm + ", days=" + days + ", shift=" + shift + ", currency=" + currency + ", bonus=" + bonus + ")";
   }
 
   @N4.c_2
@@ -175,7 +179,7 @@ public final class EarningsDto {
       $stable = 8;
       // Nine elements. Index 6 (days) and index 7 (shift) need their own serializers, and the rest
       // are primitives or strings.
-      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.EarningsDto", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.EarningsDto", INSTANCE, 10);
       pluginGeneratedSerialDescriptor.addElement("range", true);
       pluginGeneratedSerialDescriptor.addElement("deliveries", true);
       pluginGeneratedSerialDescriptor.addElement("failed", true);
@@ -185,6 +189,7 @@ public final class EarningsDto {
       pluginGeneratedSerialDescriptor.addElement("days", true);
       pluginGeneratedSerialDescriptor.addElement("shift", true);
       pluginGeneratedSerialDescriptor.addElement("currency", true);
+      pluginGeneratedSerialDescriptor.addElement("bonus", true);
       descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -196,7 +201,7 @@ public final class EarningsDto {
       // serialize share one instance. The array order must follow descriptor indices 0..8.
       KSerializer daysSerializer = EarningsDto.fieldSerializers[6];
       KSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, daysSerializer, ShiftDto.$serializer.INSTANCE, stringSerializer};
+      return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, daysSerializer, ShiftDto.$serializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -213,6 +218,7 @@ public final class EarningsDto {
       int seen = 0;
       int deliveries = 0;
       int failed = 0;
+      int bonus = 0;
       String range = null;
       String currency = null;
       long earnings = 0L;
@@ -264,12 +270,16 @@ public final class EarningsDto {
             currency = beginStructure.decodeStringElement(serialDescriptor, 8);
             seen |= 256;
             continue;
+          case 9:
+            bonus = beginStructure.decodeIntElement(serialDescriptor, 9);
+            seen |= 512;
+            continue;
           default:
             throw new UnknownFieldException(decodeElementIndex);
         }
       }
       beginStructure.endStructure(serialDescriptor);
-      return new EarningsDto(seen, range, deliveries, failed, earnings, cashCollected, approxKm, days, shiftDto, currency);
+      return new EarningsDto(seen, range, deliveries, failed, earnings, cashCollected, approxKm, days, shiftDto, currency, bonus);
     }
 
     public final void serialize(Encoder encoder, EarningsDto earningsDto) {
@@ -331,6 +341,10 @@ public final class EarningsDto {
       String currency = earningsDto.currency;
       if (encodeDefault || !Intrinsics.areEqual(currency, "\u062a\u0648\u0645\u0627\u0646")) {
         beginStructure.encodeStringElement(serialDescriptor, 8, currency);
+      }
+
+      if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || earningsDto.bonus != 0) {
+        beginStructure.encodeIntElement(serialDescriptor, 9, earningsDto.bonus);
       }
 
       beginStructure.endStructure(serialDescriptor);

@@ -170,7 +170,7 @@ class CourierRepositoryTest {
         }
         repo.syncOrders(notify = false)
         assertEquals("picked_up", order(1002).step)
-        assertEquals("out_for_delivery", order(1002).statusLabel)
+        assertEquals("out_for_delivery", order(1002).status)
         assertNull(repo.ordersFlow.value.firstOrNull { it.orderId == 1003 })
         assertEquals("accepted", serverStep(1002))
     }
