@@ -7,12 +7,17 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -23,14 +28,21 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.OverlayWithIW
+import org.osmdroid.views.overlay.Polygon
+import org.osmdroid.views.overlay.Polyline
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** One line of the screen: a node with its texts, and what can be done with it. */
-class Item(val node: SemanticsNode, val text: String) {
-    val tappable get() = SemanticsActions.OnClick in node.config
+/** One line of the screen: a node with its texts, and what can be done with it (a map's marker: [onTap], on its window's root node). */
+class Item(val node: SemanticsNode, val text: String, val onTap: (() -> Unit)? = null) {
+    val tappable get() = onTap != null || SemanticsActions.OnClick in node.config
     val typeable get() = SemanticsActions.SetText in node.config
     override fun toString() = text + (if (tappable) "  [tap]" else "") + (if (typeable) "  [type]" else "")
 }
@@ -47,7 +59,21 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     val opened = mutableListOf<Intent>()
     val activity: Activity get() = controller!!.get()
 
+    /** The app's permission request that the phone's dialog shows, until the user answers it. */
+    private var permissionRequest: ShadowActivity.IntentForResult? = null
+    val askedPermissions: List<String>? get() = permissionRequest?.intent?.getStringArrayExtra(PERMISSION_NAMES)?.toList()
+
     init {
+        // A phone on the internet: its network is validated (WorkManager's CONNECTED constraint asks for that).
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        // A courier's phone has map apps: Google Maps and Waze (packages the app's NavigationApp knows).
+        for (name in listOf("com.google.android.apps.maps", "com.waze")) {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = name; applicationInfo = ApplicationInfo().apply { packageName = name } })
+        }
         // Android runs the app's androidx.startup provider (WorkManager's initializer) when its process starts.
         if (!androidx.work.WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${app.packageName}.androidx-startup")
@@ -55,8 +81,17 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     }
 
     fun boot(intent: Intent? = null): Phone {
+        permissionRequest = null
         controller = Robolectric.buildActivity(activityClass, intent).setup()
         return settle()
+    }
+
+    /** Starts the app from its icon as the launcher does: a new activity when none runs (after a reboot, or once it finished). */
+    fun launch(): Phone {
+        val running = controller?.get()
+        if (running != null && !running.isFinishing && !running.isDestroyed) return settle()
+        if (running != null && !running.isDestroyed) controller!!.pause().stop().destroy()
+        return boot(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, activityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** Runs the main looper and what the phone does for the app: started services, camera answers. */
@@ -113,9 +148,10 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
-    /** The screen, top window last: every node that shows text or can be tapped or typed into. */
+    /** The screen, top window last: every node that shows text or can be tapped or typed into, then what a map in the window shows. */
     fun screen(): List<Item> = roots().flatMap { root ->
-        all(root.semanticsOwner.rootSemanticsNode).mapNotNull { node ->
+        val rootNode = root.semanticsOwner.rootSemanticsNode
+        all(rootNode).mapNotNull { node ->
             val c = node.config
             val parts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 c.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
@@ -123,7 +159,32 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
                 listOfNotNull(c.getOrNull(SemanticsProperties.ToggleableState)?.let { "($it)" })
             val item = Item(node, parts.joinToString(" ").trim())
             item.takeIf { it.text.isNotEmpty() || it.tappable || it.typeable }
+        } + mapViews(root.view).flatMap { map -> mapItems(rootNode, map) }
+    }
+
+    private fun mapViews(v: View): List<MapView> =
+        if (v is MapView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { mapViews(g.getChildAt(it)) } }.orEmpty()
+
+    /** A map's overlays, as the map draws them: each one's kind, title and snippet; a marker can be tapped. */
+    private fun mapItems(rootNode: SemanticsNode, map: MapView): List<Item> = map.overlays.toList().map { overlay ->
+        val kind = when (overlay) {
+            is Marker -> "marker at ${overlay.position.latitude}, ${overlay.position.longitude}"
+            is Polygon -> "polygon of ${overlay.actualPoints.size} points"
+            is Polyline -> "line of ${overlay.actualPoints.size} points"
+            else -> overlay.javaClass.simpleName
         }
+        val info = (overlay as? OverlayWithIW)?.let { listOfNotNull(it.title, it.snippet) }.orEmpty().filter { it.isNotBlank() }
+        Item(rootNode, (listOf("map: $kind") + info).joinToString("  "), (overlay as? Marker)?.let { { tapMarker(map, it) } })
+    }
+
+    /** A finger tap on the map at a marker's place (a frame is drawn first, which places the markers); osmdroid confirms it after the double-tap time. */
+    private fun tapMarker(map: MapView, marker: Marker) {
+        map.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(map.width, map.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        val p = map.projection.toPixels(marker.position, null)
+        val t = SystemClock.uptimeMillis()
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x.toFloat(), p.y.toFloat(), 0))
+        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x.toFloat(), p.y.toFloat(), 0))
+        waitFor(1.0)
     }
 
     fun texts(): List<String> = screen().map { it.text }
@@ -139,6 +200,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
 
     fun tap(target: String): Phone {
         val n = item(target)
+        n.onTap?.let { it(); return settle() }
         val action = n.node.config.getOrNull(SemanticsActions.OnClick)?.action
             ?: generateSequence(n.node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }
             ?: error("\"$target\" can't be tapped")
@@ -192,6 +254,15 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
 
     fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
+    /** Presses button [button] (its title or number) of notification [index]: its PendingIntent is sent as the phone sends it. */
+    fun pressNotificationButton(index: Int, button: String): Phone {
+        val actions = notifications()[index].actions.orEmpty()
+        val action = actions.firstOrNull { it.title.toString() == button } ?: button.toIntOrNull()?.let { actions.getOrNull(it) }
+            ?: error("notification $index has no button \"$button\"; its buttons are ${actions.map { it.title }}")
+        action.actionIntent.send()
+        return settle()
+    }
+
     /** Taps notification [index]: its intent goes to the activity it names, as the phone would deliver it. */
     fun openNotification(index: Int): Phone {
         val intent = shadowOf(notifications()[index].contentIntent).savedIntent
@@ -203,6 +274,11 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setDefaultNetworkActive(on)
         val network = cm.activeNetwork ?: org.robolectric.shadows.ShadowNetwork.newInstance(1)
+        // Without network the app's connections fail: the JVM's proxy, for every host, is a closed port.
+        val proxy = mapOf("http.proxyHost" to "127.0.0.1", "http.proxyPort" to "1", "https.proxyHost" to "127.0.0.1", "https.proxyPort" to "1", "http.nonProxyHosts" to "")
+        proxy.forEach { (key, value) -> if (on) System.clearProperty(key) else System.setProperty(key, value) }
+        // The open connections go with the network too: the app's pooled HTTP connections are closed.
+        if (!on) (app as? com.restaurant.courier.CourierApp)?.getComponent()?.api?.client?.connectionPool?.evictAll()
         shadowOf(cm).networkCallbacks.toList().forEach { if (on) it.onAvailable(network) else it.onLost(network) }
         return settle()
     }
@@ -235,7 +311,25 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         services.entries.removeAll { (_, c) -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
     }
 
-    /** Answers the camera app's TakePicture with the camera image; other outside activities are only noted. */
+    /** The user answers the app's permission request in the phone's dialog: allowed permissions are granted, and the app gets the results. */
+    fun answerPermissions(allow: Boolean): Phone {
+        val r = permissionRequest ?: error("the app asks for no permission")
+        permissionRequest = null
+        val names = r.intent.getStringArrayExtra(PERMISSION_NAMES).orEmpty()
+        if (allow) shadowOf(app).grantPermissions(*names)
+        val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        val answer = Intent(REQUEST_PERMISSIONS).putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, results)
+        shadowOf(activity).receiveResult(r.intent, Activity.RESULT_OK, answer)
+        return settle()
+    }
+
+    /** The user allows [permission] in the phone's settings for the app (one the app never asks for, e.g. notifications). */
+    fun allowInSettings(permission: String): Phone {
+        shadowOf(app).grantPermissions(permission)
+        return settle()
+    }
+
+    /** Answers the camera app's TakePicture with the camera image; holds a permission request for the user; other outside activities are only noted. */
     private fun answerActivities() {
         val a = controller?.get() ?: return
         val sa = shadowOf(a)
@@ -243,6 +337,10 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
             val r = sa.nextStartedActivityForResult ?: break
             // A plain startActivity is listed here too (request code -1); it is noted once, from nextStartedActivity below.
             if (r.requestCode < 0) continue
+            if (r.intent.action == REQUEST_PERMISSIONS) {
+                permissionRequest = r
+                continue
+            }
             val out = r.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)
             val image = System.getProperty("host.camera.image")?.let(::File)
             if (r.intent.action == MediaStore.ACTION_IMAGE_CAPTURE && out != null && image != null) {
@@ -253,10 +351,17 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
                 sa.receiveResult(r.intent, Activity.RESULT_CANCELED, null)
             }
         }
-        while (true) opened += sa.nextStartedActivity ?: break
+        while (true) {
+            val intent = sa.nextStartedActivity ?: break
+            if (intent.action != REQUEST_PERMISSIONS) opened += intent
+        }
     }
 
     companion object {
+        private const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+        private const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        private const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
+
         @Suppress("UNCHECKED_CAST")
         fun defaultActivity() = Class.forName("com.restaurant.courier.MainActivity") as Class<out Activity>
     }

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 private const val HELP = """actions:
-  tap N|TEXT            tap the item numbered N, or the one showing TEXT
+  tap N|TEXT            tap the item numbered N, or the one showing TEXT (a map's marker too)
   type N|TEXT VALUE     type VALUE into the field numbered N, or the one showing TEXT
   back                  the phone's back button
   scroll [PIXELS]       swipe the list up by PIXELS (default 1500; negative swipes back down)
@@ -16,8 +16,12 @@ private const val HELP = """actions:
   gps LAT LNG [SPEED]   a GPS fix
   camera FILE           the image the camera sees (and the photo the camera app takes)
   notifications         list the notifications;  open N: tap notification N
+  press N BUTTON        press the button BUTTON (its title or number) of notification N
+  allow | deny          answer the app's permission request
+  allow PERMISSION      allow PERMISSION (e.g. POST_NOTIFICATIONS) in the phone's settings for the app
   net on|off            network comes back / goes away
   reboot                restart the phone
+  launch                start the app from its icon
   away                  leave the app (home) and come back to it
   screen                print the screen again;  quit"""
 
@@ -32,6 +36,7 @@ class PhoneHost {
         while (true) {
             phone.settle()
             phone.screen().forEachIndexed { i, item -> println(String.format(java.util.Locale.ROOT, "%3d  %s", i, item)) }
+            phone.askedPermissions?.let { println("  the app asks for permission: ${it.joinToString()}  (allow / deny)") }
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
@@ -47,11 +52,16 @@ class PhoneHost {
                     "gps" -> line.split(Regex("\\s+")).let { phone.gps(it[1].toDouble(), it[2].toDouble(), it.getOrElse(3) { "0" }.toFloat()) }
                     "camera" -> phone.camera(File(line.removePrefix("camera").trim()))
                     "notifications" -> phone.notifications().forEachIndexed { i, n ->
-                        println("  [$i] ${n.extras.getCharSequence("android.title")}: ${n.extras.getCharSequence("android.text")}")
+                        val buttons = n.actions.orEmpty().joinToString { it.title }.let { if (it.isEmpty()) "" else "  [buttons: $it]" }
+                        println("  [$i] ${n.extras.getCharSequence("android.title")}: ${n.extras.getCharSequence("android.text")}$buttons")
                     }
                     "open" -> phone.openNotification(words[1].toInt())
+                    "press" -> phone.pressNotificationButton(words[1].toInt(), words.getOrElse(2) { "" })
+                    "allow" -> words.getOrNull(1)?.let { phone.allowInSettings(if ("." in it) it else "android.permission.$it") } ?: phone.answerPermissions(true)
+                    "deny" -> phone.answerPermissions(false)
                     "net" -> phone.network(words.getOrElse(1) { "on" } == "on")
                     "reboot" -> phone.reboot()
+                    "launch" -> phone.launch()
                     "away" -> phone.leaveAndReturn()
                     "screen", "" -> {}
                     else -> println(HELP)
@@ -69,4 +79,6 @@ fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
     val result = JUnitCore.runClasses(PhoneHost::class.java)
     result.failures.forEach { println(it.trace) }
+    // Robolectric's main looper, WorkManager's and queued-work threads would keep the JVM (and exec:java) waiting for ever.
+    kotlin.system.exitProcess(if (result.wasSuccessful()) 0 else 1)
 }

@@ -2,8 +2,6 @@ package com.restaurant.courier
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.provider.MediaStore
 import java.io.File
 import kotlinx.serialization.json.JsonObject
@@ -17,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.host.Phone
 import stubs.server.CourierServer
@@ -71,13 +68,10 @@ class OrderDetailTest {
     @Test
     fun aProblemIsReportedAndTheCustomerIsReachedByMapCallAndCopy() {
         val phone = pairedPhone(server)
-        // J15: the picker offers installed map apps; the choice is kept for next time.
-        shadowOf(phone.app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.google.android.apps.maps"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.google.android.apps.maps" }
-        })
+        // J15: the picker offers the phone's installed map apps (Google Maps and Waze, not Neshan); the choice is kept for next time.
         phone.open("A-1002", "علی رضایی").tap(phone.text(R.string.navigate_to_dropoff)).waitForText(phone.text(R.string.choose_nav_app))
-        assertNull(phone.find(phone.text(R.string.nav_waze)))
+        assertNotNull(phone.find(phone.text(R.string.nav_waze)))
+        assertNull(phone.find(phone.text(R.string.nav_neshan)))
         phone.tap(phone.text(R.string.nav_google_maps))
         assertEquals("google.navigation:q=35.7532,51.4188", phone.opened.last().data.toString())
         phone.opened.clear()
