@@ -325,19 +325,13 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         return settle()
     }
 
-    /** The user allows [permission] in the phone's settings for the app (one the app never asks for, e.g. notifications). */
-    fun allowInSettings(permission: String): Phone {
-        shadowOf(app).grantPermissions(permission)
-        return settle()
-    }
-
     /** Answers the camera app's TakePicture with the camera image; holds a permission request for the user; other outside activities are only noted. */
     private fun answerActivities() {
         val a = controller?.get() ?: return
         val sa = shadowOf(a)
         while (true) {
             val r = sa.nextStartedActivityForResult ?: break
-            // A plain startActivity is listed here too (request code -1); it is noted once, from nextStartedActivity below.
+            // A plain startActivity is listed here too (request code -1); every started activity is noted once, from nextStartedActivity below.
             if (r.requestCode < 0) continue
             if (r.intent.action == REQUEST_PERMISSIONS) {
                 permissionRequest = r
@@ -349,7 +343,6 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
                 a.contentResolver.openOutputStream(out)!!.use { it.write(image.readBytes()) }
                 sa.receiveResult(r.intent, Activity.RESULT_OK, null)
             } else {
-                opened += r.intent
                 sa.receiveResult(r.intent, Activity.RESULT_CANCELED, null)
             }
         }

@@ -18,7 +18,6 @@ private const val HELP = """actions:
   notifications         list the notifications;  open N: tap notification N
   press N BUTTON        press the button BUTTON (its title or number) of notification N
   allow | deny          answer the app's permission request
-  allow PERMISSION      allow PERMISSION (e.g. POST_NOTIFICATIONS) in the phone's settings for the app
   net on|off            network comes back / goes away
   reboot                restart the phone
   launch                start the app from its icon
@@ -57,7 +56,7 @@ class PhoneHost {
                     }
                     "open" -> phone.openNotification(words[1].toInt())
                     "press" -> phone.pressNotificationButton(words[1].toInt(), words.getOrElse(2) { "" })
-                    "allow" -> words.getOrNull(1)?.let { phone.allowInSettings(if ("." in it) it else "android.permission.$it") } ?: phone.answerPermissions(true)
+                    "allow" -> phone.answerPermissions(true)
                     "deny" -> phone.answerPermissions(false)
                     "net" -> phone.network(words.getOrElse(1) { "on" } == "on")
                     "reboot" -> phone.reboot()

@@ -3,6 +3,7 @@ package com.restaurant.courier
 import android.Manifest
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import android.content.pm.PackageManager
 import android.view.View
 import java.awt.image.BufferedImage
 import java.io.File
@@ -45,7 +46,11 @@ class AppStartTest {
         phone.type(phone.text(R.string.pair_code), "kx7p2q").tap(phone.text(R.string.pair_submit))
         phone.waitForText(phone.text(R.string.onboarding_title))
         assertEquals(1, server.tokens().size)
-        // The onboarding asks for this app's exemption from battery optimisation.
+        // The onboarding asks for notifications (allowed here) and for this app's exemption from battery optimisation.
+        phone.tap(phone.text(R.string.onboarding_notifications))
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), phone.askedPermissions)
+        phone.answerPermissions(true)
+        assertEquals(PackageManager.PERMISSION_GRANTED, app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS))
         phone.tap(phone.text(R.string.onboarding_battery))
         assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", phone.opened.last().action)
         assertEquals("package:" + app.packageName, phone.opened.last().dataString)

@@ -2,8 +2,6 @@ package com.restaurant.courier
 
 import android.Manifest
 import android.app.NotificationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.host.Phone
 import stubs.server.CourierServer
 
@@ -44,12 +41,6 @@ class BackgroundJobsTest {
     fun setUp() {
         server.start(0)
         synchronousWorkManager(app)
-        // The phone's network is up and validated, as WorkManager's CONNECTED constraint asks on API 26+.
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION)
         runBlocking { repo.login(server.baseUrl, "KX7P2Q") }
         phone.settle() // WorkManager hands the worker to the main thread: its first run only seeds the known orders

@@ -92,7 +92,6 @@ class MainScreenTest {
 
     @Test
     fun offersAndTheShiftSwitchAnswerTheServer() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val phone = pairedPhone(server)
         // J10: accept one offer, decline the other; the server's state and the list follow (the courier has room for one more).
         assertNotNull(phone.shows(phone.number("A-1005")))
@@ -126,12 +125,15 @@ class MainScreenTest {
         assertFalse(504 in offerIds())
         server.now = { Instant.now() }
 
-        // J9: off shift on the server, no tracking; on shift again starts the tracking service.
+        // J9: off shift on the server, no tracking; on shift again asks for location, and once allowed the tracking service starts.
         phone.tap("(On)").waitFor(5.0) { server.courier()["is_available"]!!.jsonPrimitive.content == "false" }
         assertEquals("false", server.courier()["is_available"]!!.jsonPrimitive.content)
         assertNotNull(phone.shows(phone.text(R.string.status_offline)))
         assertTrue(phone.runningServices().isEmpty())
-        phone.tap("(Off)").waitFor(5.0) { phone.runningServices().isNotEmpty() }
+        phone.tap("(Off)").waitFor(5.0) { phone.askedPermissions != null }
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), phone.askedPermissions)
+        assertTrue(phone.runningServices().isEmpty())
+        phone.answerPermissions(true).waitFor(5.0) { phone.runningServices().isNotEmpty() }
         assertEquals("true", server.courier()["is_available"]!!.jsonPrimitive.content)
         assertTrue(phone.runningServices().single() is TrackingService)
         assertNotNull(phone.shows(phone.text(R.string.status_online)))
