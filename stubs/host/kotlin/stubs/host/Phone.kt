@@ -162,7 +162,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         } + mapViews(root.view).flatMap { map -> mapItems(rootNode, map) }
     }
 
-    private fun mapViews(v: View): List<MapView> =
+    fun mapViews(v: View): List<MapView> =
         if (v is MapView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { mapViews(g.getChildAt(it)) } }.orEmpty()
 
     /** A map's overlays, as the map draws them: each one's kind, title and snippet; a marker can be tapped. */
@@ -178,7 +178,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     }
 
     /** A finger tap on the map at a marker's place (a frame is drawn first, which places the markers); osmdroid confirms it after the double-tap time. */
-    private fun tapMarker(map: MapView, marker: Marker) {
+    fun tapMarker(map: MapView, marker: Marker) {
         map.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(map.width, map.height, android.graphics.Bitmap.Config.ARGB_8888)))
         val p = map.projection.toPixels(marker.position, null)
         val t = SystemClock.uptimeMillis()

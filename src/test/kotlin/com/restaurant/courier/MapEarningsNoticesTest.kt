@@ -1,10 +1,6 @@
 package com.restaurant.courier
 
 import android.Manifest
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import app.courier.util.Formatters
 import app.maps.GeoUtils
 import java.io.File
@@ -64,20 +60,7 @@ class MapEarningsNoticesTest {
         t.withIndex().firstOrNull { it.index >= start && it.value == label }?.let { t.getOrNull(it.index + 1) }
     }
 
-    private fun Phone.mapView(): MapView {
-        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)!!
-    }
-
-    /** A finger tap on the map at a marker's place (the phone draws a frame first, which places the markers). */
-    private fun Phone.tapMarker(map: MapView, marker: Marker): Phone {
-        map.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(map.width, map.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        val p = map.projection.toPixels(marker.position, null)
-        val t = SystemClock.uptimeMillis()
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p.x.toFloat(), p.y.toFloat(), 0))
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, p.x.toFloat(), p.y.toFloat(), 0))
-        return waitFor(1.0)
-    }
+    private fun Phone.mapView(): MapView = mapViews(activity.window.decorView).single()
 
     @Test
     fun mapShowsZonesRestaurantOrdersMeAndRouteAndAMarkerOpensItsOrder() {
