@@ -177,7 +177,7 @@ public final class EarningsDto {
 
     static {
       $stable = 8;
-      // Nine elements. Index 6 (days) and index 7 (shift) need their own serializers, and the rest
+      // Ten elements. Index 6 (days) and index 7 (shift) need their own serializers, and the rest
       // are primitives or strings.
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.EarningsDto", INSTANCE, 10);
       pluginGeneratedSerialDescriptor.addElement("range", true);
@@ -198,7 +198,7 @@ public final class EarningsDto {
     @Override
     public final KSerializer[] childSerializers() {
       // The list serializer comes from fieldSerializers[6], so childSerializers, deserialize and
-      // serialize share one instance. The array order must follow descriptor indices 0..8.
+      // serialize share one instance. The array order must follow descriptor indices 0..9.
       KSerializer daysSerializer = EarningsDto.fieldSerializers[6];
       KSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, daysSerializer, ShiftDto.$serializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE};
@@ -250,8 +250,8 @@ public final class EarningsDto {
             continue;
           case 4:
             cashCollected = beginStructure.decodeLongElement(serialDescriptor, 4);
-            // These decimal masks 16, 32, 64, 128 and 256 are the same bits the constructor tests
-            // as 0x10 through 0x100.
+            // These decimal masks 16, 32, 64, 128, 256 and 512 are the same bits the constructor tests
+            // as 0x10 through 0x200.
             seen |= 16;
             continue;
           case 5:
