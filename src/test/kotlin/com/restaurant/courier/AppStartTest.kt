@@ -28,8 +28,6 @@ class AppStartTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun Phone.text(id: Int, vararg args: Any) = activity.getString(id, *args)
-
     @Test
     fun newUserPairsThenOnboardsThenLandsOnMainAndAPairedUserStartsOnMain() {
         val phone = Phone().boot()

@@ -38,7 +38,6 @@ class MainScreenTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun Phone.text(id: Int, vararg args: Any) = activity.getString(id, *args)
     private fun Phone.number(n: String) = text(R.string.order_number, toPersianDigits(n))
     private fun Phone.shows(text: String, seconds: Double = 10.0) = waitFor(seconds) { find(text) != null }.find(text)
     private fun json(s: String) = Json.parseToJsonElement(s) as JsonObject

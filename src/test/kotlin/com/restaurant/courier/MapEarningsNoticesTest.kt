@@ -52,8 +52,6 @@ class MapEarningsNoticesTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun Phone.text(id: Int, vararg args: Any) = activity.getString(id, *args)
-
     /** The value shown right after a label in the earnings cards (which start at the deliveries card). */
     private fun Phone.after(label: String) = texts().let { t ->
         val start = t.indexOf(text(R.string.earnings_deliveries))

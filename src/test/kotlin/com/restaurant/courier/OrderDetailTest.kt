@@ -28,7 +28,6 @@ class OrderDetailTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun Phone.text(id: Int, vararg args: Any) = activity.getString(id, *args)
     private fun fa(s: String) = s.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
     private fun field(id: Int, name: String) = server.order(id)!![name]?.jsonPrimitive?.content
     private fun Phone.open(number: String, customer: String) = tap(fa(number)).waitForText(customer)

@@ -3,14 +3,16 @@ package com.restaurant.courier
 import stubs.host.Phone
 import stubs.server.CourierServer
 
+/** A string of the app as the activity on the phone shows it (in its language). */
+fun Phone.text(id: Int, vararg args: Any): String = activity.getString(id, *args)
+
 /** Test fixture: from MainActivity, pairs with the server stand-in (code KX7P2Q), onboards and waits for the main shell. */
 fun pairedPhone(server: CourierServer): Phone {
     val phone = Phone().boot()
-    fun text(id: Int, vararg args: Any) = phone.activity.getString(id, *args)
-    phone.waitForText(text(R.string.pair_title))
-    phone.type(text(R.string.pair_server), server.baseUrl).type(text(R.string.pair_code), "KX7P2Q").tap(text(R.string.pair_submit))
-    phone.waitForText(text(R.string.onboarding_title)).tap(text(R.string.onboarding_start))
-    return phone.waitForText(text(R.string.greeting, "رضا کریمی"))
+    phone.waitForText(phone.text(R.string.pair_title))
+    phone.type(phone.text(R.string.pair_server), server.baseUrl).type(phone.text(R.string.pair_code), "KX7P2Q").tap(phone.text(R.string.pair_submit))
+    phone.waitForText(phone.text(R.string.onboarding_title)).tap(phone.text(R.string.onboarding_start))
+    return phone.waitForText(phone.text(R.string.greeting, "رضا کریمی"))
 }
 
 /** Test fixture: WorkManager as the manifest's initializer makes it, on synchronous executors. */

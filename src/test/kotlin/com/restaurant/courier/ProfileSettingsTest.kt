@@ -38,7 +38,6 @@ class ProfileSettingsTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun Phone.text(id: Int, vararg args: Any) = activity.getString(id, *args)
     private fun Phone.profile() = tap(text(R.string.tab_profile))
     private fun Phone.shows(id: Int, vararg args: Any) = find(text(id, *args)) != null
     /** Taps the switch shown right after a label. */
