@@ -14,7 +14,9 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.BatteryManager
 import android.os.Looper
+import android.os.PowerManager
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -48,7 +50,7 @@ class Item(val node: SemanticsNode, val text: String, val onTap: (() -> Unit)? =
 }
 
 /**
- * The phone: the app's activity, the services it starts, its notifications, GPS, network and camera.
+ * The phone: the app's activity, the services it starts, its notifications, GPS, battery, network and camera.
  * The camera image is handed to the app's camera stand-in through the system property "host.camera.image".
  */
 class Phone(private val activityClass: Class<out Activity> = defaultActivity()) {
@@ -59,9 +61,10 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     val opened = mutableListOf<Intent>()
     val activity: Activity get() = controller!!.get()
 
-    /** The app's permission request that the phone's dialog shows, until the user answers it. */
-    private var permissionRequest: ShadowActivity.IntentForResult? = null
-    val askedPermissions: List<String>? get() = permissionRequest?.intent?.getStringArrayExtra(PERMISSION_NAMES)?.toList()
+    /** The app's request that the phone's dialog shows (a permission, or the exemption from battery optimisation), until the user answers it. */
+    private var request: ShadowActivity.IntentForResult? = null
+    val asked: Intent? get() = request?.intent
+    val askedPermissions: List<String>? get() = asked?.getStringArrayExtra(PERMISSION_NAMES)?.toList()
 
     init {
         // A phone on the internet: its network is validated (WorkManager's CONNECTED constraint asks for that).
@@ -74,6 +77,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         for (name in listOf("com.google.android.apps.maps", "com.waze")) {
             shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = name; applicationInfo = ApplicationInfo().apply { packageName = name } })
         }
+        battery(80)
         // Android runs the app's androidx.startup provider (WorkManager's initializer) when its process starts.
         if (!androidx.work.WorkManager.isInitialized()) {
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "${app.packageName}.androidx-startup")
@@ -81,7 +85,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     }
 
     fun boot(intent: Intent? = null): Phone {
-        permissionRequest = null
+        request = null
         controller = Robolectric.buildActivity(activityClass, intent).setup()
         return settle()
     }
@@ -148,10 +152,20 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
-    /** The screen, top window last: every node that shows text or can be tapped or typed into, then what a map in the window shows. */
+    /** The nodes a finger can reach in a window: a later surface that covers the whole window (the app lock's) hides what lies under it. */
+    private fun reachable(rootNode: SemanticsNode): List<SemanticsNode> {
+        val nodes = all(rootNode)
+        val cover = nodes.indexOfLast { it.config.getOrNull(SemanticsProperties.IsTraversalGroup) == true && it.boundsInRoot == rootNode.boundsInRoot }
+        if (cover < 0) return nodes
+        val holders = generateSequence(nodes[cover]) { it.parent }.map { it.id }.toSet()
+        return nodes.filterIndexed { i, n -> i >= cover || n.id in holders }
+    }
+
+    /** The screen, top window last: every node a finger can reach that shows text or can be tapped or typed into, then what a map in the window shows (unless it is covered). */
     fun screen(): List<Item> = roots().flatMap { root ->
         val rootNode = root.semanticsOwner.rootSemanticsNode
-        all(rootNode).mapNotNull { node ->
+        val nodes = reachable(rootNode)
+        nodes.mapNotNull { node ->
             val c = node.config
             val parts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 c.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
@@ -159,7 +173,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
                 listOfNotNull(c.getOrNull(SemanticsProperties.ToggleableState)?.let { "($it)" })
             val item = Item(node, parts.joinToString(" ").trim())
             item.takeIf { it.text.isNotEmpty() || it.tappable || it.typeable }
-        } + mapViews(root.view).flatMap { map -> mapItems(rootNode, map) }
+        } + (if (nodes.size < all(rootNode).size) emptyList() else mapViews(root.view).flatMap { map -> mapItems(rootNode, map) })
     }
 
     fun mapViews(v: View): List<MapView> =
@@ -217,7 +231,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
 
     /** Swipes the screen's scrollable list (the top window's last one) by [dy] pixels, as a finger would. */
     fun scroll(dy: Float = 1500f): Phone {
-        val node = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }.lastOrNull { SemanticsActions.ScrollBy in it.config }
+        val node = roots().flatMap { reachable(it.semanticsOwner.rootSemanticsNode) }.lastOrNull { SemanticsActions.ScrollBy in it.config }
             ?: error("nothing on the screen scrolls; the screen is ${texts()}")
         node.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy)
         return waitFor(0.6)
@@ -249,6 +263,17 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         return settle()
     }
 
+    /** The battery's level, as BatteryManager reports it and the sticky ACTION_BATTERY_CHANGED carries (broadcast on a change, as a phone does). */
+    fun battery(percent: Int, charging: Boolean = false): Phone {
+        val manager = shadowOf(app.getSystemService(BatteryManager::class.java))
+        manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, percent)
+        manager.setIsCharging(charging)
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, percent).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_STATUS, if (charging) BatteryManager.BATTERY_STATUS_CHARGING else BatteryManager.BATTERY_STATUS_DISCHARGING)
+            .putExtra(BatteryManager.EXTRA_PLUGGED, if (charging) BatteryManager.BATTERY_PLUGGED_AC else 0))
+        return this
+    }
+
     fun camera(image: File): Phone {
         System.setProperty("host.camera.image", image.absolutePath)
         return settle()
@@ -256,9 +281,12 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
 
     fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
+    private fun notification(index: Int) = notifications().getOrNull(index)
+        ?: error("there is no notification $index; the notifications are ${notifications().map { it.extras.getCharSequence("android.title") }}")
+
     /** Presses button [button] (its title or number) of notification [index]: its PendingIntent is sent as the phone sends it. */
     fun pressNotificationButton(index: Int, button: String): Phone {
-        val actions = notifications()[index].actions.orEmpty()
+        val actions = notification(index).actions.orEmpty()
         val action = actions.firstOrNull { it.title.toString() == button } ?: button.toIntOrNull()?.let { actions.getOrNull(it) }
             ?: error("notification $index has no button \"$button\"; its buttons are ${actions.map { it.title }}")
         action.actionIntent.send()
@@ -267,7 +295,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
 
     /** Taps notification [index]: its intent goes to the activity it names, as the phone would deliver it. */
     fun openNotification(index: Int): Phone {
-        val intent = shadowOf(notifications()[index].contentIntent).savedIntent
+        val intent = shadowOf(notification(index).contentIntent).savedIntent
         controller!!.newIntent(intent)
         return settle()
     }
@@ -313,10 +341,15 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         services.entries.removeAll { (_, c) -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
     }
 
-    /** The user answers the app's permission request in the phone's dialog: allowed permissions are granted, and the app gets the results. */
-    fun answerPermissions(allow: Boolean): Phone {
-        val r = permissionRequest ?: error("the app asks for no permission")
-        permissionRequest = null
+    /** The user answers the app's request in the phone's dialog: allowed permissions are granted, an allowed exemption makes PowerManager report the app as exempt; the app gets the results. */
+    fun answer(allow: Boolean): Phone {
+        val r = request ?: error("the app asks for nothing")
+        request = null
+        if (r.intent.action == REQUEST_IGNORE_BATTERY_OPTIMIZATIONS) {
+            if (allow) shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+            shadowOf(activity).receiveResult(r.intent, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+            return settle()
+        }
         val names = r.intent.getStringArrayExtra(PERMISSION_NAMES).orEmpty()
         if (allow) shadowOf(app).grantPermissions(*names)
         val results = IntArray(names.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
@@ -325,7 +358,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         return settle()
     }
 
-    /** Answers the camera app's TakePicture with the camera image; holds a permission request for the user; other outside activities are only noted. */
+    /** Answers the camera app's TakePicture with the camera image; holds a permission or battery exemption request for the user; other outside activities are only noted. */
     private fun answerActivities() {
         val a = controller?.get() ?: return
         val sa = shadowOf(a)
@@ -333,8 +366,8 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
             val r = sa.nextStartedActivityForResult ?: break
             // A plain startActivity is listed here too (request code -1); every started activity is noted once, from nextStartedActivity below.
             if (r.requestCode < 0) continue
-            if (r.intent.action == REQUEST_PERMISSIONS) {
-                permissionRequest = r
+            if (r.intent.action == REQUEST_PERMISSIONS || r.intent.action == REQUEST_IGNORE_BATTERY_OPTIMIZATIONS) {
+                request = r
                 continue
             }
             val out = r.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri::class.java)
@@ -348,12 +381,13 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         }
         while (true) {
             val intent = sa.nextStartedActivity ?: break
-            if (intent.action != REQUEST_PERMISSIONS) opened += intent
+            if (intent.action != REQUEST_PERMISSIONS && intent.action != REQUEST_IGNORE_BATTERY_OPTIMIZATIONS) opened += intent
         }
     }
 
     companion object {
         private const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+        private const val REQUEST_IGNORE_BATTERY_OPTIMIZATIONS = "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS"
         private const val PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         private const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
 

@@ -17,7 +17,8 @@ private const val HELP = """actions:
   camera FILE           the image the camera sees (and the photo the camera app takes)
   notifications         list the notifications;  open N: tap notification N
   press N BUTTON        press the button BUTTON (its title or number) of notification N
-  allow | deny          answer the app's permission request
+  allow | deny          answer the app's request (a permission, or the exemption from battery optimisation)
+  battery PERCENT [charging]   the battery's level, and whether it charges
   net on|off            network comes back / goes away
   reboot                restart the phone
   launch                start the app from its icon
@@ -35,7 +36,7 @@ class PhoneHost {
         while (true) {
             phone.settle()
             phone.screen().forEachIndexed { i, item -> println(String.format(java.util.Locale.ROOT, "%3d  %s", i, item)) }
-            phone.askedPermissions?.let { println("  the app asks for permission: ${it.joinToString()}  (allow / deny)") }
+            phone.asked?.let { println("  the app asks ${phone.askedPermissions?.let { "for permission: ${it.joinToString()}" } ?: "to be exempt from battery optimisation: ${it.data}"}  (allow / deny)") }
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
@@ -56,8 +57,9 @@ class PhoneHost {
                     }
                     "open" -> phone.openNotification(words[1].toInt())
                     "press" -> phone.pressNotificationButton(words[1].toInt(), words.getOrElse(2) { "" })
-                    "allow" -> phone.answerPermissions(true)
-                    "deny" -> phone.answerPermissions(false)
+                    "allow" -> phone.answer(true)
+                    "deny" -> phone.answer(false)
+                    "battery" -> phone.battery(words[1].toInt(), words.getOrElse(2) { "" } == "charging")
                     "net" -> phone.network(words.getOrElse(1) { "on" } == "on")
                     "reboot" -> phone.reboot()
                     "launch" -> phone.launch()

@@ -11,6 +11,7 @@ import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,13 +48,16 @@ class AppStartTest {
         // The onboarding asks for notifications (allowed here) and for this app's exemption from battery optimisation.
         phone.tap(phone.text(R.string.onboarding_notifications))
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), phone.askedPermissions)
-        phone.answerPermissions(true)
+        phone.answer(true)
         assertEquals(PackageManager.PERMISSION_GRANTED, app.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS))
         phone.tap(phone.text(R.string.onboarding_battery))
-        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", phone.opened.last().action)
-        assertEquals("package:" + app.packageName, phone.opened.last().dataString)
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", phone.asked?.action)
+        assertEquals("package:" + app.packageName, phone.asked?.dataString)
+        phone.answer(true)
         phone.tap(phone.text(R.string.onboarding_start)).waitForText(phone.text(R.string.greeting, "رضا کریمی"))
         assertNotNull(phone.texts().toString(), phone.find(phone.text(R.string.greeting, "رضا کریمی")))
+        // Exempt now: the profile's diagnostics no longer warn of battery optimisation.
+        assertNull(phone.tap(phone.text(R.string.tab_profile)).find(phone.text(R.string.battery_optimization_warning)))
 
         // J17: the map tab draws the server's map (its tiles' attribution shows).
         phone.tap(phone.text(R.string.tab_map)).waitForText("Stand-in tiles")

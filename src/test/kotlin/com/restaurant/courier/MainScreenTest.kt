@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.maps.GeoUtils.toPersianDigits
+import app.location.TrackingStates
 import com.restaurant.courier.tracking.TrackingService
 import java.io.File
 import java.time.Duration
@@ -132,10 +133,15 @@ class MainScreenTest {
         phone.tap("(Off)").waitFor(5.0) { phone.askedPermissions != null }
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), phone.askedPermissions)
         assertTrue(phone.runningServices().isEmpty())
-        phone.answerPermissions(true).waitFor(5.0) { phone.runningServices().isNotEmpty() }
+        phone.answer(true).waitFor(5.0) { phone.runningServices().isNotEmpty() }
         assertEquals("true", server.courier()["is_available"]!!.jsonPrimitive.content)
         assertTrue(phone.runningServices().single() is TrackingService)
         assertNotNull(phone.shows(phone.text(R.string.status_online)))
+        // Rule: at 20 % or less and not charging, tracking goes to the saver mode; charging, it doesn't.
+        phone.battery(15).gps(35.7, 51.4)
+        assertEquals("saver", TrackingStates.modeFlow.value)
+        phone.battery(15, charging = true).gps(35.7, 51.4)
+        assertEquals("idle", TrackingStates.modeFlow.value)
 
         // Rule: the shift switch with the server out of reach reports the failure and stays as the server last said.
         server.stop()

@@ -95,6 +95,8 @@ class ProfileSettingsTest {
 
         // On return the lock screen shows; a wrong PIN is refused, the right one lets the courier in.
         phone.leaveAndReturn().waitForText(phone.text(R.string.lock_title))
+        // The gate covers the main screen: its tabs can't be reached under it.
+        assertFalse(phone.texts().toString(), phone.shows(R.string.tab_map))
         phone.keys("1235").waitFor(1.0)
         assertTrue(phone.shows(R.string.lock_title))
         phone.keys("1234").waitFor(2.0) { !phone.shows(R.string.lock_title) }

@@ -27,7 +27,7 @@ class ScanPipelineTest {
         assertEquals(listOf(Manifest.permission.CAMERA), phone.askedPermissions)
 
         // Allowed in the phone's dialog, the scan screen binds the camera.
-        phone.answerPermissions(true).tap(phone.text(R.string.scan_torch)).waitFor(5.0) { camera.HostCamera.torch }
+        phone.answer(true).tap(phone.text(R.string.scan_torch)).waitFor(5.0) { camera.HostCamera.torch }
         assertTrue(camera.HostCamera.torch)
 
         phone.back()
