@@ -153,8 +153,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
     /** The nodes a finger can reach in a window: a later surface that covers the whole window (the app lock's) hides what lies under it. */
-    private fun reachable(rootNode: SemanticsNode): List<SemanticsNode> {
-        val nodes = all(rootNode)
+    private fun reachable(rootNode: SemanticsNode, nodes: List<SemanticsNode> = all(rootNode)): List<SemanticsNode> {
         val cover = nodes.indexOfLast { it.config.getOrNull(SemanticsProperties.IsTraversalGroup) == true && it.boundsInRoot == rootNode.boundsInRoot }
         if (cover < 0) return nodes
         val holders = generateSequence(nodes[cover]) { it.parent }.map { it.id }.toSet()
@@ -164,7 +163,8 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
     /** The screen, top window last: every node a finger can reach that shows text or can be tapped or typed into, then what a map in the window shows (unless it is covered). */
     fun screen(): List<Item> = roots().flatMap { root ->
         val rootNode = root.semanticsOwner.rootSemanticsNode
-        val nodes = reachable(rootNode)
+        val every = all(rootNode)
+        val nodes = reachable(rootNode, every)
         nodes.mapNotNull { node ->
             val c = node.config
             val parts = c.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
@@ -173,7 +173,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
                 listOfNotNull(c.getOrNull(SemanticsProperties.ToggleableState)?.let { "($it)" })
             val item = Item(node, parts.joinToString(" ").trim())
             item.takeIf { it.text.isNotEmpty() || it.tappable || it.typeable }
-        } + (if (nodes.size < all(rootNode).size) emptyList() else mapViews(root.view).flatMap { map -> mapItems(rootNode, map) })
+        } + (if (nodes.size < every.size) emptyList() else mapViews(root.view).flatMap { map -> mapItems(rootNode, map) })
     }
 
     fun mapViews(v: View): List<MapView> =
