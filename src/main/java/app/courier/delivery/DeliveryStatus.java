@@ -37,7 +37,7 @@ public abstract class DeliveryStatus {
 
     /**
      * `status` must not be null, because a switch on a null String throws NullPointerException.
-     * "assigned", "delivered" and unknown values all share the default title.
+     * "assigned" and unknown values share the default title.
      */
     public static final String stepTitle(String status, s0.p_2 composer) {
         composer.U(-1076155056);
@@ -51,6 +51,9 @@ public abstract class DeliveryStatus {
                 break;
             case "on_the_way":
                 resId = 2131755040;
+                break;
+            case "delivered":
+                resId = 2131755039;
                 break;
             default:
                 resId = 2131755038;

@@ -97,8 +97,9 @@ public final class SaveProofPhotoLambda extends T4.i_2 implements a5.e_2 {
         } catch (Exception e) {
             return null;
         }
+        boolean written;
         try {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
+            written = bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream);
         } catch (Throwable th) {
             try {
                 // A failed compress closes the stream with the failure and then yields null
@@ -114,7 +115,8 @@ public final class SaveProofPhotoLambda extends T4.i_2 implements a5.e_2 {
         } catch (Exception e) {
             return null;
         }
-        // The path is returned only after the stream has closed without error.
-        return dstFile.getPath();
+        // The path is returned only after the image was written and the stream has closed without
+        // error.
+        return written ? dstFile.getPath() : null;
     }
 }

@@ -40,7 +40,7 @@ fun DiagnosticsScreen(context: Context, moving: State<Boolean>, mode: State<Stri
         // Locale.US keeps digits ASCII, e.g. 1000 ms becomes 1970-01-01T00:00:01.000Z before
         // formatTime.
         ListActions.DetailRow(stringResource(2131755387), if (lastSync.value > 0L) GeoUtils.formatTime(java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply { timeInMillis = lastSync.value }.let { String.format(Locale.US, "%04d-%02d-%02dT%02d:%02d:%02d.%03dZ", it.get(java.util.Calendar.YEAR), it.get(java.util.Calendar.MONTH) + 1, it.get(java.util.Calendar.DAY_OF_MONTH), it.get(java.util.Calendar.HOUR_OF_DAY), it.get(java.util.Calendar.MINUTE), it.get(java.util.Calendar.SECOND), it.get(java.util.Calendar.MILLISECOND)) }) else "—")
-        ListActions.DetailRow(stringResource(2131755389), GeoUtils.toPersianNumber(battery.value), if (battery.value > 0) LocalAppColors.current.warning else MaterialTheme.colorScheme.onSurface)
+        ListActions.DetailRow(stringResource(2131755389), GeoUtils.toPersianNumber(battery.value), if (battery.value in 1..20) LocalAppColors.current.warning else MaterialTheme.colorScheme.onSurface)
         Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // The trailing 2 selects which action the shared callback class runs
             ActionButton(stringResource(2131755326), remember(scope, repository, onRetry, token) { OrderActionBlock(scope, repository, onRetry, token, 2) }, Modifier.weight(1f))

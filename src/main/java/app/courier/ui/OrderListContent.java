@@ -97,9 +97,9 @@ public final class OrderListContent implements a5.c_2 {
         lazyListScope.b(list.size(), new ItemKeyProvider(new RequestBuilder(16), list, 1), new ItemKeyLambda(list, 4), new A0.c_2(-632812321, new EmptyItemContent(0, list), true));
         boolean isLoading = (Boolean) this.loading.getValue();
         s0.N0_2 pending = this.pendingOrders;
-        // This branch is reached while loading or when pending orders exist.
-        if (isLoading || !((List) pending.getValue()).isEmpty()) {
-            // This is true only when loading is in progress and both lists are empty. In that case
+        // This branch is reached once loading is over or when pending orders exist.
+        if (!isLoading || !((List) pending.getValue()).isEmpty()) {
+            // This is true only when loading is over and both lists are empty. In that case
             // a single empty-state item replaces the badge and the pending rows.
             if (((List) pending.getValue()).isEmpty() && ((List) active.getValue()).isEmpty()) {
                 a0.f_2.a(lazyListScope, ComposableLambdas2.emptyState);
@@ -112,7 +112,7 @@ public final class OrderListContent implements a5.c_2 {
                 lazyListScope.b(list2.size(), new ItemKeyProvider(new RequestBuilder(17), list2, 2), new ItemKeyLambda(list2, 5), new A0.c_2(-632812321, new OrderRowContent(list2, this.onItemAction, (s0.V_2) this.config, 0), true));
             }
         } else {
-            // three placeholder rows
+            // three placeholder rows while loading
             lazyListScope.b(3, null, a0.n_2.R, ComposableLambdas2.placeholder);
         }
         // The footer is added in every branch, always as the last item.

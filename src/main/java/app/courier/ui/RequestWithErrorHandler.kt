@@ -23,6 +23,8 @@ suspend fun requestWithErrorHandler(
         error.value = ex.message
     } catch (ex: ApiTransportException) {
         error.value = errorMessage
+    } catch (ex: kotlinx.coroutines.CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         error.value = ex.message ?: errorMessage
     } finally {

@@ -11,8 +11,11 @@ internal class SyncRunner(private val repository: CourierRepository, private val
     suspend fun syncAll() {
         // busyData spans one forced sync followed by flushing pending events.
         busyData.value = true
-        repository.syncOrders(true)
-        repository.flushPendingEvents()
-        busyData.value = false
+        try {
+            repository.syncOrders(true)
+            repository.flushPendingEvents()
+        } finally {
+            busyData.value = false
+        }
     }
 }

@@ -178,5 +178,9 @@ class MapEarningsNoticesTest {
         val order = server.order(withOrder["order_id"]!!.jsonPrimitive.long.toInt())!!
         phone.waitForText(order["customer_name"]!!.jsonPrimitive.content)
         assertNotNull(phone.find(order["customer_name"]!!.jsonPrimitive.content))
+        // A delivered order's timeline names its delivery by the delivered step's own title.
+        server.addNotice(JsonObject(mapOf("title" to JsonPrimitive("A-990"), "order_id" to JsonPrimitive(990))))
+        phone.back().back().tap(bell).waitForText("A-990").tap("A-990").waitForText("امیر نوری")
+        assertNotNull(phone.find(phone.text(R.string.step_title_delivered)))
     }
 }

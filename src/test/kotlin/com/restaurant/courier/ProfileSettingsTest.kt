@@ -5,7 +5,10 @@ import android.content.Intent
 import android.os.VibratorManager
 import android.provider.Settings
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.fragment.app.FragmentActivity
 import app.maps.GeoUtils
 import com.restaurant.courier.tracking.TrackingService
@@ -15,6 +18,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,6 +44,8 @@ class ProfileSettingsTest {
 
     private fun Phone.profile() = tap(text(R.string.tab_profile))
     private fun Phone.shows(id: Int, vararg args: Any) = find(text(id, *args)) != null
+    private fun Phone.colorOf(text: String) =
+        mutableListOf<TextLayoutResult>().also { find(text)!!.node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color
     /** Taps the switch shown right after a label. */
     private fun Phone.switchOf(id: Int) = tap((screen().indexOfFirst { it.text == text(id) } + 1).toString())
     /** The number pad's keys (by position: a number given to tap is a position on the screen). */
@@ -137,6 +143,10 @@ class ProfileSettingsTest {
         assertEquals(syncs + 1, server.requestLog.count { it == "GET /api/courier/orders/" })
         phone.tap(phone.text(R.string.permissions))
         assertTrue(phone.opened.any { it.action == Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS })
+        // The battery reading takes the theme's warning colour (the seed's #D97706) only when low; read again on the tab's next visit.
+        assertNotEquals(Color(0xFFD97706), phone.colorOf(GeoUtils.toPersianNumber(80)))
+        phone.battery(15).tap(phone.text(R.string.tab_orders)).profile()
+        assertEquals(Color(0xFFD97706), phone.colorOf(GeoUtils.toPersianNumber(15)))
     }
 
     @Test

@@ -188,7 +188,7 @@ class CourierApi(@JvmField val prefs: AppPrefs) {
             // with the same base. One on another host keeps its "http" prefix and is sent
             // unchanged.
             endpoint.startsWith("http") -> endpoint.removePrefix(prefs.server)
-            endpoint.isBlank() -> "/courier/api/location/"
+            endpoint.isBlank() -> "/api/courier/location/"
             else -> endpoint
         }
         val text = request("POST", path, body)

@@ -238,6 +238,7 @@ class CourierRepository(@JvmField val context: Context) {
                 // event and move on.
                 if (!error.isNonRetryableClientError) return@withLock
                 pendingQueue.remove(event.eventId)
+                event.photoPath?.let { File(it).delete() }
                 messages.tryEmit(error.message.orEmpty())
             } catch (_: ApiTransportException) {
                 busyState.value = true

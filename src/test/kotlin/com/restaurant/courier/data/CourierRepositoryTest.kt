@@ -157,6 +157,11 @@ class CourierRepositoryTest {
         assertEquals("p1", point["id"]!!.jsonPrimitive.content)
         assertEquals(1001, point["order"]!!.jsonPrimitive.content.toInt())
         assertEquals(1_700_000_000_000L, point["at"]!!.jsonPrimitive.content.toLong())
+        // A config with a blank upload URL sends the points to the default location route.
+        repo.saveConfig(repo.configFlow.value!!.let { ConfigDto(it.store, it.theme, it.map, it.app, UrlsDto(), it.courier) })
+        repo.pendingQueue.state = PendingFile(emptyList<PendingEvent>(), listOf(PendingPoint("p2", 35.7, 51.4, null, null, null, 1_700_000_060_000L, null)))
+        repo.flushPendingEvents()
+        assertEquals(listOf("p1", "p2"), server.points().map { it["id"]!!.jsonPrimitive.content })
     }
 
     @Test
