@@ -34,10 +34,11 @@ public final class CanvasStripes implements a5.c_2 {
         float radiusPx = drawScope.z(radius);
         long backgroundCorner = CornerRadii.of(radiusPx, radiusPx);
         N0.d_2.h0(drawScope, topColor, 0L, backgroundSize, backgroundCorner);
-        long barOffset = Offsets.of(0.0F, K0.f_2.b(drawScope.f()) - FloatMath.atLeast(barHeight, drawScope.z(4)));
         // The bar is never shorter than 4 converted by drawScope.z, so a zero width still shows a
         // sliver.
-        long barSize = Sizes.of(K0.f_2.d(drawScope.f()), FloatMath.atLeast(barHeight, drawScope.z(4)));
+        float shownHeight = FloatMath.atLeast(barHeight, drawScope.z(4));
+        long barOffset = Offsets.of(0.0F, K0.f_2.b(drawScope.f()) - shownHeight);
+        long barSize = Sizes.of(K0.f_2.d(drawScope.f()), shownHeight);
         float barRadiusPx = drawScope.z(radius);
         long barCorner = CornerRadii.of(barRadiusPx, barRadiusPx);
         N0.d_2.h0(drawScope, bottomColor, barOffset, barSize, barCorner);
