@@ -2,6 +2,8 @@ package components;
 
 import o0.k1_2;
 
+import kotlin.Unit;
+
 /**
  * The scaffold's snackbar slot. kind 1 shows the snackbars of the given host state.
  */
@@ -22,6 +24,6 @@ public final class SnackbarHostContent implements a5.e_2 {
         } else {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.hostState.real, null, null, composer, 0, 6);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

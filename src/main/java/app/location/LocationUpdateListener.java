@@ -6,8 +6,6 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
 
-import runtime.Checks;
-
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.data.OrderDto;
 import com.restaurant.courier.data.PendingFile;
@@ -20,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationUpdateListener implements LocationListener {
     public final TrackingService service;
 
@@ -29,12 +29,12 @@ public final class LocationUpdateListener implements LocationListener {
 
     @Override
     public final void onProviderEnabled(String provider) {
-        Checks.requireParam(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
     public final void onProviderDisabled(String provider) {
-        Checks.requireParam(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LocationUpdateListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        Checks.requireParam(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         // Fixes with an accuracy worse than 150 m are ignored
         if (!location.hasAccuracy() || !(location.getAccuracy() > 150.0f)) {
             // Every accepted fix is published here, even when it is not queued below.
@@ -65,7 +65,7 @@ public final class LocationUpdateListener implements LocationListener {
             if (currentTime - this.service.lastSyncTime >= (this.service.intervalMillis(this.service.mode) * 8) / 10) {
                 CourierRepository repository = this.service.repo;
                 if (repository == null) {
-                    Checks.throwUninitialized("repo");
+                    Intrinsics.throwUninitializedPropertyAccessException("repo");
                     throw null;
                 }
                 List currentOrders = (List) repository.getOrdersFlow().getValue();
@@ -78,7 +78,7 @@ public final class LocationUpdateListener implements LocationListener {
                     }
                     Object element = it.next();
                     OrderDto order = (OrderDto) element;
-                    if (Checks.areEqual(order.status, "out_for_delivery")) {
+                    if (Intrinsics.areEqual(order.status, "out_for_delivery")) {
                         obj = element;
                         break;
                     }
@@ -91,11 +91,11 @@ public final class LocationUpdateListener implements LocationListener {
                 }
                 CourierRepository courierRepository = this.service.repo;
                 if (courierRepository == null) {
-                    Checks.throwUninitialized("repo");
+                    Intrinsics.throwUninitializedPropertyAccessException("repo");
                     throw null;
                 }
                 String uuid = UUID.randomUUID().toString();
-                Checks.requireValue(uuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 // Missing accuracy, speed or bearing are stored as null rather than 0.

@@ -8,15 +8,15 @@ import android.os.Build;
 
 import compat.ServiceStarter;
 
-import runtime.Checks;
-
 import com.restaurant.courier.CourierApp;
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.tracking.TrackingService;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackingController {
     public static void startTracking(Context ctx) {
-        Checks.requireParam(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         boolean locationGranted = false;
         // A result of 0 means the permission is granted; either fine or coarse location is enough
         // to start.
@@ -41,7 +41,7 @@ public final class TrackingController {
     }
 
     public static void stopTracking(Context ctx) {
-        Checks.requireParam(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Context applicationContext = ctx.getApplicationContext();
         CourierApp app = applicationContext instanceof CourierApp ? (CourierApp) applicationContext : null;
         if (app != null) {

@@ -1,12 +1,12 @@
 package ui.theme;
 
-import N4.z_2;
-
 import a5.e_2;
 
 import com.restaurant.courier.data.ThemeDto;
 
 import s0.p_2;
+
+import kotlin.Unit;
 
 /**
  * Re-runs AppTheme with the arguments of the call that created it. The darkTheme field holds
@@ -32,6 +32,6 @@ public final class AppThemeContent implements e_2 {
         p_2 composer = (p_2) obj;
         A0.c_2 content = (A0.c_2) this.content;
         AppThemeKt.AppTheme(theme, mode, darkTheme, content, composer, s0.d_2.X(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ import android.view.View;
 
 import aliases.AndroidCompositionLocals_androidKt;
 
-import b5.j;
-
 import com.restaurant.courier.data.ThemeDto;
 import com.restaurant.courier.data.TokensDto;
 
@@ -51,6 +49,8 @@ import s0.k0;
 import s0.m_2;
 import s0.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AppThemeKt {
     public static final r_2 LocalTintMap;
     public static final L1_2 LocalTypography;
@@ -76,7 +76,7 @@ public abstract class AppThemeKt {
 
     public static final void AppTheme(ThemeDto themeDto, String mode, boolean rtl, c_2 content, p_2 composer, int changed) {
         ThemeDto theme = themeDto;
-        j.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.W(347084349);
         int dirty;
         // Each two-bit group of changed belongs to one parameter: theme 6, mode 0x30, rtl 0x180,

@@ -2,8 +2,6 @@ package ui.theme;
 
 import L3.c6;
 
-import N4.z_2;
-
 import Q1.v_2;
 import Q1.x0_2;
 import Q1.y0_2;
@@ -14,6 +12,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+
+import kotlin.Unit;
 
 /**
  * Sets the status and navigation bar icon style on the window of the Activity behind view. Does
@@ -47,6 +47,6 @@ public final class SystemBarsEffect implements a5.a_2 {
                 controller.a(lightBars);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.core.DynamicHolder;
 import s0.P_2;
 import s0.d0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each value is read once at construction. Later preference writes made elsewhere are not seen,
  * and only mapApp has a setter here.
@@ -22,7 +24,7 @@ public final class AppSettings {
     public final d0_2 vibrationEnabled;
 
     public AppSettings(DynamicHolder prefs) {
-        b5.j.f(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.preferences = prefs;
         SharedPreferences sharedPreferences = (SharedPreferences) prefs.first;
         String theme = sharedPreferences.getString("theme", "system");
@@ -50,7 +52,7 @@ public final class AppSettings {
     }
 
     public final void setMapApp(String value) {
-        b5.j.f(value, "v");
+        Intrinsics.checkNotNullParameter(value, "v");
         SharedPreferences.Editor editor = ((SharedPreferences) this.preferences.first).edit();
         editor.putString("mapApp", value);
         editor.apply();

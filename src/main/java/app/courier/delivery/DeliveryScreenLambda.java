@@ -4,8 +4,6 @@ import L0.K_2;
 
 import L3.L0_2;
 
-import N4.z_2;
-
 import Z.U_2;
 import Z.W_2;
 import Z.v_2;
@@ -38,6 +36,9 @@ import s0.j0_2;
 
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries two composable bodies, chosen by `kind`: 0 from the first constructor (order
@@ -142,7 +143,7 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         // Provides the repository, the settings and the action handler to the sheet content.
                         s0.d_2.b(providedValues, A0.h_2.b(-91530045, new OrderSheetContent(orderResponse, isBusy, repository, errorMsg, showSignatureDialog, checked, retryAction, hostState), composer), composer, 56);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -176,7 +177,7 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         d1.h_2 setLocals = d1.i_2.d;
                         s0.d_2.T(setLocals, rowLocals, composer);
                         d1.h_2 setKeyHash = d1.i_2.f;
-                        if (composer.O || !b5.j.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A.s_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.i_2.c;
@@ -224,7 +225,7 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         }
                         s0.d_2.T(setPolicy, columnPolicy, composer);
                         s0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O || !b5.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             A.s_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, columnMaterialized, composer);
@@ -286,7 +287,7 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, enabled, switchColors, null, composer, 0, 76);
                         composer.r(true);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,8 @@ import s0.O0_2;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Statuses are matched as exact lowercase strings. Any value not listed falls to the default
  * branch of each function.
@@ -69,7 +71,7 @@ public abstract class DeliveryStatus {
      * labels.
      */
     public static final String paymentMethodLabel(String method, boolean online, s0.p_2 composer) {
-        b5.j.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         composer.U(768839618);
         int resId;
         if (method.equals("cod")) {
@@ -92,7 +94,7 @@ public abstract class DeliveryStatus {
      * "on_the_way" takes its color from A_2.a rather than from AppColors. Unknown steps get muted.
      */
     public static final long stepColor(String step, s0.p_2 composer) {
-        b5.j.f(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         composer.U(540489815);
         long color;
         switch (step) {
@@ -146,7 +148,7 @@ public abstract class DeliveryStatus {
      * "assigned" and unknown steps share the initial text.
      */
     public static final String stepDescription(String step, s0.p_2 composer) {
-        b5.j.f(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         composer.U(1460842854);
         int resId = 2131755360;
         switch (step) {

@@ -1,7 +1,5 @@
 package app.courier.delivery;
 
-import N4.Unit;
-
 import android.os.BaseBundle;
 
 import m2.B_2;
@@ -11,6 +9,9 @@ import s0.P_2;
 import screens.ChoiceScreen;
 import screens.OrderListScreen;
 import app.courier.ui2.OrderScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for the nav graph: kind 0 shows the choice screen, kind 1 the order screen for one
@@ -35,8 +36,8 @@ public final class NavGraphContent implements a5.g {
         B_2 navController = this.navController;
         switch (kind) {
             case 0:
-                b5.j.f(scope, "$this$composable");
-                b5.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(1227199555);
                 boolean changed = composer.i(navController);
                 Object cached = composer.K();
@@ -62,8 +63,8 @@ public final class NavGraphContent implements a5.g {
                 ChoiceScreen.content(0, onAction, onSelect, composer);
                 break;
             case 1:
-                b5.j.f(scope, "$this$composable");
-                b5.j.f(entry, "e");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "e");
                 BaseBundle arguments = entry.c();
                 // With no arguments the id falls back to 0. Bundle.getInt also returns 0 when the
                 // "id" key is absent, so 0 stands for both cases.
@@ -80,8 +81,8 @@ public final class NavGraphContent implements a5.g {
                 OrderScreens.content(id, onBack, composer, 0);
                 break;
             default:
-                b5.j.f(scope, "$this$composable");
-                b5.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.U(1227213820);
                 boolean changed4 = composer.i(navController);
                 Object cached4 = composer.K();
@@ -106,6 +107,6 @@ public final class NavGraphContent implements a5.g {
                 OrderListScreen.content(0, action, argumentAction, composer);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

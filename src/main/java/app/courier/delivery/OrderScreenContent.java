@@ -2,8 +2,6 @@ package app.courier.delivery;
 
 import L0.u_2;
 
-import N4.Unit;
-
 import Z.O_2;
 import Z.W_2;
 
@@ -40,6 +38,9 @@ import s0.g0_2;
 
 import screens.ItemCard;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves four bodies, picked by kind. The fields mean something different in each one:
  * for 0, source is the nav controller and extra the repository; for 1, an optional icon and the
@@ -62,7 +63,7 @@ public final class OrderScreenContent implements a5.f_2 {
         P_2 empty = s0.m_2.a;
         int changedFlag = 4;
         E0.l_2 modifier = E0.l_2.b;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         switch (this.kind) {
@@ -70,7 +71,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 O_2 pad = (O_2) scopeArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                b5.j.f(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the caller left the pad bits unset, they are filled in here: 4 when pad
                 // changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -105,7 +106,7 @@ public final class OrderScreenContent implements a5.f_2 {
                     d1.h_2 keySetter = d1.i_2.f;
                     // The composite key is written only for a new node, or when the stored value
                     // no longer equals compositeKey. An equal key is never rewritten.
-                    if (composer.O || !b5.j.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         A.s_2.v(compositeKey, composer, compositeKey, keySetter);
                     }
                     s0.d_2.T(d1.i_2.c, materialized, composer);
@@ -131,7 +132,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 W_2 buttonScope = (W_2) scopeArg;
                 s0.p_2 composer2 = (s0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                b5.j.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -152,7 +153,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 W_2 barScope = (W_2) scopeArg;
                 s0.p_2 composer3 = (s0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                b5.j.f(barScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.g(barScope) ? changedFlag : 2;
                 }
@@ -236,7 +237,7 @@ public final class OrderScreenContent implements a5.f_2 {
                 a0.b_2 itemScope = (a0.b_2) scopeArg;
                 s0.p_2 composer4 = (s0.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                b5.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.P();
                 } else {

@@ -1,7 +1,5 @@
 package app.courier.delivery;
 
-import N4.Unit;
-
 import Z.D_2;
 
 
@@ -25,6 +23,9 @@ import s0.g0_2;
 
 import app.courier.ui2.OrderActions;
 import screens.StateCollector;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order sheet body. It wires three keyed effects to the expanded state, navigation events and the
@@ -125,7 +126,7 @@ public final class OrderSheetContent implements a5.e_2 {
             d1.h_2 keySetter = d1.i_2.f;
             // As in the order screen, the composite key is written only for a new node or when the
             // stored value differs.
-            if (composer.O || !b5.j.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 A.s_2.v(compositeKey, composer, compositeKey, keySetter);
             }
             s0.d_2.T(d1.i_2.c, materialized, composer);
@@ -142,6 +143,6 @@ public final class OrderSheetContent implements a5.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import com.restaurant.courier.data.CourierRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies a proof photo into the app's "proofs" folder as a downscaled, upright JPEG and returns
  * the new path, or null when it fails.
@@ -32,7 +35,7 @@ public final class SaveProofPhotoLambda extends T4.i_2 implements a5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         m5.x_2 scope = (m5.x_2) obj;
-        return ((SaveProofPhotoLambda) o((R4.d_2) obj2, scope)).r(N4.z_2.a);
+        return ((SaveProofPhotoLambda) o((R4.d_2) obj2, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class SaveProofPhotoLambda extends T4.i_2 implements a5.e_2 {
         File dstFile = new File(this.this$0.context.getFilesDir(),
                 util.StringBuilders.concat(new StringBuilder("proofs/"), this.$proofId, ".jpg"));
         File src = this.$src;
-        b5.j.f(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         Bitmap bitmap;
         FileOutputStream fileOutputStream;
         try {
@@ -86,7 +89,7 @@ public final class SaveProofPhotoLambda extends T4.i_2 implements a5.e_2 {
                 matrix.postRotate(f3);
             }
             Bitmap b2 = Bitmap.createBitmap(decodeFile, 0, 0, decodeFile.getWidth(), decodeFile.getHeight(), matrix, true);
-            b5.j.e(b2, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(b2, "createBitmap(...)");
             // Creates the proofs folder on first use so that the stream can open.
             File parentFile = dstFile.getParentFile();
             if (parentFile != null) {

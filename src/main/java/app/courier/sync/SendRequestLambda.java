@@ -11,6 +11,9 @@ import com.restaurant.courier.data.CourierApi;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends one request against the base URL (or the given override), adds Bearer auth when asked
  * to, and returns the response body text; non-2xx responses throw the API's error.
@@ -41,7 +44,7 @@ public final class SendRequestLambda extends T4.i_2 implements a5.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         m5.x_2 scope = (m5.x_2) obj;
-        return ((SendRequestLambda) o((R4.d_2) obj2, scope)).r(N4.z_2.a);
+        return ((SendRequestLambda) o((R4.d_2) obj2, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +73,7 @@ public final class SendRequestLambda extends T4.i_2 implements a5.e_2 {
             }
             // GET never carries a body. Other methods send the given JSON, or "{}" when none was
             // given.
-            if (b5.j.a(method, "GET")) {
+            if (Intrinsics.areEqual(method, "GET")) {
                 builder.u("GET", null);
             } else {
                 w0_2 requestBody = this.$jsonBody;

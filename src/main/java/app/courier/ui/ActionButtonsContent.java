@@ -6,7 +6,7 @@
  * click uses BooleanStateAction on dialogVisible. The switch uses SettingChangeHandler on
  * settings, and the change-PIN text uses PairAction on the repository and settings. The last two
  * are rebuilt only when the composer reports that their captured inputs changed. Every branch
- * returns N4.z_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.courier.ui;
 
@@ -20,6 +20,9 @@ import com.restaurant.courier.data.CourierRepository;
 import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonsContent implements a5.e_2 {
     public final AppSettings appSettings;
@@ -81,7 +84,7 @@ public final class ActionButtonsContent implements a5.e_2 {
             d1.h_2 setCompoundKey = d1.i_2.f;
             // The compound key is written only when composer.O is set or the stored value differs
             // from compoundKey, which avoids redundant writes on later passes.
-            if (composer.O || !b5.j.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.s_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
             d1.h_2 setModifier = d1.i_2.c;
@@ -119,7 +122,7 @@ public final class ActionButtonsContent implements a5.e_2 {
             }
             s0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             s0.d_2.T(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !b5.j.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 A.s_2.v(rowKey, composer, rowKey, setCompoundKey);
             }
             s0.d_2.T(setModifier, rowMaterialized, composer);
@@ -209,6 +212,6 @@ public final class ActionButtonsContent implements a5.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

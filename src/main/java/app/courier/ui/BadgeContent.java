@@ -11,6 +11,8 @@ import ui.theme.AppThemeKt;
 
 import app.maps.GeoUtils;
 
+import kotlin.Unit;
+
 /**
  * The meaning of count depends on kind. For kinds 0 and 1 it must hold a Number. For any other
  * kind it must hold a List. A mismatch fails the cast at render time.
@@ -37,7 +39,7 @@ public final class BadgeContent implements a5.f_2 {
                 } else {
                     G1_2.b(GeoUtils.formatNumber(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.p_2 composer2 = (s0.p_2) obj2;
@@ -52,7 +54,7 @@ public final class BadgeContent implements a5.f_2 {
                         o0.m_2.a(null, 0L, 0L, A0.h_2.b(-191020920, new BadgeContent(countState, 0), composer2), composer2, 3072);
                     }
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer3 = (s0.p_2) obj2;
@@ -69,7 +71,7 @@ public final class BadgeContent implements a5.f_2 {
                     composer3.r(false);
                     G1_2.b(text, null, appColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65530);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import kotlin.Unit;
+
 /**
  * index picks a fixed write: 0, 3 and 6 set true; 1, 2, 4, 5 and 7 set false; any other index
  * toggles.
@@ -18,33 +20,33 @@ public final class BooleanStateAction implements a5.a_2 {
         switch (this.index) {
             case 0:
                 this.mState.setValue(Boolean.TRUE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.mState.setValue(Boolean.FALSE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.mState.setValue(Boolean.FALSE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.mState.setValue(Boolean.TRUE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.mState.setValue(Boolean.FALSE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.mState.setValue(Boolean.FALSE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.mState.setValue(Boolean.TRUE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.mState.setValue(Boolean.FALSE);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.V_2 mutableState = this.mState;
                 // The current value is unboxed, so a null value throws a NullPointerException.
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

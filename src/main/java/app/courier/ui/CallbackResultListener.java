@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import M3.D3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackResultListener extends D3_2 {
     public final a5.a_2 action;
 
@@ -11,7 +13,7 @@ public final class CallbackResultListener extends D3_2 {
 
     @Override // M3.D3_2
     public final void a(q.p_2 result) {
-        b5.j.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.action.a();
     }
 }

@@ -4,10 +4,11 @@ import activity.ResultLauncher;
 import concurrent.CoroutineScope;
 import continuation.Continuation;
 import core.LazyUtil;
-import core.Unit;
 import coroutines.SuspendBlock;
 import functions.ContentCallback;
 import runtime.MutableState;
+
+import kotlin.Unit;
 
 /**
  * A two-argument suspend block that asks for the camera permission when the shared state says it

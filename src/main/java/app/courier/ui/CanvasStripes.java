@@ -5,6 +5,9 @@ import app.courier.ui2.FloatMath;
 import app.courier.ui2.Offsets;
 import app.courier.ui2.Sizes;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the whole canvas with topColor, then draws a bottomColor bar anchored to the bottom edge.
  * The bar's height is width/height of the canvas height. Example: width 30, height 120 and a 200
@@ -26,7 +29,7 @@ public final class CanvasStripes implements a5.c_2 {
     @Override
     public final Object h(Object obj) {
         N0.d_2 drawScope = (N0.d_2) obj;
-        b5.j.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float canvasHeight = K0.f_2.b(drawScope.f());
         float barHeight = width / height * canvasHeight;
         long backgroundSize = Sizes.of(K0.f_2.d(drawScope.f()), K0.f_2.b(drawScope.f()));
@@ -42,6 +45,6 @@ public final class CanvasStripes implements a5.c_2 {
         float barRadiusPx = drawScope.z(radius);
         long barCorner = CornerRadii.of(barRadiusPx, barRadiusPx);
         N0.d_2.h0(drawScope, bottomColor, barOffset, barSize, barCorner);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.courier.ui2.OrderActions;
 import app.courier.ui2.ReportActions;
 import app.courier.ui2.StatusActions;
 
+import kotlin.Unit;
+
 /**
  * Composable content chosen by type: 0 is the number pad, 1 the report section, and any other
  * value the action buttons row. Every branch passes flags with bit 1 set.
@@ -25,7 +27,7 @@ public final class ContentLambda implements a5.e_2 {
                         composer,
                         s0.d_2.X(this.flags | 1)
                 );
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -34,7 +36,7 @@ public final class ContentLambda implements a5.e_2 {
                         composer,
                         s0.d_2.X(this.flags | 1)
                 );
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -43,7 +45,7 @@ public final class ContentLambda implements a5.e_2 {
                         composer,
                         s0.d_2.X(this.flags | 1)
                 );
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

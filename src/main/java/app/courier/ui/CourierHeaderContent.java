@@ -16,6 +16,9 @@ import o0.M1_2;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The fields change type with kind. For kind 0, onClick is a no-argument action, courier holds the
  * courier state and config holds the config state. For other kinds, onClick is the scope, courier
@@ -81,7 +84,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     d1.h_2 setLocals = d1.i_2.d;
                     s0.d_2.T(setLocals, rowLocals, composer);
                     d1.h_2 setKeyHash = d1.i_2.f;
-                    if (composer.O || !b5.j.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         A.s_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     d1.h_2 setModifier = d1.i_2.c;
@@ -107,7 +110,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     }
                     s0.d_2.T(setPolicy, columnPolicy, composer);
                     s0.d_2.T(setLocals, columnLocals, composer);
-                    if (composer.O || !b5.j.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.s_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.T(setModifier, columnModifier, composer);
@@ -147,7 +150,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     o0.R0_2.f((a5.a_2) this.onClick, null, false, null, null, iconContent, composer, 196608, 30);
                     composer.r(true);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer2 = (s0.p_2) obj2;
@@ -177,7 +180,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     ActionButton.show(label, action, androidx.compose.foundation.layout.d_2.b(E0.l_2.b, 1.0F),
                             !(Boolean) busyState.getValue(), null, 0L, composer2, 384, 48);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

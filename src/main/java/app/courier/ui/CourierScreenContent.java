@@ -6,6 +6,8 @@ import app.courier.ui2.OrderScreens;
 import app.courier.ui2.PromptDialog;
 import app.courier.ui2.SyncActions;
 
+import kotlin.Unit;
+
 /**
  * variant picks the screen: 0 PromptDialog, 1 ChoiceDialog, 2 the navigation app picker, 3
  * SyncActions, and anything else ListActions.
@@ -33,19 +35,19 @@ public final class CourierScreenContent implements a5.e_2 {
             case 0:
                 // Every branch hands on the stored changed value with bit 1 forced on.
                 PromptDialog.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChoiceDialog.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 OrderScreens.NavigationAppPicker(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SyncActions.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ListActions.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import kotlin.Unit;
+
 /**
  * Both index values act the same way.
  */
@@ -16,12 +18,12 @@ public final class DelegatingAction implements a5.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                // The delegate's result is dropped, and N4.z_2.a is returned.
+                // The delegate's result is dropped, and Unit.INSTANCE is returned.
                 delegate.a();
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 delegate.a();
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

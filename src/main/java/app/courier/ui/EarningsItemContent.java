@@ -9,6 +9,9 @@ import ui.theme.AppThemeKt;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of two lazy-list items, chosen by type. Type 0 shows the delivery count and the earnings
  * card. Any other type shows cash collected and the approximate distance. label is passed as the
@@ -21,14 +24,14 @@ public final class EarningsItemContent implements a5.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = N4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         EarningsDto dto = this.dto;
         Z.W_2 rowScope = Z.W_2.a;
         E0.l_2 modifier = E0.l_2.b;
         a0.b_2 lazyItemScope = (a0.b_2) p1;
         runtime.UiComposer composer = (runtime.UiComposer) p2;
         int intValue = ((Number) p3).intValue();
-        b5.j.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 
 
         // The body is skipped via P() only when bit 0x10 is set, bit 0x01 is clear and
@@ -66,7 +69,7 @@ public final class EarningsItemContent implements a5.f_2 {
                     s0.d_2.T(d1.i_2.d, locals, composer);
                     d1.h_2 setHash = d1.i_2.f;
                     // The hash is rewritten only when O is set or the stored value differs from P.
-                    if (composer.O || !b5.j.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         A.s_2.v(hash, composer, hash, setHash);
                     }
 
@@ -129,7 +132,7 @@ public final class EarningsItemContent implements a5.f_2 {
                     s0.d_2.T(d1.i_2.e, measurePolicy, composer);
                     s0.d_2.T(d1.i_2.d, locals, composer);
                     d1.h_2 setHash = d1.i_2.f;
-                    if (composer.O || !b5.j.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         A.s_2.v(hash, composer, hash, setHash);
                     }
 

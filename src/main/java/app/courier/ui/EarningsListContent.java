@@ -7,6 +7,9 @@ import com.restaurant.courier.data.EarningsDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds items in a fixed order: header, earnings block, footer, optional no-items message, one item
  * per entry in itemsState, then an optional load-more item.
@@ -40,7 +43,7 @@ public final class EarningsListContent implements a5.c_2 {
     @Override
     public final Object h(Object obj) {
         a0.f_2 lazyScope = (a0.f_2) obj;
-        b5.j.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         CourierHeaderContent header = new CourierHeaderContent(2, this.listState);
         a0.f_2.a(lazyScope, new A0.c_2(-933976271, header, true));
         EarningsDto earningsDto = (EarningsDto) this.earningsState.getValue();
@@ -95,6 +98,6 @@ public final class EarningsListContent implements a5.c_2 {
             CourierHeaderContent loadMore = new CourierHeaderContent(scopeImpl, this.courierRepo, this.showMoreState, this.itemsState, 1);
             a0.f_2.a(lazyScope, new A0.c_2(264516542, loadMore, true));
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

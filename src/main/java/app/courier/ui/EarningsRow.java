@@ -7,6 +7,9 @@ import o0.M1_2;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Padded column of a muted title, a 4-high spacer, the value and an optional muted note.
  */
@@ -61,7 +64,7 @@ public final class EarningsRow implements a5.e_2 {
             d1.h_2 setCompositionKey = d1.i_2.f;
             // compositionKey is rewritten only when composer2.O is set or the stored value
             // differs.
-            if (composer2.O || !b5.j.a(composer2.K(), compositionKey)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositionKey)) {
                 A.s_2.v(compositionKey, composer2, compositionKey, setCompositionKey);
             }
 
@@ -101,6 +104,6 @@ public final class EarningsRow implements a5.e_2 {
             composer2.r(false);
             composer2.r(true);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import app.maps.GeoUtils;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldValueHandler implements a5.c_2 {
     public final int kind;
     public final s0.V_2 state;
@@ -24,7 +27,7 @@ public final class FieldValueHandler implements a5.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) value;
-                b5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String latin = GeoUtils.toLatinDigits(text);
                 StringBuilder sb = new StringBuilder();
                 // Every char that is not a digit is dropped, including spaces, signs and letters.
@@ -38,35 +41,35 @@ public final class FieldValueHandler implements a5.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                b5.j.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.state.setValue(digits);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
-                b5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) value;
-                b5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) value;
-                b5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Locale.ROOT makes the mapping independent of the device language, so for example
                 // a lowercase i always becomes I.
                 String upperCase = text.toUpperCase(Locale.ROOT);
-                b5.j.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 this.state.setValue(upperCase);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) value;
-                b5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String latin = GeoUtils.toLatinDigits(text);
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < latin.length(); i++) {
@@ -76,15 +79,15 @@ public final class FieldValueHandler implements a5.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                b5.j.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Kinds 4 and 5 are identical, so both fields filter their input the same way.
                 String limited = j5.j.S(4, digits);
                 this.state.setValue(limited);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) value;
-                b5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 String latin = GeoUtils.toLatinDigits(text);
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < latin.length(); i++) {
@@ -94,10 +97,10 @@ public final class FieldValueHandler implements a5.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                b5.j.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String limited = j5.j.S(4, digits);
                 this.state.setValue(limited);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The value is cast to Boolean, so a String here throws ClassCastException. A null
@@ -105,15 +108,15 @@ public final class FieldValueHandler implements a5.c_2 {
                 Boolean bool = (Boolean) value;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1 and 2 and any unlisted kind all end the same way: the text is stored
             // unchanged.
             default: {
                 String text = (String) value;
-                b5.j.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

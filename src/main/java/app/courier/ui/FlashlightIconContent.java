@@ -4,6 +4,8 @@ import M3.K2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Case 0 draws a button whose click action works on the shared state. Any other opcode draws the
  * flashlight icon, tinted by that state.
@@ -19,7 +21,7 @@ public final class FlashlightIconContent implements a5.e_2 {
 
     @Override
     public final Object f(Object object1, Object object2) {
-        kotlin.Unit unit = N4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s0.V_2 state = this.state;
         switch (this.switchCase) {
             case 0: {

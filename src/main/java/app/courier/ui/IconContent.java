@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import kotlin.Unit;
+
 /**
  * All three opcodes render the same button with the stored click action. Only the content differs:
  * lambda5 for 0, lambda9 for 1 and lambdaFooterText otherwise.
@@ -27,7 +29,7 @@ public final class IconContent implements a5.e_2 {
                     A0.c_2 content = OrderComposableSingletons.lambda5;
                     o0.R0_2.i(this.icon, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
@@ -36,7 +38,7 @@ public final class IconContent implements a5.e_2 {
                     A0.c_2 content = OrderComposableSingletons.lambda9;
                     o0.R0_2.i(this.icon, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.A()) {
@@ -45,7 +47,7 @@ public final class IconContent implements a5.e_2 {
                     A0.c_2 content = ComposeSingletons.lambdaFooterText;
                     o0.R0_2.i(this.icon, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

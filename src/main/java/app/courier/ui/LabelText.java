@@ -4,6 +4,8 @@ import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
 
+import kotlin.Unit;
+
 /**
  * style 0 draws the label with default text settings. Any other value pads it by 14 and uses
  * typography field k.
@@ -30,7 +32,7 @@ public final class LabelText implements a5.e_2 {
                         G1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class LabelText implements a5.e_2 {
                         G1_2.b(this.label, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0,
                                 65532);
                     }
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

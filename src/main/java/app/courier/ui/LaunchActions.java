@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import com.restaurant.courier.data.CourierRepository;
 
+import kotlin.Unit;
+
 public final class LaunchActions implements a5.a_2 {
     public final int type;
     public final m5.x_2 scope;
@@ -20,7 +22,7 @@ public final class LaunchActions implements a5.a_2 {
                         new SyncRunner(this.repository, this.state, null),
                         3
                 );
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -35,7 +37,7 @@ public final class LaunchActions implements a5.a_2 {
                         new GoOnlineJob(this.repository, null),
                         3
                 );
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

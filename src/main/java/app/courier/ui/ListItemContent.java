@@ -9,6 +9,9 @@ import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one list item from its fields: icon, title, description, the note only when non-null, and
  * the action button only while not completed.
@@ -59,14 +62,14 @@ public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Funct
             com.restaurant.courier.data.OrderDto order = (com.restaurant.courier.data.OrderDto) this.items.get((Integer) index);
             app.courier.ui2.ListActions.ActiveOrderCard(order, "", this.onItem, c, 0);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         // When the low two bits of the flags equal 2 and composer.A() is true, P() is called and
-        // nothing below runs. The method still returns N4.z_2.a.
+        // nothing below runs. The method still returns Unit.INSTANCE.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
@@ -102,7 +105,7 @@ public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Funct
             d1.h_2 setCompositeKeyHash = d1.i_2.f;
             // The key hash is written only when O is set or the stored value differs from skip.
             // Otherwise the earlier write is kept.
-            if (composer.O || !b5.j.a(composer.K(), skip)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), skip)) {
                 A.s_2.v(skip, composer, skip, setCompositeKeyHash);
             }
             d1.h_2 setModifier = d1.i_2.c;
@@ -124,7 +127,7 @@ public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Funct
             }
             s0.d_2.T(setMeasurePolicy, measure2, composer);
             s0.d_2.T(setLocalMap, localMap2, composer);
-            if (composer.O || !b5.j.a(composer.K(), skip2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), skip2)) {
                 A.s_2.v(skip2, composer, skip2, setCompositeKeyHash);
             }
             s0.d_2.T(setModifier, padded2, composer);
@@ -148,7 +151,7 @@ public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Funct
             }
             s0.d_2.T(setMeasurePolicy, measure3, composer);
             s0.d_2.T(setLocalMap, localMap3, composer);
-            if (composer.O || !b5.j.a(composer.K(), skip3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), skip3)) {
                 A.s_2.v(skip3, composer, skip3, setCompositeKeyHash);
             }
             s0.d_2.T(setModifier, padded3, composer);
@@ -202,6 +205,6 @@ public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Funct
             // Closes the outer node opened first in this method.
             composer.r(true);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

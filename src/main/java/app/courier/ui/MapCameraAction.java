@@ -11,6 +11,8 @@ import app.courier.delivery.AppSettings;
 
 import app.maps.NavigationApp;
 
+import kotlin.Unit;
+
 /**
  * kind 0 moves the camera to a point. Any other kind stores the chosen navigation app and then
  * passes it to the callback in extra.
@@ -47,12 +49,12 @@ public final class MapCameraAction implements a5.a_2 {
                         mapView.getController().setZoom(16.0);
                     }
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 NavigationApp navigationApp = (NavigationApp) this.payload;
                 ((AppSettings) this.holder).setMapApp(navigationApp.key);
                 ((a5.c_2) this.extra).h(navigationApp);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

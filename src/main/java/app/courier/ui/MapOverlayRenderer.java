@@ -26,6 +26,8 @@ import org.osmdroid.views.overlay.Polyline;
 import app.maps.GeoUtils;
 import app.maps.LatLng;
 
+import kotlin.Unit;
+
 /**
  * Rebuilds every map overlay from scratch on each call. Items are added in this order: zone
  * polygons, the route, the restaurant marker, order markers, then the courier marker. osmdroid
@@ -178,6 +180,6 @@ public final class MapOverlayRenderer implements a5.c_2 {
         }
         // Forces the map to redraw with the replaced overlay list.
         mapView.invalidate();
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.courier.ui;
 import app.courier.delivery.AppSettings;
 import app.maps.NavigationApp;
 
+import kotlin.Unit;
+
 /**
  * The navigation-app picker's row click (index 0) and radio button (index 1) in SettingsContent: both
  * save the app's key as the default navigation app.
@@ -21,6 +23,6 @@ public final class NavigationAppAction implements a5.a_2 {
     @Override
     public final Object a() {
         settings.setMapApp(app.key);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

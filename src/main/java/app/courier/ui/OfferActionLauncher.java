@@ -3,6 +3,8 @@ package app.courier.ui;
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.data.OfferDto;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 passes false to OfferResponseTask, and any other variant passes true. Everything else
  * is shared.
@@ -41,7 +43,7 @@ public final class OfferActionLauncher implements a5.a_2 {
                     state.setValue(Boolean.TRUE);
                     m5.z_2.u(coroutineScope, null, null, new OfferResponseTask(this.repository, this.offer, false, this.onError, this.fallbackMessage, state, null), 3);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 r5.e_2 coroutineScope2 = (r5.e_2) this.scope;
                 s0.V_2 state2 = this.submitting;
@@ -49,7 +51,7 @@ public final class OfferActionLauncher implements a5.a_2 {
                     state2.setValue(Boolean.TRUE);
                     m5.z_2.u(coroutineScope2, null, null, new OfferResponseTask(this.repository, this.offer, true, this.onError, this.fallbackMessage, state2, null), 3);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

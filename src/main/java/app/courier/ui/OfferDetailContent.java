@@ -19,6 +19,9 @@ import java.util.Locale;
 
 import o0.G1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offer detail card: a header row with the title and the mm:ss countdown, a progress bar, the
  * order number, an address row, a fee and cash row, and a row with two action buttons. The fields
@@ -87,7 +90,7 @@ public final class OfferDetailContent implements a5.e_2 {
             d1.h_2 setCompositeKey = d1.i_2.f;
             // The composite key is written only when composer.O is set or the stored value differs
             // from compositeKeyHashCode, so unchanged keys are not rewritten.
-            if (composer.O || !b5.j.a(composer.K(), compositeKeyHashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                 A.s_2.v(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKey);
             }
             s0.d_2.T(d1.i_2.c, modifier, composer);
@@ -109,7 +112,7 @@ public final class OfferDetailContent implements a5.e_2 {
             s0.d_2.T(d1.i_2.e, rowMeasurePolicy, composer);
             s0.d_2.T(d1.i_2.d, currentCompositionLocalScope2, composer);
             d1.h_2 setCompositeKey2 = d1.i_2.f;
-            if (composer.O || !b5.j.a(composer.K(), compositeKeyHashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode2)) {
                 A.s_2.v(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKey2);
             }
             s0.d_2.T(d1.i_2.c, modifier2, composer);
@@ -175,7 +178,7 @@ public final class OfferDetailContent implements a5.e_2 {
             s0.d_2.T(d1.i_2.e, rowMeasurePolicy2, composer);
             s0.d_2.T(d1.i_2.d, currentCompositionLocalScope3, composer);
             d1.h_2 setCompositeKey3 = d1.i_2.f;
-            if (composer.O || !b5.j.a(composer.K(), compositeKeyHashCode3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode3)) {
                 A.s_2.v(compositeKeyHashCode3, composer, compositeKeyHashCode3, setCompositeKey3);
             }
             s0.d_2.T(d1.i_2.c, modifier3, composer);
@@ -202,7 +205,7 @@ public final class OfferDetailContent implements a5.e_2 {
             s0.d_2.T(d1.i_2.e, v_2, composer);
             s0.d_2.T(d1.i_2.d, currentCompositionLocalScope4, composer);
             d1.h_2 setCompositeKey4 = d1.i_2.f;
-            if (composer.O || !b5.j.a(composer.K(), compositeKeyHashCode4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode4)) {
                 A.s_2.v(compositeKeyHashCode4, composer, compositeKeyHashCode4, setCompositeKey4);
             }
             s0.d_2.T(d1.i_2.c, modifier4, composer);
@@ -238,7 +241,7 @@ public final class OfferDetailContent implements a5.e_2 {
             s0.d_2.T(d1.i_2.e, v_22, composer);
             s0.d_2.T(d1.i_2.d, currentCompositionLocalScope5, composer);
             d1.h_2 setCompositeKey5 = d1.i_2.f;
-            if (composer.O || !b5.j.a(composer.K(), compositeKeyHashCode5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode5)) {
                 A.s_2.v(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKey5);
             }
             s0.d_2.T(d1.i_2.c, modifier5, composer);
@@ -280,6 +283,6 @@ public final class OfferDetailContent implements a5.e_2 {
             composer.r(true);
             composer.r(true);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

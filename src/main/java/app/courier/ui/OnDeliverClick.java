@@ -14,6 +14,9 @@ import android.content.Context;
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.data.OrderDto;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnDeliverClick implements a5.a_2 {
     public final String tipStatus;
     public final boolean isDelivered;
@@ -52,14 +55,14 @@ public final class OnDeliverClick implements a5.a_2 {
         // The photo branch needs all three conditions: tipStatus equals "delivered", isDelivered
         // is true and reasonState holds null. For example, "delivered" with a non-null reason
         // still uploads, and any other status always uploads.
-        if (!b5.j.a(this.tipStatus, "delivered") || !this.isDelivered || this.reasonState.getValue() != null) {
+        if (!Intrinsics.areEqual(this.tipStatus, "delivered") || !this.isDelivered || this.reasonState.getValue() != null) {
             m5.z_2.u(this.scope, null, null, new DeliveryUploadJob(this.tipStatus, this.order, this.repo, this.onDone, this.submitting, this.reasonState, null), 3);
-            return N4.z_2.a;
+            return Unit.INSTANCE;
         }
         // On this branch no job is started, so submitting is left unchanged, and errorMessage is
         // reported before createProofPhotoUri is called.
         this.onError.h(this.errorMessage);
         OrderScreens.createProofPhotoUri(this.context, this.requestCode, this.launcher, this.photoUri);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

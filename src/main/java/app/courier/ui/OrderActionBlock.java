@@ -5,6 +5,8 @@ import com.restaurant.courier.data.OrderDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four actions picked by switchCase. Each case casts target, data, aux and extra to
  * its own types, so the constructor arguments must match the opcode.
@@ -33,14 +35,14 @@ public final class OrderActionBlock implements a5.a_2 {
                 Object obj = ((List) this.data).get(intValue);
                 String string = (String) ((s0.V_2) this.extra).getValue();
                 ((a5.e_2) this.target).f(obj, string);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String address = ((OrderDto) this.data).getFullAddress();
                 m1.f_2 text = new m1.f_2(address, null, 6);
                 ((e1.g) (e1.j0_2) this.target).a(text);
                 ((a5.c_2) this.aux).h((String) this.extra);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a5.c_2 callback = (a5.c_2) this.aux;
@@ -48,7 +50,7 @@ public final class OrderActionBlock implements a5.a_2 {
                 CourierRepository repository = (CourierRepository) this.data;
                 OrderSyncJob orderSyncJob = new OrderSyncJob(repository, callback, value, null);
                 m5.z_2.u((m5.x_2) this.target, null, null, orderSyncJob, 3);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any opcode other than 0 to 2 lands here, including the 3 fixed by the second
             // constructor.
@@ -61,7 +63,7 @@ public final class OrderActionBlock implements a5.a_2 {
                     HistoryMerger historyMerger = new HistoryMerger(repository, busyState, resultState, null);
                     m5.z_2.u((m5.x_2) this.target, null, null, historyMerger, 3);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

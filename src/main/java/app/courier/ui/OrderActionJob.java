@@ -10,6 +10,9 @@ import app.maps.NavigationApp;
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.data.OrderDto;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three actions chosen by stage, which each constructor fixes: 0 is key pad
  * input, 1 opens navigation, 2 launches a repository coroutine. The slots first to fourth mean
@@ -29,9 +32,9 @@ public final class OrderActionJob implements a5.a_2 {
         switch (this.stage) {
             case 0: {
                 String k = this.text;
-                if (b5.j.a(k, "del")) {
+                if (Intrinsics.areEqual(k, "del")) {
                     String s = (String) this.state.getValue();
-                    b5.j.f(s, "<this>");
+                    Intrinsics.checkNotNullParameter(s, "<this>");
                     // On empty input i would be -1. It is clamped to 0 so the count passed on is
                     // never negative.
                     int i = s.length() - 1;
@@ -40,7 +43,7 @@ public final class OrderActionJob implements a5.a_2 {
                     }
                     String s2 = j5.j.S(i, s);
                     this.state.setValue(s2);
-                } else if (b5.j.a(k, "bio")) {
+                } else if (Intrinsics.areEqual(k, "bio")) {
                     OrderActions.requestBiometric(
                             (Context) this.second,
                             (String) this.first,
@@ -56,13 +59,13 @@ public final class OrderActionJob implements a5.a_2 {
                     }
                 }
 
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Find the navigation app matching the stored key
                 String k = (String) ((AppSettings) this.first).mapAppSetting.getValue();
                 NavigationApp app2;
-                b5.j.f(k, "k");
+                Intrinsics.checkNotNullParameter(k, "k");
                 NavigationApp[] values = NavigationApp.values();
                 int n = values.length;
                 int i = 0;
@@ -72,7 +75,7 @@ public final class OrderActionJob implements a5.a_2 {
                         break;
                     }
                     app2 = values[i];
-                    if (b5.j.a(app2.key, k)) {
+                    if (Intrinsics.areEqual(app2.key, k)) {
                         break;
                     }
                     i++;
@@ -89,12 +92,12 @@ public final class OrderActionJob implements a5.a_2 {
                 if (app2 == askApp || app2.packageName == null) {
                     Boolean trueVal = Boolean.TRUE;
                     this.state.setValue(trueVal);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Check if the app is installed
                 Context context = (Context) this.second;
-                b5.j.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 try {
                     context.getPackageManager().getApplicationInfo(app2.packageName, 0);
                 } catch (PackageManager.NameNotFoundException e) {
@@ -102,13 +105,13 @@ public final class OrderActionJob implements a5.a_2 {
                     // nothing is launched.
                     Boolean trueVal = Boolean.TRUE;
                     this.state.setValue(trueVal);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 OrderDto order = (OrderDto) this.third;
                 a5.c_2 callback = (a5.c_2) this.fourth;
                 String value = this.text;
                 OrderScreens.openNavigation(order, context, callback, value, app2);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a5.c_2 callback = (a5.c_2) this.second;
@@ -123,7 +126,7 @@ public final class OrderActionJob implements a5.a_2 {
                         null
                 );
                 m5.z_2.u((m5.x_2) this.first, null, null, pingCheck, 3);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

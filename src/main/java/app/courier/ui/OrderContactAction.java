@@ -10,6 +10,8 @@ import com.restaurant.courier.data.OrderDto;
 import app.maps.GeoUtils;
 import app.maps.NavigationApp;
 
+import kotlin.Unit;
+
 /**
  * kind 0 opens navigation to the order's coordinates. Any other kind opens the dialer with the
  * customer's phone number.
@@ -40,7 +42,7 @@ public final class OrderContactAction implements a5.a_2 {
                 double longitude = lng.doubleValue();
                 String str = orderDto.orderNumber;
                 GeoUtils.openNavigation(this.context, navigationApp, latitude, longitude, str);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String phone = this.dto.customerPhone;
                 Context ctx = this.context;
@@ -50,7 +52,7 @@ public final class OrderContactAction implements a5.a_2 {
                             .addFlags(268435456));
                 } catch (ActivityNotFoundException e) {
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,16 +4,12 @@ import app.courier.delivery.DeliveryStatus;
 import app.courier.ui2.InfoWidgets;
 import app.maps.GeoUtils;
 
-import checks.Intrinsics;
-
 import collections.ListUtilKt;
 import collections.ListUtils;
 
 import com.restaurant.courier.data.EventDto;
 import com.restaurant.courier.data.ItemDto;
 import com.restaurant.courier.data.OrderDto;
-
-import core.Unit;
 
 import functions.ContentCallback;
 
@@ -76,6 +72,9 @@ import ui.theme.AppThemeKt;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one section of the order detail screen, picked by kind: 0 is the status badge, 1 the

@@ -29,6 +29,9 @@ import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderDetailContent implements a5.e_2 {
     public final CourierRepository repo;
     public final Context context;
@@ -82,7 +85,7 @@ public final class OrderDetailContent implements a5.e_2 {
             s0.d_2.T(d1.i_2.e, columnPolicy, composer);
             s0.d_2.T(d1.i_2.d, localMap, composer);
             d1.h_2 setCompoundKey = d1.i_2.f;
-            if (composer.O || !b5.j.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 A.s_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
             s0.d_2.T(d1.i_2.c, materialized, composer);
@@ -233,6 +236,6 @@ public final class OrderDetailContent implements a5.e_2 {
             // Closes the column node opened at the top, after the refresh button.
             composer.r(true);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.restaurant.courier.data.OrderDto;
 
-import base.NoValue;
-import checks.Checks;
 import components.OrderComposables;
 import functions.ActionCallback;
 import functions.ContentCallback;
@@ -52,9 +50,12 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the order detail column: customer row, optional phone line, divider, address row and, only
- * when coordinates exist, a navigation button. Always returns NoValue.instance.
+ * when coordinates exist, a navigation button. Always returns Unit.INSTANCE.
  */
 public final class OrderDetailScreen implements ContentCallback {
     public final OrderDto order;
@@ -123,7 +124,7 @@ public final class OrderDetailScreen implements ContentCallback {
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged hash is not written again on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeSupport.set(NodeSetters.setModifier, materialized, composer);
@@ -147,7 +148,7 @@ public final class OrderDetailScreen implements ContentCallback {
             final char[] map = GeoUtils.persianDigits;
             if (hasPhone) {
                 String phone = order.customerPhone;
-                Checks.checkParameter(phone, "s");
+                Intrinsics.checkNotNullParameter(phone, "s");
                 String str = phone;
                 // Replace ASCII digits with their localized form when enabled
                 if (GeoUtils.persianDigitsEnabled) {
@@ -163,7 +164,7 @@ public final class OrderDetailScreen implements ContentCallback {
                         sb.append(ch);
                     }
                     phone = sb.toString();
-                    Checks.checkExpression(phone, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                 }
                 UiModifier phonePadding = androidx.compose.foundation.layout.a_2.j(modifier, 48, 0.0F, 0.0F, 0.0F, 14);
                 StyleSpec phoneStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
@@ -208,7 +209,7 @@ public final class OrderDetailScreen implements ContentCallback {
             VectorIcon addressIcon = DetailIcons.get();
             String addressLabel = StringResources.get(2131755042, composer);
             String address = order.getFullAddress();
-            Checks.checkParameter(address, "s");
+            Intrinsics.checkNotNullParameter(address, "s");
             // The address digits are mapped the same way as the phone digits. Both loops must be
             // kept in step.
             if (GeoUtils.persianDigitsEnabled) {
@@ -222,7 +223,7 @@ public final class OrderDetailScreen implements ContentCallback {
                     sb.append(ch);
                 }
                 address = sb.toString();
-                Checks.checkExpression(address, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(address, "toString(...)");
             }
             OrderComposables.infoRow(
                     addressIcon,
@@ -297,6 +298,6 @@ public final class OrderDetailScreen implements ContentCallback {
             // This closes the node opened by startNode.
             composer.end(true);
         }
-        return NoValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.courier.ui;
 
-import base.NoValue;
-import checks.Checks;
 import components.OrderComposables;
 import functions.ListRenderer;
 import lazylist.ItemScope;
 import runtime.UiComposer;
 import ui.EmptyModifier;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton that draws the same full-width placeholder of height 116 for every item.
@@ -21,7 +22,7 @@ public final class OrderItemListRenderer implements ListRenderer {
         ((Number) p2).intValue();
         UiComposer composer = (UiComposer) p3;
         int i = ((Number) p4).intValue();
-        Checks.checkParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips only when bit 128 is set and bit 1 is clear, and the composer is skipping. For
         // example, 128 may skip, but 129 always draws.
         if ((i & 129) == 128 && composer.isSkipping()) {
@@ -29,6 +30,6 @@ public final class OrderItemListRenderer implements ListRenderer {
         } else {
             OrderComposables.placeholder(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(EmptyModifier.instance, 1.0f), 116), composer, 6);
         }
-        return NoValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.courier.delivery.OrderScreenContent;
 
 import widgets.AnnouncementBanner;
 
+import kotlin.Unit;
+
 /**
  * Adds list items in a fixed order: header, courier section, optional active-order section,
  * optional announcement, active orders, then a pending block or placeholders, and a footer last.
@@ -117,6 +119,6 @@ public final class OrderListContent implements a5.c_2 {
         }
         // The footer is added in every branch, always as the last item.
         a0.f_2.a(lazyListScope, ComposableLambdas2.footer);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.restaurant.courier.data.OrderDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Type 0 shows one active order card and needs an OrderDto in content. Any other type shows the
  * list and needs a List. A content of the wrong class fails on the cast when this runs.
@@ -31,7 +33,7 @@ public final class OrderListLambda implements a5.e_2 {
                         composer,
                         s0.d_2.X(this.flags | 1)
                 );
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -42,7 +44,7 @@ public final class OrderListLambda implements a5.e_2 {
                         composer,
                         s0.d_2.X(this.flags | 1)
                 );
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

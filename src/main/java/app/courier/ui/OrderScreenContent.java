@@ -4,6 +4,8 @@ import com.restaurant.courier.data.OrderDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds a clickable element whose action is an OrderActionBlock with the same opcode. Opcode 0
  * selects an item from a list, and 1 works on a single order.
@@ -53,7 +55,7 @@ public final class OrderScreenContent implements a5.e_2 {
                     composer.r(false);
                     o0.R0_2.i(onClick, null, false, null, null, null, null, null, null, OrderComposableSingletons.lambda4, composer, 805306368, 510);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) object1;
@@ -81,7 +83,7 @@ public final class OrderScreenContent implements a5.e_2 {
                     composer.r(false);
                     o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.lambda2, composer, 196608, 30);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,9 @@ import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for an order. {@code kind} selects the variant: 0 the amounts breakdown,
  * 1 the order details, anything else the compact order card.
@@ -59,13 +62,13 @@ public final class OrderScreenContent2 implements a5.e_2 {
 
     /**
      * Expects first to be an s0.p_2 and second a Number; any other type throws ClassCastException
-     * in the cast at the top of the chosen branch. The return value is always N4.z_2.a.
+     * in the cast at the top of the chosen branch. The return value is always Unit.INSTANCE.
      */
     @Override
     public final Object f(Object first, Object second) {
         String currency = this.currency;
         // Shared return value of all three branches.
-        kotlin.Unit unit = N4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         OrderDto order = this.order;
         Z.W_2 rowScope = Z.W_2.a;
         // Base from which every modifier in all branches is derived.
@@ -116,9 +119,9 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         d1.h_2 setLocals = d1.i_2.d;
                         s0.d_2.T(setLocals, columnLocals, composer);
                         d1.h_2 setKeyHash = d1.i_2.f;
-                        // The key hash is written only when composer.O is true or b5.j.a rejects
+                        // The key hash is written only when composer.O is true or Intrinsics.areEqual rejects
                         // the stored value against the current hash.
-                        if (composer.O || !b5.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             A.s_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.i_2.c;
@@ -167,7 +170,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                             }
                             s0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                             s0.d_2.T(setLocals, rowLocals, composer);
-                            if (composer.O || !b5.j.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 A.s_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             s0.d_2.T(setModifier, rowMaterialized, composer);
@@ -276,7 +279,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         d1.h_2 setLocals = d1.i_2.d;
                         s0.d_2.T(setLocals, columnLocals, composer);
                         d1.h_2 setKeyHash = d1.i_2.f;
-                        if (composer.O || !b5.j.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             A.s_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.i_2.c;
@@ -301,7 +304,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         }
                         s0.d_2.T(setMeasurePolicy, headerPolicy, composer);
                         s0.d_2.T(setLocals, headerLocals, composer);
-                        if (composer.O || !b5.j.a(composer.K(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             A.s_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, headerMaterialized, composer);
@@ -341,7 +344,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         }
                         s0.d_2.T(setMeasurePolicy, addressPolicy, composer);
                         s0.d_2.T(setLocals, addressLocals, composer);
-                        if (composer.O || !b5.j.a(composer.K(), addressKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), addressKeyHash)) {
                             A.s_2.v(addressKeyHash, composer, addressKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, addressMaterialized, composer);
@@ -379,7 +382,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         }
                         s0.d_2.T(setMeasurePolicy, paymentPolicy, composer);
                         s0.d_2.T(setLocals, paymentLocals, composer);
-                        if (composer.O || !b5.j.a(composer.K(), paymentKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), paymentKeyHash)) {
                             A.s_2.v(paymentKeyHash, composer, paymentKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, paymentMaterialized, composer);
@@ -441,7 +444,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         d1.h_2 setLocals = d1.i_2.d;
                         s0.d_2.T(setLocals, rowLocals, composer);
                         d1.h_2 setKeyHash = d1.i_2.f;
-                        if (composer.O || !b5.j.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A.s_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         d1.h_2 setModifier = d1.i_2.c;
@@ -467,7 +470,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         }
                         s0.d_2.T(setMeasurePolicy, infoPolicy, composer);
                         s0.d_2.T(setLocals, infoLocals, composer);
-                        if (composer.O || !b5.j.a(composer.K(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                             A.s_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, infoMaterialized, composer);
@@ -504,12 +507,12 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         }
                         s0.d_2.T(setMeasurePolicy, trailingPolicy, composer);
                         s0.d_2.T(setLocals, trailingLocals, composer);
-                        if (composer.O || !b5.j.a(composer.K(), trailingKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), trailingKeyHash)) {
                             A.s_2.v(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, trailingMaterialized, composer);
                         long badgeColor;
-                        if (order.isFinal && b5.j.a(order.step, "delivered")) {
+                        if (order.isFinal && Intrinsics.areEqual(order.step, "delivered")) {
                             composer.U(945836975);
                             badgeColor = ThemeColors.current(composer).success;
                         } else {

@@ -15,6 +15,9 @@ import o0.M1_2;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves five bodies, chosen by kind. Callers must pass payload and extra types that
  * match the kind: 0 takes List and s0.a0_2, 1 takes OrderDto and a5.c_2, 2 takes OrderDto and
@@ -35,7 +38,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
     @Override
     public final Object f(Object obj, Object changed) {
         s0.P_2 empty = s0.m_2.a;
-        kotlin.Unit unit = N4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         switch (this.kind) {
@@ -111,7 +114,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                     s0.d_2.T(d1.i_2.e, columnMeasurePolicy, composer);
                     s0.d_2.T(d1.i_2.d, currentCompositionLocalScope, composer);
                     d1.h_2 setCompositeKey = d1.i_2.f;
-                    if (composer.O || !b5.j.a(composer.K(), compositeKeyHashCode)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                         A.s_2.v(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKey);
                     }
                     s0.d_2.T(d1.i_2.c, modifier, composer);

@@ -6,6 +6,8 @@ package app.courier.ui;
 
 import app.courier.ui2.OrderScreens;
 
+import kotlin.Unit;
+
 public final class OrderScreenWrapper implements a5.e_2 {
     public final int orderId;
     public final a5.a_2 onBack;
@@ -23,6 +25,6 @@ public final class OrderScreenWrapper implements a5.e_2 {
         // The bitmask passed on is the stored changed value with bit 0 forced on, for example 4
         // becomes 5, and it goes through s0.d_2.X.
         OrderScreens.OrderDetailScreen(this.orderId, this.onBack, (s0.p_2) composer, s0.d_2.X(this.changed | 1));
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import com.restaurant.courier.data.OrderDto;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: the order's orderId, which may be null, is passed to the callback.
  */
@@ -22,11 +24,11 @@ public final class OrderSelectCallback implements a5.a_2 {
             case 0:
                 Integer num = this.dto.orderId;
                 this.callback.h(num);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer num2 = this.dto.orderId;
                 this.callback.h(num2);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

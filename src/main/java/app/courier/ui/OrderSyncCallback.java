@@ -1,6 +1,6 @@
 /*
  * Receives a NavigationApp, sets isDeliveringState to false and passes the order, context,
- * onError, errorMessage and that app to OrderScreens.launchNavigation. It always returns N4.z_2.a.
+ * onError, errorMessage and that app to OrderScreens.launchNavigation. It always returns Unit.INSTANCE.
  */
 package app.courier.ui;
 
@@ -10,6 +10,9 @@ import app.maps.NavigationApp;
 import android.content.Context;
 
 import com.restaurant.courier.data.OrderDto;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderSyncCallback implements a5.c_2 {
     public final s0.V_2 isDeliveringState;
@@ -30,11 +33,11 @@ public final class OrderSyncCallback implements a5.c_2 {
     public final Object h(Object value) {
         NavigationApp navigationApp = (NavigationApp) value;
         // A null app fails this check before any state changes, so the flag stays as it was.
-        b5.j.f(navigationApp, "app");
+        Intrinsics.checkNotNullParameter(navigationApp, "app");
         // The flag is cleared before launchNavigation runs, so it is already false whatever that
         // call does with onError.
         this.isDeliveringState.setValue(Boolean.FALSE);
         OrderScreens.launchNavigation(this.order, this.context, this.onError, this.errorMessage, navigationApp);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import K5.p_2;
 import K5.t_2;
 import E5.b_2;
 
+import kotlin.Unit;
+
 /**
  * The constructor fixes variant. Variant 0 holds a callback and an OrderDto, and variant 1 holds a
  * connection and a reader. value and target are cast to match.
@@ -28,7 +30,7 @@ public final class OrderTask implements a5.a_2 {
         switch (this.variant) {
             case 0:
                 ((a5.c_2) this.target).h(((OrderDto) this.value).orderId);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 connection = (p_2) this.value;
                 t_2 reader = (t_2) this.target;
@@ -43,7 +45,7 @@ public final class OrderTask implements a5.a_2 {
                     // path.
                     connection.d(2, 2, e);
                     b_2.d(reader);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.d(3, 3, null);
                     b_2.d(reader);
@@ -51,7 +53,7 @@ public final class OrderTask implements a5.a_2 {
                 }
                 connection.d(1, 9, null);
                 b_2.d(reader);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,9 @@ import app.courier.ui2.ListActions;
 import app.courier.ui2.SyncActions;
 import app.courier.ui2.UiComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A box filling the screen, padded by pad, that shows one of four screens chosen by $variant.
  */
@@ -23,7 +26,7 @@ public final class PaddedScreenContent implements a5.f_2 {
         Z.O_2 pad = (Z.O_2) obj;
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        b5.j.f(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 6 of intValue are clear, bit 4 or 2 is added depending on composer.g(pad). The
         // body is skipped only when the masked value equals 18 and composer.A() holds.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
@@ -53,7 +56,7 @@ public final class PaddedScreenContent implements a5.f_2 {
             s0.d_2.T(d1.i_2.e, boxMeasurePolicy, composer);
             s0.d_2.T(d1.i_2.d, currentCompositionLocalScope, composer);
             d1.h_2 setCompositeKey = d1.i_2.f;
-            if (composer.O || !b5.j.a(composer.K(), compositeKeyHashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHashCode)) {
                 A.s_2.v(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKey);
             }
             s0.d_2.T(d1.i_2.c, materializedModifier, composer);
@@ -81,6 +84,6 @@ public final class PaddedScreenContent implements a5.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

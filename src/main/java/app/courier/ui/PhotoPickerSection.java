@@ -17,6 +17,9 @@ import o0.M1_2;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with an optional 64-wide photo preview, a text column and an add-photo button. The click
  * action is cached and rebuilt only when context, requestCode, photoState or launcher change.
@@ -77,7 +80,7 @@ public final class PhotoPickerSection implements a5.e_2 {
             d1.h_2 setHash = d1.i_2.f;
             // rowHash is written only when composer.O is set or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.O || !b5.j.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.s_2.v(rowHash, composer, rowHash, setHash);
             }
             d1.h_2 setModifier = d1.i_2.c;
@@ -88,7 +91,7 @@ public final class PhotoPickerSection implements a5.e_2 {
             // Preview of the chosen photo, shown only once a path is set
             if ((String) imagePath.getValue() != null) {
                 String path = (String) imagePath.getValue();
-                b5.j.c(path);
+                Intrinsics.checkNotNull(path);
                 File file = new File(path);
                 E0.o_2 imageModifier = androidx.compose.foundation.layout.d_2.h(modifier, 64);
                 // The same 12 is used for the preview's corner clip and for the gap after it.
@@ -117,7 +120,7 @@ public final class PhotoPickerSection implements a5.e_2 {
             }
             s0.d_2.T(setMeasurePolicy, columnMeasurePolicy, composer);
             s0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O || !b5.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.s_2.v(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.T(setModifier, columnModifier, composer);
@@ -242,6 +245,6 @@ public final class PhotoPickerSection implements a5.e_2 {
             ActionButtons.iconButton(buttonText, onClick, null, false, icon, 0L, composer, 0, 44);
             composer.r(true);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

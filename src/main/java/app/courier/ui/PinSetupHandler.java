@@ -12,6 +12,9 @@ import app.courier.delivery.AppSettings;
 import app.courier.ui2.ScannerScreens;
 import com.restaurant.courier.data.CourierRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two callbacks chosen by index. The meaning of first, second and third depends
  * on index. Index 0 saves a PIN; any other index handles a list of scan results.
@@ -36,7 +39,7 @@ public final class PinSetupHandler implements a5.c_2 {
                 {
                     // Stores a freshly salted hash of the PIN and enables the lock.
                     String pin = (String) obj;
-                    b5.j.f(pin, "pin");
+                    Intrinsics.checkNotNullParameter(pin, "pin");
                     DynamicHolder preference = ((CourierRepository) this.first).prefs;
                     preference.getClass();
                     // A new 12-byte SecureRandom salt is made on every save, so saving the same
@@ -66,7 +69,7 @@ public final class PinSetupHandler implements a5.c_2 {
                     settings.biometricEnabled.setValue(biometricEnabled);
                     Boolean hidden = Boolean.FALSE;
                     ((s0.V_2) this.third).setValue(hidden);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Hands the first parseable scan result to the callback, only once.
@@ -87,7 +90,7 @@ public final class PinSetupHandler implements a5.c_2 {
                         break;
                     }
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ package app.courier.ui;
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.data.OrderDto;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RejectOrderAction implements a5.e_2 {
     public final m5.x_2 scope;
     public final s0.V_2 submitting;
@@ -24,11 +27,11 @@ public final class RejectOrderAction implements a5.e_2 {
 
     @Override
     public final Object f(Object reason, Object note) {
-        b5.j.f((String) reason, "reason");
-        b5.j.f((String) note, "note");
+        Intrinsics.checkNotNullParameter((String) reason, "reason");
+        Intrinsics.checkNotNullParameter((String) note, "note");
         this.submitting.setValue(Boolean.FALSE);
         // The job takes reason before note, in this method's parameter order.
         m5.z_2.u(this.scope, null, null, new MarkOrderFailedJob(this.repo, this.order, (String) reason, (String) note, this.onDone, null), 3);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import app.courier.ui2.UiComponents;
 
+import kotlin.Unit;
+
 /**
  * kind 0 forwards the content to MapScreen. Any other kind forwards it to showStoreSettings.
  */
@@ -26,12 +28,12 @@ public final class ScreenContentWrapper implements a5.e_2 {
                 // Both branches do this the same way.
                 updatedFlags = s0.d_2.X(this.changedFlags | 1);
                 OrderScreens.MapScreen(this.content, composer, updatedFlags);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj;
                 updatedFlags = s0.d_2.X(this.changedFlags | 1);
                 UiComponents.showStoreSettings(this.content, composer2, updatedFlags);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.courier.ui;
 
-import base.NoValue;
 import base.Results;
 import continuations.Resumable;
 import functions.ContentCallback;
@@ -9,6 +8,8 @@ import scopes.TaskScope;
 import shapes.Controller;
 import support.Holder;
 import tasks.SuspendBase;
+
+import kotlin.Unit;
 
 /**
  * Sets the controller's enabled flag from enabledState. It has no suspension point, so it finishes
@@ -25,7 +26,7 @@ public final class SetFlagEffect extends SuspendBase implements ContentCallback 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) { return ((SetFlagEffect) create((Resumable) p2, (TaskScope) p1)).invokeSuspend(NoValue.instance); }
+    public final Object invoke(Object p1, Object p2) { return ((SetFlagEffect) create((Resumable) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE); }
     @Override
     public final Resumable create(Resumable p1, Object p2) { return new SetFlagEffect(flagState, enabledState, p1); }
     @Override
@@ -38,6 +39,6 @@ public final class SetFlagEffect extends SuspendBase implements ContentCallback 
             Controller controller = holder.controller();
             if (controller != null) controller.setEnabled((Boolean) this.enabledState.getValue());
         }
-        return NoValue.instance;
+        return Unit.INSTANCE;
     }
 }

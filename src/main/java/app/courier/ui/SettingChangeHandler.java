@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import app.core.DynamicHolder;
 import app.courier.delivery.AppSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index picks the setting: 0 for theme, 1 for sound, 2 for vibrate, any other for biometric. Each
  * case writes the preference with apply() and then updates the in-memory state right away.
@@ -24,7 +27,7 @@ public final class SettingChangeHandler implements a5.c_2 {
             case 0:
                 {
                     String it = (String) obj;
-                    b5.j.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     AppSettings settings = this.settings;
                     settings.getClass();
                     DynamicHolder preferences = settings.preferences;
@@ -35,7 +38,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     value.putString("theme", it);
                     value.apply();
                     settings.themeSetting.setValue(it);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +50,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     value.putBoolean("sound", booleanValue);
                     value.apply();
                     settings.soundEnabled.setValue(enabled);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -58,7 +61,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     value.putBoolean("vibrate", booleanValue);
                     value.apply();
                     settings.vibrationEnabled.setValue(enabled);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +72,7 @@ public final class SettingChangeHandler implements a5.c_2 {
                     value.putBoolean("biometric", booleanValue);
                     value.apply();
                     settings.biometricEnabled.setValue(enabled);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,9 @@ import o0.M1_2;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the theme and language selectors. Any other kind lists every NavigationApp as a row
  * with a radio button.
@@ -33,7 +36,7 @@ public final class SettingsContent implements a5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = N4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         s0.P_2 emptySlot = s0.m_2.a;
         AppSettings settings = this.settings;
@@ -68,7 +71,7 @@ public final class SettingsContent implements a5.e_2 {
                         s0.d_2.T(d1.i_2.e, measure, composer);
                         s0.d_2.T(d1.i_2.d, localMap, composer);
                         d1.h_2 setCompositeKeyHash = d1.i_2.f;
-                        if (composer.O || !b5.j.a(composer.K(), skip)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), skip)) {
                             A.s_2.v(skip, composer, skip, setCompositeKeyHash);
                         }
                         s0.d_2.T(d1.i_2.c, padded, composer);
@@ -147,7 +150,7 @@ public final class SettingsContent implements a5.e_2 {
                         s0.d_2.T(d1.i_2.e, measure, composer);
                         s0.d_2.T(d1.i_2.d, localMap, composer);
                         d1.h_2 setCompositeKeyHash = d1.i_2.f;
-                        if (composer.O || !b5.j.a(composer.K(), skip)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), skip)) {
                             A.s_2.v(skip, composer, skip, setCompositeKeyHash);
                         }
                         s0.d_2.T(d1.i_2.c, padded, composer);
@@ -195,13 +198,13 @@ public final class SettingsContent implements a5.e_2 {
                             s0.d_2.T(d1.i_2.e, rowMeasure, composer);
                             s0.d_2.T(d1.i_2.d, rowLocalMap, composer);
                             d1.h_2 rowSetCompositeKeyHash = d1.i_2.f;
-                            if (composer.O || !b5.j.a(composer.K(), rowSkip)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowSkip)) {
                                 A.s_2.v(rowSkip, composer, rowSkip, rowSetCompositeKeyHash);
                             }
                             s0.d_2.T(d1.i_2.c, rowPadded, composer);
                             // A row is selected when settings.target equals the app's key. At most
                             // the rows sharing that key show as selected.
-                            boolean selected = b5.j.a((String) settings.mapAppSetting.getValue(), navigationApp.key);
+                            boolean selected = Intrinsics.areEqual((String) settings.mapAppSetting.getValue(), navigationApp.key);
                             composer.U(-802759507);
                             boolean radioInputsChanged = composer.i(settings) | composer.g(navigationApp);
                             Object onRadioClick = composer.K();
@@ -220,7 +223,7 @@ public final class SettingsContent implements a5.e_2 {
                             // Apps with a null packageName skip the install lookup and never show
                             // the hint.
                             if (packageName != null) {
-                                b5.j.f(context, "ctx");
+                                Intrinsics.checkNotNullParameter(context, "ctx");
                                 // Shows a hint when the navigation app is not installed.
                                 try {
                                     // The result is unused. Only the NameNotFoundException

@@ -3,6 +3,8 @@ package app.courier.ui;
 import app.courier.ui2.OrderScreens;
 import app.courier.ui2.ScannerScreens;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by which constructor is used. (action, content, changed) gives 0 and
  * screenScaffold; (content, action, changed) gives 1 and scannerScreen. Swapping the argument
@@ -30,13 +32,13 @@ public final class SettingsScreenHost implements a5.e_2 {
             case 0:
                 // changed has its low bit set before being passed through X.
                 OrderScreens.screenScaffold(s0.d_2.X(changed | 1), action, this.content, composer);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     int updatedChanged = s0.d_2.X(changed | 1);
                     a5.e_2 content = this.content;
                     ScannerScreens.scannerScreen(updatedChanged, action, content, composer);
-                    return N4.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,6 +18,9 @@ import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of two card bodies for an EarningsDto. Variant 0 draws the per-day bar chart, and
  * any other value lists the shift rows. The variant is fixed at construction.
@@ -72,7 +75,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     d1.h_2 setKeyHash = d1.i_2.f;
                     // The key hash is written on insertion or when the stored value differs from
                     // keyHash, so an unchanged key causes no write.
-                    if (composer.O || !b5.j.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         A.s_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.T(d1.i_2.c, materialized, composer);
@@ -95,7 +98,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     while (labelIterator.hasNext()) {
                         DayDto dayDto = (DayDto) labelIterator.next();
                         String label = dayDto.date;
-                        b5.j.f(label, "isoDate");
+                        Intrinsics.checkNotNullParameter(label, "isoDate");
                         String[] separators = {"-"};
                         String separator = separators[0];
                         List parts;
@@ -140,7 +143,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                                     sb.append(charAt);
                                 }
                                 label = sb.toString();
-                                b5.j.e(label, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
                             }
                         }
                         labels.add(label);
@@ -149,7 +152,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     UiComponents.drawBarChart(values, labels, composer, 0);
                     composer.r(true);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.p_2 composer2 = (s0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer2.A()) {
@@ -180,7 +183,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     d1.h_2 setLocals = d1.i_2.d;
                     s0.d_2.T(setLocals, locals2, composer2);
                     d1.h_2 setKeyHash2 = d1.i_2.f;
-                    if (composer2.O || !b5.j.a(composer2.K(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash2))) {
                         A.s_2.v(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     d1.h_2 setModifier = d1.i_2.c;
@@ -205,7 +208,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     }
                     s0.d_2.T(setMeasurePolicy, rowPolicy, composer2);
                     s0.d_2.T(setLocals, rowLocals, composer2);
-                    if (composer2.O || !b5.j.a(composer2.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash))) {
                         A.s_2.v(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
                     s0.d_2.T(setModifier, rowModifier, composer2);
@@ -236,7 +239,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     }
                     s0.d_2.T(setMeasurePolicy, rowPolicy2, composer2);
                     s0.d_2.T(setLocals, rowLocals2, composer2);
-                    if (composer2.O || !b5.j.a(composer2.K(), Integer.valueOf(rowKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash2))) {
                         A.s_2.v(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     s0.d_2.T(setModifier, rowModifier2, composer2);
@@ -260,7 +263,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     }
                     s0.d_2.T(setMeasurePolicy, rowPolicy3, composer2);
                     s0.d_2.T(setLocals, rowLocals3, composer2);
-                    if (composer2.O || !b5.j.a(composer2.K(), Integer.valueOf(rowKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash3))) {
                         A.s_2.v(rowKeyHash3, composer2, rowKeyHash3, setKeyHash2);
                     }
                     s0.d_2.T(setModifier, rowModifier3, composer2);
@@ -291,7 +294,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                         }
                         s0.d_2.T(setMeasurePolicy, rowPolicy4, composer2);
                         s0.d_2.T(setLocals, rowLocals4, composer2);
-                        if (composer2.O || !b5.j.a(composer2.K(), Integer.valueOf(rowKeyHash4))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowKeyHash4))) {
                             A.s_2.v(rowKeyHash4, composer2, rowKeyHash4, setKeyHash2);
                         }
                         s0.d_2.T(setModifier, rowModifier4, composer2);
@@ -305,7 +308,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     // outer column. Swapping them breaks the nesting.
                     composer2.r(true);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,9 @@ import app.courier.ui2.Cards;
 
 import com.restaurant.courier.data.EarningsDto;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a ShiftSummaryContent in an InfoCard. Variant 0 shows the chart body, and any other
  * variant shows the shift-row body (content variant 1).
@@ -25,7 +28,7 @@ public final class ShiftSummaryItem implements a5.f_2 {
         int changed = ((Number) changedObj).intValue();
         switch (variant) {
             case 0:
-                b5.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Nothing is emitted when changed & 17 equals 16 and composer.A() holds.
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
@@ -34,15 +37,15 @@ public final class ShiftSummaryItem implements a5.f_2 {
                     // differ.
                     Cards.InfoCard(androidx.compose.foundation.layout.d_2.b(E0.l_2.b, 1.0f), null, A0.h_2.b(-724532050, new ShiftSummaryContent(this.dto, 0), composer), composer, 390, 2);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
-                b5.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
                     Cards.InfoCard(androidx.compose.foundation.layout.d_2.b(E0.l_2.b, 1.0f), null, A0.h_2.b(-1253602447, new ShiftSummaryContent(this.dto, 1), composer), composer, 390, 2);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

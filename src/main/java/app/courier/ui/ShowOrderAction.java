@@ -7,6 +7,8 @@ import android.content.Context;
 
 import app.courier.ui2.OrderScreens;
 
+import kotlin.Unit;
+
 /**
  * Captures context, index, callback and photoUri at construction and passes them unchanged to
  * OrderScreens.createProofPhotoUri.
@@ -28,6 +30,6 @@ public final class ShowOrderAction implements a5.a_2 {
     public final Object a() {
         // Runs each time a() is called; nothing here prevents repeated calls.
         OrderScreens.createProofPhotoUri(this.context, this.index, this.callback, this.photoUri);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Stores the key of the held NavigationApp into AppSettings through setMapApp whenever it is
- * invoked, then returns N4.z_2.a.
+ * invoked, then returns Unit.INSTANCE.
  */
 package app.courier.ui;
 
 import app.courier.delivery.AppSettings;
 import app.maps.NavigationApp;
+
+import kotlin.Unit;
 
 public final class StringCallbackAction implements a5.a_2 {
     public final int kind;
@@ -25,10 +27,10 @@ public final class StringCallbackAction implements a5.a_2 {
         switch (this.kind) {
             case 0:
                 this.settings.setMapApp(this.navigationApp.key);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.settings.setMapApp(this.navigationApp.key);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import app.courier.ui2.OrderActions;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class SuspendActionLambda extends T4.i_2 implements a5.e_2 {
     public final AppSettings settings;
     public final Context context;
@@ -18,7 +20,7 @@ public final class SuspendActionLambda extends T4.i_2 implements a5.e_2 {
         // A fresh instance bound to the completion is built and run at once. The scope argument is
         // not kept.
         SuspendActionLambda lambda = (SuspendActionLambda) o((R4.d_2) p2, scope);
-        kotlin.Unit unit = N4.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -51,7 +53,7 @@ public final class SuspendActionLambda extends T4.i_2 implements a5.e_2 {
                     this.callback
             );
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SuspendActionLambda(AppSettings settings, Context context, String firstText, String secondText, a5.a_2 callback, R4.d_2 completion) {

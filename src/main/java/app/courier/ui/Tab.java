@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tab {
     public final R0.e_2 icon;
     public final int label;
@@ -10,7 +12,7 @@ public final class Tab {
     }
 
     /**
-     * Two tabs are equal when the label id matches and the icons match under b5.j.a.
+     * Two tabs are equal when the label id matches and the icons match under Intrinsics.areEqual.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -20,7 +22,7 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) other;
-        return this.label == tab.label && b5.j.a(this.icon, tab.icon);
+        return this.label == tab.label && Intrinsics.areEqual(this.icon, tab.icon);
     }
 
     public final int hashCode() {

@@ -4,6 +4,8 @@ import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
 
+import kotlin.Unit;
+
 /**
  * Tab label slot. kind 0 draws the tab's icon, and any other kind draws its label text. Both paths
  * skip under the same changed-bits check.
@@ -27,7 +29,7 @@ public final class TabLabelContent implements a5.e_2 {
                 } else {
                     o0.g0_2.a(this.$tab.icon, null, null, 0L, composer, 48, 12);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -36,7 +38,7 @@ public final class TabLabelContent implements a5.e_2 {
                     // label is a string resource id, resolved with composer2 at draw time.
                     G1_2.b(L5.d_2.b(this.$tab.label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer2.l(M1_2.a)).n, composer2, 0, 0, 65534);
                 }
-                return N4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

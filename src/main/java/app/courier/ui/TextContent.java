@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import app.courier.ui2.OrderScreens;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one OrderScreens.priceRow call and replays them when invoked.
  */
@@ -34,6 +36,6 @@ public final class TextContent implements a5.e_2 {
         int updatedChanged = s0.d_2.X(this.changed | 1);
         OrderScreens.priceRow(this.label, this.amount, this.detail, this.emphasized, this.color, composer,
                 updatedChanged, this.defaults);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import app.courier.ui2.UiComponents;
 
+import kotlin.Unit;
+
 /**
  * Forwards the stored values to UiComponents.titledText on every call.
  */
@@ -30,6 +32,6 @@ public final class TitledTextSection implements a5.e_2 {
         ((Integer) obj2).intValue();
         int changed = s0.d_2.X(this.maxLines | 1);
         UiComponents.showInfoCard(this.title, this.subtitle, this.modifier, this.caption, this.textSize, composer, changed, this.flags);
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.courier.ui;
 
 import app.serial.DeferredAction;
 
+import kotlin.Unit;
+
 /**
  * A click target whose handler wraps onChange and state in a remembered DeferredAction.
  */
@@ -40,6 +42,6 @@ public final class ToggleSwitchContent implements a5.e_2 {
             o0.R0_2.i(onClick, null, this.enabled, null, null, null, null, null, null, content, composer, 805306368,
                     506);
         }
-        return N4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

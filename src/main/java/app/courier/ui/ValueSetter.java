@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements a5.a_2 {
     public final int switchCase;
     public final int value;
@@ -20,15 +22,15 @@ public final class ValueSetter implements a5.a_2 {
         switch (this.switchCase) {
             case 0: {
                 this.state.setValue(Integer.valueOf(this.value));
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Integer.valueOf(this.value));
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((s0.a0_2) this.state).h(this.value);
-                return N4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

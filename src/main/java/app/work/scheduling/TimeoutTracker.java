@@ -4,10 +4,10 @@ import D2.m_2;
 
 import android.os.Handler;
 
-import b5.j;
-
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts a delayed runnable per token and removes it again on cancel.
@@ -20,7 +20,7 @@ public final class TimeoutTracker {
     public final LinkedHashMap<m_2, Runnable> runnables;
 
     public TimeoutTracker(A.a_2 runnableScheduler, L2.c_2 clock) {
-        j.f(runnableScheduler, "runnableScheduler");
+        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // Fixed at 90 minutes, or 5,400,000 ms, for every token.
         long timeoutMillis = TimeUnit.MINUTES.toMillis(90L);
         this.runnableScheduler = runnableScheduler;
@@ -31,7 +31,7 @@ public final class TimeoutTracker {
     }
 
     public final void cancel(m_2 token) {
-        j.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Runnable runnable;
         synchronized(lock) {
             // Removing under the lock means only one concurrent cancel gets the runnable and

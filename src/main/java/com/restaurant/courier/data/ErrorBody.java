@@ -4,8 +4,6 @@ import B5.n_2;
 
 import M3.p4_2;
 
-import b5.j;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,6 +14,8 @@ import v5.d_2;
 import z5.Q_2;
 import z5.T_2;
 import z5.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper with one optional "error" element; when that element is absent, error stays null.
@@ -47,7 +47,7 @@ public final class ErrorBody {
             return false;
         }
         ErrorBody errorBody = (ErrorBody) object;
-        if (!j.a(this.error, errorBody.error)) {
+        if (!Intrinsics.areEqual(this.error, errorBody.error)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class ErrorBody {
 
         @Override
         public final ErrorBody deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             ErrorDetail errorDetail = null;
@@ -112,8 +112,8 @@ public final class ErrorBody {
         }
 
         public final void serialize(Encoder encoder, ErrorBody value) {
-            j.f(encoder, "encoder");
-            j.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Unless E reports true, a null error is left out. Reading that output back gives mask

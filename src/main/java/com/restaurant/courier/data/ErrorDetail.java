@@ -2,8 +2,6 @@ package com.restaurant.courier.data;
 
 import B5.n_2;
 
-import b5.j;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,6 +13,8 @@ import z5.Q_2;
 import z5.T_2;
 import z5.d0_2;
 import z5.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error code and message. Each falls back to "" when its key is absent, so an absent key never
@@ -53,10 +53,10 @@ public final class ErrorDetail {
             return false;
         }
         ErrorDetail errorDetail = (ErrorDetail) object;
-        if (!j.a(this.code, errorDetail.code)) {
+        if (!Intrinsics.areEqual(this.code, errorDetail.code)) {
             return false;
         }
-        if (!j.a(this.message, errorDetail.message)) {
+        if (!Intrinsics.areEqual(this.message, errorDetail.message)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class ErrorDetail {
 
         @Override
         public final ErrorDetail deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
@@ -123,17 +123,17 @@ public final class ErrorDetail {
         }
 
         public final void serialize(Encoder encoder, ErrorDetail value) {
-            j.f(encoder, "encoder");
-            j.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Unless E reports true, a field equal to "" is omitted. The constructor restores ""
             // for a missing key, so both sides must keep the same default or a round trip changes
             // the value.
-            if (composite.E(serialDescriptor) || !j.a(value.code, "")) {
+            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
                 composite.y(serialDescriptor, 0, value.code);
             }
-            if (composite.E(serialDescriptor) || !j.a(value.message, "")) {
+            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
                 composite.y(serialDescriptor, 1, value.message);
             }
             composite.A(serialDescriptor);

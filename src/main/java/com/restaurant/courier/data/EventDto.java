@@ -6,8 +6,6 @@ import B5.n_2;
 
 import M3.p4_2;
 
-import b5.j;
-
 import c.m_2;
 
 import kotlinx.serialization.KSerializer;
@@ -23,6 +21,8 @@ import z5.T_2;
 import z5.d0_2;
 import z5.f_2;
 import z5.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One event with six optional elements. Every field except "at" has a non-null default; "at" stays
@@ -96,16 +96,16 @@ public final class EventDto {
             return false;
         }
         EventDto eventDto = (EventDto) object;
-        if (!j.a(this.kind, eventDto.kind)) {
+        if (!Intrinsics.areEqual(this.kind, eventDto.kind)) {
             return false;
         }
-        if (!j.a(this.at, eventDto.at)) {
+        if (!Intrinsics.areEqual(this.at, eventDto.at)) {
             return false;
         }
-        if (!j.a(this.note, eventDto.note)) {
+        if (!Intrinsics.areEqual(this.note, eventDto.note)) {
             return false;
         }
-        if (!j.a(this.reason, eventDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, eventDto.reason)) {
             return false;
         }
         if (this.cashCollected != eventDto.cashCollected) {
@@ -142,7 +142,7 @@ public final class EventDto {
 
         @Override
         public final EventDto deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             String kind = null;
@@ -194,23 +194,23 @@ public final class EventDto {
         }
 
         public final void serialize(Encoder encoder, EventDto value) {
-            j.f(encoder, "encoder");
-            j.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Unless E reports true, each element equal to its constructor default ("", null, 0 or
             // false) is left out. These checks and the constructor defaults must stay in step, or
             // a round trip changes the value.
-            if (composite.E(serialDescriptor) || !j.a(value.kind, "")) {
+            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
                 composite.y(serialDescriptor, 0, value.kind);
             }
             if (composite.E(serialDescriptor) || value.at != null) {
                 composite.w(serialDescriptor, 1, d0_2.a, value.at);
             }
-            if (composite.E(serialDescriptor) || !j.a(value.note, "")) {
+            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
                 composite.y(serialDescriptor, 2, value.note);
             }
-            if (composite.E(serialDescriptor) || !j.a(value.reason, "")) {
+            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.reason, "")) {
                 composite.y(serialDescriptor, 3, value.reason);
             }
             if (composite.E(serialDescriptor) || value.cashCollected != 0) {

@@ -4,8 +4,6 @@ import B5.n_2;
 
 import O4.u_2;
 
-import b5.j;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,6 +17,8 @@ import z5.E_2;
 import z5.Q_2;
 import z5.T_2;
 import z5.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A count plus a list of orders. Absent elements take 0 and u_2.x.
@@ -61,7 +61,7 @@ public final class HistoryResponse {
         if (this.count != historyResponse.count) {
             return false;
         }
-        return j.a(this.orders, historyResponse.orders);
+        return Intrinsics.areEqual(this.orders, historyResponse.orders);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class HistoryResponse {
 
         @Override
         public final HistoryResponse deserialize(Decoder decoder) {
-            j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = HistoryResponse.$childSerializers;
@@ -133,8 +133,8 @@ public final class HistoryResponse {
         }
 
         public final void serialize(Encoder encoder, HistoryResponse value) {
-            j.f(encoder, "encoder");
-            j.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
             Companion companion = HistoryResponse.Companion;
@@ -144,7 +144,7 @@ public final class HistoryResponse {
             if (composite.E(serialDescriptor) || value.count != 0) {
                 composite.u(0, value.count, serialDescriptor);
             }
-            if (composite.E(serialDescriptor) || !j.a(value.orders, u_2.x)) {
+            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.orders, u_2.x)) {
                 composite.x(serialDescriptor, 1, HistoryResponse.$childSerializers[1], value.orders);
             }
             composite.A(serialDescriptor);

@@ -4,8 +4,6 @@ import B5.n_2;
 
 import N4.c_2;
 
-import b5.j;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,6 +17,8 @@ import z5.Q_2;
 import z5.T_2;
 import z5.d0_2;
 import z5.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a default, so an input with no elements gives a blank item with quantity 1 and
@@ -85,10 +85,10 @@ public final class ItemDto {
         if (this == other) return true;
         if (!(other instanceof ItemDto)) return false;
         ItemDto that = (ItemDto) other;
-        if (!j.a(name, that.name)) return false;
-        if (!j.a(variant, that.variant)) return false;
-        if (!j.a(options, that.options)) return false;
-        if (!j.a(note, that.note)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(variant, that.variant)) return false;
+        if (!Intrinsics.areEqual(options, that.options)) return false;
+        if (!Intrinsics.areEqual(note, that.note)) return false;
         if (quantity != that.quantity) return false;
         if (unitPrice != that.unitPrice) return false;
         if (lineTotal != that.lineTotal) return false;
@@ -208,16 +208,16 @@ public final class ItemDto {
             d5.a_2 encoded = new d5.a_2(encoder.beginStructure(descriptor));
             // The defaults tested here must equal the constructor's defaults, or a skipped field
             // would decode to a different value.
-            if (encoded.E(descriptor) || !j.a(value.name, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 encoded.y(descriptor, 0, value.name);
             }
-            if (encoded.E(descriptor) || !j.a(value.variant, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.variant, "")) {
                 encoded.y(descriptor, 1, value.variant);
             }
-            if (encoded.E(descriptor) || !j.a(value.options, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.options, "")) {
                 encoded.y(descriptor, 2, value.options);
             }
-            if (encoded.E(descriptor) || !j.a(value.note, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.note, "")) {
                 encoded.y(descriptor, 3, value.note);
             }
             if (encoded.E(descriptor) || value.quantity != 1) {

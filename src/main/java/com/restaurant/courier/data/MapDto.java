@@ -4,8 +4,6 @@ import B5.n_2;
 
 import N4.c_2;
 
-import b5.j;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,6 +17,8 @@ import z5.T_2;
 import z5.d0_2;
 import z5.q_2;
 import z5.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With no elements in the input, decoding yields the same values as the no-argument constructor.
@@ -100,10 +100,10 @@ public final class MapDto {
         if (Double.compare(lat, that.lat) != 0) return false;
         if (Double.compare(lng, that.lng) != 0) return false;
         if (zoom != that.zoom) return false;
-        if (!j.a(tileUrl, that.tileUrl)) return false;
-        if (!j.a(attribution, that.attribution)) return false;
+        if (!Intrinsics.areEqual(tileUrl, that.tileUrl)) return false;
+        if (!Intrinsics.areEqual(attribution, that.attribution)) return false;
         if (maxZoom != that.maxZoom) return false;
-        if (!j.a(restaurant, that.restaurant)) return false;
+        if (!Intrinsics.areEqual(restaurant, that.restaurant)) return false;
         return true;
     }
 
@@ -225,10 +225,10 @@ public final class MapDto {
             if (encoded.E(descriptor) || value.zoom != 13) {
                 encoded.u(2, value.zoom, descriptor);
             }
-            if (encoded.E(descriptor) || !j.a(value.tileUrl, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.tileUrl, "")) {
                 encoded.y(descriptor, 3, value.tileUrl);
             }
-            if (encoded.E(descriptor) || !j.a(value.attribution, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.attribution, "")) {
                 encoded.y(descriptor, 4, value.attribution);
             }
             if (encoded.E(descriptor) || value.maxZoom != 19) {
@@ -236,7 +236,7 @@ public final class MapDto {
             }
             // A new RestaurantPoint is built on each call only to compare against. The restaurant
             // is written whenever it differs from that fresh one.
-            if (encoded.E(descriptor) || !j.a(value.restaurant, new RestaurantPoint())) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.restaurant, new RestaurantPoint())) {
                 encoded.x(descriptor, 6, RestaurantPoint.$serializer.INSTANCE, value.restaurant);
             }
             encoded.A(descriptor);

@@ -6,8 +6,6 @@ import M3.p4_2;
 
 import N4.c_2;
 
-import b5.j;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,6 +19,8 @@ import z5.T_2;
 import z5.d0_2;
 import z5.f_2;
 import z5.z_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is the only element without a default, so input that lacks it cannot become a NoticeDto.
@@ -88,11 +88,11 @@ public final class NoticeDto {
         if (!(other instanceof NoticeDto)) return false;
         NoticeDto that = (NoticeDto) other;
         if (id != that.id) return false;
-        if (!j.a(kind, that.kind)) return false;
-        if (!j.a(title, that.title)) return false;
-        if (!j.a(body, that.body)) return false;
-        if (!j.a(orderId, that.orderId)) return false;
-        if (!j.a(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(kind, that.kind)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(body, that.body)) return false;
+        if (!Intrinsics.areEqual(orderId, that.orderId)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
         if (read != that.read) return false;
         return true;
     }
@@ -207,13 +207,13 @@ public final class NoticeDto {
             // id has no default to compare against, so it is always written. Dropping it would
             // make the output fail to decode here.
             encoded.u(0, value.id, descriptor);
-            if (encoded.E(descriptor) || !j.a(value.kind, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
                 encoded.y(descriptor, 1, value.kind);
             }
-            if (encoded.E(descriptor) || !j.a(value.title, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.title, "")) {
                 encoded.y(descriptor, 2, value.title);
             }
-            if (encoded.E(descriptor) || !j.a(value.body, "")) {
+            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.body, "")) {
                 encoded.y(descriptor, 3, value.body);
             }
             // A null orderId or createdAt matches its default, so it is written only when the

@@ -2,8 +2,6 @@ package com.restaurant.courier.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import b5.Intrinsics;
-
 import util.StringBuilderUtil;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme settings read from serialized input. Every field has a default, so an object with no keys
@@ -64,19 +64,19 @@ public final class ThemeDto {
         ThemeDto themeDto = (ThemeDto) obj;
         String otherFont = themeDto.font;
         String ownFont = this.font;
-        if (!Intrinsics.a(ownFont, otherFont)) {
+        if (!Intrinsics.areEqual(ownFont, otherFont)) {
             return false;
         }
-        if (!Intrinsics.a(this.primary, themeDto.primary)) {
+        if (!Intrinsics.areEqual(this.primary, themeDto.primary)) {
             return false;
         }
-        if (!Intrinsics.a(this.accent, themeDto.accent)) {
+        if (!Intrinsics.areEqual(this.accent, themeDto.accent)) {
             return false;
         }
-        if (!Intrinsics.a(this.light, themeDto.light)) {
+        if (!Intrinsics.areEqual(this.light, themeDto.light)) {
             return false;
         }
-        if (!Intrinsics.a(this.dark, themeDto.dark)) {
+        if (!Intrinsics.areEqual(this.dark, themeDto.dark)) {
             return false;
         }
         return true;
@@ -150,7 +150,7 @@ public final class ThemeDto {
 
         @Override
         public final ThemeDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -201,26 +201,26 @@ public final class ThemeDto {
         }
 
         public final void serialize(Encoder encoder, ThemeDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             d5.a_2 compositeEncoder = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.font, "Vazirmatn")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.font, "Vazirmatn")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.font);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.primary, "#E8590C")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.primary, "#E8590C")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.primary);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.accent, "#FFB703")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.accent, "#FFB703")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.accent);
             }
             // A new default set is built on every call. It must match the one built by both
             // constructors, or a default light set is always written.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.light, new TokensDto((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023))) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.light, new TokensDto((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, TokensDto.$serializer.INSTANCE, value.light);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.dark, new TokensDto("#0F1117", "#181B24", "#ECEEF5", "#9AA0B4", "#2A2E3A", "#51CF66", "#FFA94D", "#FF6B6B", 96))) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.dark, new TokensDto("#0F1117", "#181B24", "#ECEEF5", "#9AA0B4", "#2A2E3A", "#51CF66", "#FFA94D", "#FF6B6B", 96))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TokensDto.$serializer.INSTANCE, value.dark);
             }
             compositeEncoder.endStructure(serialDescriptor);

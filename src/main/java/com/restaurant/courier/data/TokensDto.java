@@ -2,8 +2,6 @@ package com.restaurant.courier.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import b5.Intrinsics;
-
 import util.StringBuilderUtil;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One set of ten colour tokens, each with a default. accent and accentContrast can only differ
@@ -142,14 +142,14 @@ public final class TokensDto {
         }
         // These calls run after the mask is applied, so they see the default in place of any
         // argument whose bit was set.
-        Intrinsics.f(bg, "bg");
-        Intrinsics.f(surface, "surface");
-        Intrinsics.f(text, "text");
-        Intrinsics.f(muted, "muted");
-        Intrinsics.f(border, "border");
-        Intrinsics.f(success, "success");
-        Intrinsics.f(warning, "warning");
-        Intrinsics.f(danger, "danger");
+        Intrinsics.checkNotNullParameter(bg, "bg");
+        Intrinsics.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(muted, "muted");
+        Intrinsics.checkNotNullParameter(border, "border");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(warning, "warning");
+        Intrinsics.checkNotNullParameter(danger, "danger");
         this.bg = bg;
         this.surface = surface;
         this.text = text;
@@ -174,34 +174,34 @@ public final class TokensDto {
         TokensDto tokensDto = (TokensDto) obj;
         String otherBg = tokensDto.bg;
         String ownBg = this.bg;
-        if (!Intrinsics.a(ownBg, otherBg)) {
+        if (!Intrinsics.areEqual(ownBg, otherBg)) {
             return false;
         }
-        if (!Intrinsics.a(this.surface, tokensDto.surface)) {
+        if (!Intrinsics.areEqual(this.surface, tokensDto.surface)) {
             return false;
         }
-        if (!Intrinsics.a(this.text, tokensDto.text)) {
+        if (!Intrinsics.areEqual(this.text, tokensDto.text)) {
             return false;
         }
-        if (!Intrinsics.a(this.muted, tokensDto.muted)) {
+        if (!Intrinsics.areEqual(this.muted, tokensDto.muted)) {
             return false;
         }
-        if (!Intrinsics.a(this.border, tokensDto.border)) {
+        if (!Intrinsics.areEqual(this.border, tokensDto.border)) {
             return false;
         }
-        if (!Intrinsics.a(this.accent, tokensDto.accent)) {
+        if (!Intrinsics.areEqual(this.accent, tokensDto.accent)) {
             return false;
         }
-        if (!Intrinsics.a(this.accentContrast, tokensDto.accentContrast)) {
+        if (!Intrinsics.areEqual(this.accentContrast, tokensDto.accentContrast)) {
             return false;
         }
-        if (!Intrinsics.a(this.success, tokensDto.success)) {
+        if (!Intrinsics.areEqual(this.success, tokensDto.success)) {
             return false;
         }
-        if (!Intrinsics.a(this.warning, tokensDto.warning)) {
+        if (!Intrinsics.areEqual(this.warning, tokensDto.warning)) {
             return false;
         }
-        if (!Intrinsics.a(this.danger, tokensDto.danger)) {
+        if (!Intrinsics.areEqual(this.danger, tokensDto.danger)) {
             return false;
         }
         return true;
@@ -269,7 +269,7 @@ public final class TokensDto {
 
         @Override
         public final TokensDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
@@ -344,41 +344,41 @@ public final class TokensDto {
         }
 
         public final void serialize(Encoder encoder, TokensDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             d5.a_2 compositeEncoder = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.bg, "#F7F7F5")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.bg, "#F7F7F5")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.bg);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.surface, "#FFFFFF")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.surface, "#FFFFFF")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.surface);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.text, "#1D1F27")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.text, "#1D1F27")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.text);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.muted, "#6C7084")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.muted, "#6C7084")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.muted);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.border, "#E7E8EE")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.border, "#E7E8EE")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.border);
             }
             // Accent values are checked like the rest, so decoded non-default accents survive a
             // round trip.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.accent, "#E8590C")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.accent, "#E8590C")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.accent);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.accentContrast, "#FFFFFF")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.accentContrast, "#FFFFFF")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.accentContrast);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.success, "#2F9E44")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.success, "#2F9E44")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, value.success);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.warning, "#F08C00")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.warning, "#F08C00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, value.warning);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.danger, "#E03131")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.danger, "#E03131")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, value.danger);
             }
             compositeEncoder.endStructure(serialDescriptor);

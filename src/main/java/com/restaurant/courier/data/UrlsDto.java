@@ -2,8 +2,6 @@ package com.restaurant.courier.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import b5.Intrinsics;
-
 import util.StringBuilderUtil;
 
 import kotlinx.serialization.KSerializer;
@@ -20,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one location string. It is empty by default, both when built directly and when the key is
@@ -49,7 +49,7 @@ public final class UrlsDto {
         if (!(obj instanceof UrlsDto)) {
             return false;
         }
-        if (!Intrinsics.a(this.location, ((UrlsDto) obj).location)) {
+        if (!Intrinsics.areEqual(this.location, ((UrlsDto) obj).location)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class UrlsDto {
 
         @Override
         public final UrlsDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String location = null;
@@ -119,12 +119,12 @@ public final class UrlsDto {
         }
 
         public final void serialize(Encoder encoder, UrlsDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             d5.a_2 compositeEncoder = new d5.a_2(encoder.beginStructure(serialDescriptor));
             // An empty location is skipped unless the format asks for defaults.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.a(value.location, "")) {
+            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.location, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.location);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,0 @@
-// Alias (readable name) of kotlin.Unit.
-package base;
-
-public final class NoValue {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-}
