@@ -30,7 +30,7 @@ public class o_2 implements ui.UiModifier, app.composition.ContextChain {
     @Override public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return real.all(predicate); }
     @Override public Modifier then(Modifier other) { return wrap(real.then(unwrap(other))); }
-    // app.composition.ContextChain is the first commit's name of the same interface: fold is foldIn, any is any.
+    // app.composition.ContextChain is the app's name of the same interface: fold is foldIn, any is any.
     @SuppressWarnings("unchecked")
     @Override public Object fold(Object initial, a5.e_2 operation) { return real.foldIn(initial, (acc, element) -> operation.invoke(acc, element)); }
     @Override public boolean any(a5.c_2 predicate) { return real.any(element -> (Boolean) predicate.invoke(element)); }

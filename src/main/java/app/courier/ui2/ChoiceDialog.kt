@@ -18,7 +18,7 @@ import app.courier.ui.composeWith
 import com.restaurant.courier.R
 
 /**
- * The set-PIN dialog (J21): its body is OrderScreenContent3 kind 3 (the title and the new PIN twice, each field
+ * The set-PIN dialog: its body is OrderScreenContent3 kind 3 (the title and the new PIN twice, each field
  * filtered by FieldValueHandler 4/5). Save hands the PIN to onSave (PinSetupHandler kind 0) only when both are the
  * same 4 digits; otherwise the mismatch is shown. Dismiss runs onDismiss.
  */

@@ -19,12 +19,12 @@ import com.restaurant.courier.data.CourierRepository
 import ui.theme.AppThemeKt
 
 /**
- * The root: the server's theme in the saved mode and the language's direction, then the first-commit
+ * The root: the server's theme in the saved mode and the language's direction, then the
  * scaffold body (DeliveryScreenLambda kind 0: the repository, settings and message handler as
  * CompositionLocals, snackbars, the pair/order redirects, the lock gate when locked, and the NavHost
  * whose routes ScreenActionHandler tag 1 builds).
  *
- * locked/onUnlocked are the app-lock gate's hook (J21): while locked, the gate shows and onUnlocked
+ * locked/onUnlocked are the app-lock gate's hook: while locked, the gate shows and onUnlocked
  * lifts it. initialOrderId is a notification's order, opened once on "main"; onOrderConsumed clears it.
  */
 @Composable

@@ -70,7 +70,7 @@ object OrderActions {
         val title = stringResource(R.string.app_name)
         val subtitle = stringResource(R.string.biometric_unlock)
         val unlock: () -> Unit = { onUnlocked() }
-        // The auto-prompt on entry (first-commit SuspendActionLambda: prompts only while biometric is on).
+        // The auto-prompt on entry (SuspendActionLambda: prompts only while biometric is on).
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit, block = SuspendActionLambda(settings, context, title, subtitle, a5.a_2 { onUnlocked() }, null) as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")

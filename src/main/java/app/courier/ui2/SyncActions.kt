@@ -73,7 +73,7 @@ object SyncActions {
     }
 
     /**
-     * The courier's card (name, phone, vehicle) and the server, then the first commit's sections: SettingsContent 0
+     * The courier's card (name, phone, vehicle) and the server, then the profile's sections: SettingsContent 0
      * (theme, language) and 1 (default navigation app), the sound and vibration switches (SettingChangeHandler 1/2),
      * ActionButtonsContent (PIN lock, biometric switch, remove) with the set-PIN dialog (ChoiceDialog, PinSetupHandler 0),
      * OrderDetailContent (about, update check), DiagnosticsScreen (tracking, sync now, battery settings), and logout

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J11-J15 through the app's jobs and actions as the screens start them, against the server stand-in on 127.0.0.1. */
+/** The order jobs through the app's jobs and actions as the screens start them, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J25 and the scan parsing: the pair screen on the phone stand-in, against the server stand-in on 127.0.0.1. */
+/** Session expiry and the scan parsing: the pair screen on the phone stand-in, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp

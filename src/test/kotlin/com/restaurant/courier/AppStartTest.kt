@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J2-J4 and J6 (with its battery request) from the app's start: MainActivity on the phone stand-in, against the server stand-in on 127.0.0.1. */
+/** The root screen, splash, pairing and onboarding (with its battery request) from the app's start: MainActivity on the phone stand-in, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
@@ -59,7 +59,7 @@ class AppStartTest {
         // Exempt now: the profile's diagnostics no longer warn of battery optimisation.
         assertNull(phone.tap(phone.text(R.string.tab_profile)).find(phone.text(R.string.battery_optimization_warning)))
 
-        // J17: the map tab draws the server's map (its tiles' attribution shows).
+        // the map tab draws the server's map (its tiles' attribution shows).
         phone.tap(phone.text(R.string.tab_map)).waitForText("Stand-in tiles")
         assertNotNull(phone.texts().toString(), phone.find("Stand-in tiles"))
 

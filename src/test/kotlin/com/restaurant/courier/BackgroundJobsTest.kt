@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J1, J26-J30 through the real CourierApp (from the manifest) against the server stand-in on 127.0.0.1. */
+/** The app's start, tracking, reboot, background sync, notifications and the offline queue through the real CourierApp (from the manifest) against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp

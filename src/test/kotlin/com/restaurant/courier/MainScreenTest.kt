@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J7-J10 from the app's start: the main shell, its orders tab, the shift switch and the offers, against the server stand-in. */
+/** From the app's start: the main shell, its orders tab, the shift switch and the offers, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp") // a tall phone: the whole list is on screen
 class MainScreenTest {
@@ -54,7 +54,7 @@ class MainScreenTest {
     @Test
     fun headerBellTabsAndTheOrdersListFollowTheServer() {
         val phone = pairedPhone(server)
-        // J7: header with courier and store, the bell with the unread count, the tabs.
+        // header with courier and store, the bell with the unread count, the tabs.
         assertNotNull(phone.find("آشپزخانه گلستان"))
         val unread = server.notices().count { it["read"]!!.jsonPrimitive.content == "false" }
         assertNotNull(phone.texts().toString(), phone.find("${toPersianDigits(unread.toString())} ${phone.text(R.string.notices_title)}"))
@@ -70,7 +70,7 @@ class MainScreenTest {
         phone.waitFor(5.0) { phone.screen().any { it.text == phone.text(R.string.notices_title) } }
         assertTrue(phone.texts().toString(), phone.screen().any { it.text == phone.text(R.string.notices_title) })
 
-        // J8: the announcement and the courier's active orders (not closed ones, not another courier's).
+        // the announcement and the courier's active orders (not closed ones, not another courier's).
         assertNotNull(phone.shows("لطفاً پیش از حرکت کلاه ایمنی بگذارید."))
         for (n in listOf("A-1001", "A-1002", "A-1003", "A-1004")) assertNotNull(phone.texts().toString(), phone.find(phone.number(n)))
         for (n in listOf("A-990", "A-1009")) assertNull(phone.find(phone.number(n)))
@@ -78,7 +78,7 @@ class MainScreenTest {
         assertNotNull(phone.find(phone.text(R.string.active_order_title)))
         assertNotNull(phone.find(phone.text(R.string.orders_count, toPersianDigits("2"))))
 
-        // J8: a new order on the server: pulling the list down fetches it; while the tab shows, polling fetches the next.
+        // a new order on the server: pulling the list down fetches it; while the tab shows, polling fetches the next.
         server.addOrder(json("""{"id": 1010, "number": "A-1010", "step": "assigned", "address": "ونک"}"""))
         pullDown(phone)
         assertNotNull(phone.texts().toString(), phone.shows(phone.number("A-1010")))
@@ -93,7 +93,7 @@ class MainScreenTest {
     @Test
     fun offersAndTheShiftSwitchAnswerTheServer() {
         val phone = pairedPhone(server)
-        // J10: accept one offer, decline the other; the server's state and the list follow (the courier has room for one more).
+        // accept one offer, decline the other; the server's state and the list follow (the courier has room for one more).
         assertNotNull(phone.shows(phone.number("A-1005")))
         phone.tap(phone.itemNear(phone.number("A-1005"), phone.text(R.string.offer_accept)).toString())
         phone.waitFor(5.0) { 501 !in offerIds() }
@@ -125,7 +125,7 @@ class MainScreenTest {
         assertFalse(504 in offerIds())
         server.now = { Instant.now() }
 
-        // J9: off shift on the server, no tracking; on shift again asks for location, and once allowed the tracking service starts.
+        // off shift on the server, no tracking; on shift again asks for location, and once allowed the tracking service starts.
         phone.tap("(On)").waitFor(5.0) { server.courier()["is_available"]!!.jsonPrimitive.content == "false" }
         assertEquals("false", server.courier()["is_available"]!!.jsonPrimitive.content)
         assertNotNull(phone.shows(phone.text(R.string.status_offline)))

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J17 map tab, J18 earnings and history, J19 notices, from the app's start against the server stand-in on 127.0.0.1. */
+/** The map tab, earnings and history, and notices, from the app's start against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class MapEarningsNoticesTest {
     private val tehran = ZoneId.of("Asia/Tehran")

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J11-J16 from the app's start: an order tapped on the orders tab opens order/{id}, against the server stand-in on 127.0.0.1. */
+/** The order detail from the app's start: an order tapped on the orders tab opens order/{id}, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OrderDetailTest {
@@ -37,7 +37,7 @@ class OrderDetailTest {
     fun anOrderAdvancesStepByStepAndIsDeliveredWithCashAndTheRequiredPhoto() {
         server.proofPhotoRequired = true
         val phone = pairedPhone(server)
-        // J11: customer, items and prices; J12: each step from the screen, the cash field only for delivery.
+        // customer, items and prices; each step from the screen, the cash field only for delivery.
         phone.open("A-1001", "مریم احمدی")
         assertNotNull(phone.find("کباب کوبیده"))
         assertNotNull(phone.find("دو سیخ · با گوجه"))
@@ -49,7 +49,7 @@ class OrderDetailTest {
         phone.tap(phone.text(R.string.step_desc_picked_up)).waitForStep(1001, "picked_up")
         phone.tap(phone.text(R.string.step_desc_on_the_way)).waitForStep(1001, "on_the_way")
         assertNotNull(phone.find("«775000»"))
-        // J13: the photo is required; delivering without one opens the camera instead (cancelled here).
+        // the photo is required; delivering without one opens the camera instead (cancelled here).
         phone.waitForText(phone.text(R.string.proof_photo_required)).tap(phone.text(R.string.step_desc_delivered))
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, phone.opened.last().action)
         assertEquals("on_the_way", field(1001, "step"))
@@ -68,7 +68,7 @@ class OrderDetailTest {
     @Test
     fun aProblemIsReportedAndTheCustomerIsReachedByMapCallAndCopy() {
         val phone = pairedPhone(server)
-        // J15: the picker offers the phone's installed map apps (Google Maps and Waze, not Neshan); the choice is kept for next time.
+        // the picker offers the phone's installed map apps (Google Maps and Waze, not Neshan); the choice is kept for next time.
         phone.open("A-1002", "علی رضایی").tap(phone.text(R.string.navigate_to_dropoff)).waitForText(phone.text(R.string.choose_nav_app))
         assertNotNull(phone.find(phone.text(R.string.nav_waze)))
         assertNull(phone.find(phone.text(R.string.nav_neshan)))
@@ -78,7 +78,7 @@ class OrderDetailTest {
         phone.tap(phone.text(R.string.navigate_to_dropoff))
         assertNull(phone.find(phone.text(R.string.choose_nav_app)))
         assertEquals(listOf("com.google.android.apps.maps"), phone.opened.map { it.`package` })
-        // J16: the call button dials the customer; the button after the address copies it.
+        // the call button dials the customer; the button after the address copies it.
         phone.tap(phone.text(R.string.popup_contact))
         assertEquals(Intent.ACTION_DIAL, phone.opened.last().action)
         assertEquals("tel:09120000002", phone.opened.last().data.toString())
@@ -86,7 +86,7 @@ class OrderDetailTest {
         phone.tap((phone.screen().indexOfFirst { it.text == address } + 1).toString()).waitForText(phone.text(R.string.copied))
         val clip = phone.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals(address, clip.getItemAt(0).text.toString())
-        // J14: a reason and a note fail the order on the server and it leaves the list.
+        // a reason and a note fail the order on the server and it leaves the list.
         phone.tap(phone.text(R.string.report_problem)).tap(phone.text(R.string.choice_navigate)).type("«»", "gate closed")
         phone.tap(phone.text(R.string.confirm)).waitForStep(1002, "failed")
         assertEquals(phone.text(R.string.choice_navigate), field(1002, "fail_reason"))

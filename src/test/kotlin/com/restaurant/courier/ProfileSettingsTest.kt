@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J20-J25 from the app's start: the profile tab of a paired phone, against the server stand-in on 127.0.0.1. */
+/** Settings, the lock, about, diagnostics, logout and session expiry from the app's start: the profile tab of a paired phone, against the server stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSettingsTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
@@ -55,7 +55,7 @@ class ProfileSettingsTest {
             .type(text(R.string.pin_first), first).type(text(R.string.pin_second), second).tap(text(R.string.confirm))
 
     @Test
-    fun j20ThemeLanguageSoundVibrationAndNavigationAppTakeEffect() {
+    fun themeLanguageSoundVibrationAndNavigationAppTakeEffect() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val phone = pairedPhone(server).profile()
         assertTrue(phone.activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS != 0)
@@ -85,7 +85,7 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun j21PinLockAtStartAndOnReturnWithBiometricThenRemoved() {
+    fun pinLockAtStartAndOnReturnWithBiometricThenRemoved() {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
         val phone = pairedPhone(server).profile()
         // Rule: two different PINs are refused and no lock is set.
@@ -125,7 +125,7 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun j22AboutShowsVersionServerAndTheUpdateToDownload() {
+    fun aboutShowsVersionServerAndTheUpdateToDownload() {
         val phone = pairedPhone(server).profile()
         assertTrue(phone.shows(R.string.label_app_version) && phone.find(server.baseUrl) != null)
         phone.tap(phone.text(R.string.check_updates)).waitForText(phone.text(R.string.update_available, GeoUtils.toPersianDigits("1.1.0")))
@@ -135,7 +135,7 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun j23DiagnosticsSyncNowAndBatterySettings() {
+    fun diagnosticsSyncNowAndBatterySettings() {
         val phone = pairedPhone(server).profile()
         assertTrue(phone.shows(R.string.diag_power_mode) && phone.shows(R.string.battery_optimization_warning))
         val syncs = server.requestLog.count { it == "GET /api/courier/orders/" }
@@ -150,7 +150,7 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun j24LogoutAfterItsConfirmWipesTheSessionAndStopsTracking() {
+    fun logoutAfterItsConfirmWipesTheSessionAndStopsTracking() {
         val phone = pairedPhone(server).profile()
         val token = server.tokens().single().token
         phone.tap(phone.text(R.string.logout)).waitForText(phone.text(R.string.logout_confirm))
@@ -168,7 +168,7 @@ class ProfileSettingsTest {
     }
 
     @Test
-    fun j25ARevokedDeviceIsSentBackToPairingWithTheSessionExpiredMessage() {
+    fun aRevokedDeviceIsSentBackToPairingWithTheSessionExpiredMessage() {
         val phone = pairedPhone(server).profile()
         server.tokens().single().revoked = true
         phone.tap(phone.text(R.string.sync_now)).waitForText(phone.text(R.string.pair_title))

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.host.Phone
 import stubs.server.CourierServer
 
-/** J5's camera rules through the first commit's scan pipeline: permission asked and allowed, torch, camera unbound on leaving. */
+/** The pairing scan's camera rules through the app's scan pipeline: permission asked and allowed, torch, camera unbound on leaving. */
 @RunWith(RobolectricTestRunner::class)
 class ScanPipelineTest {
     private val server = CourierServer(File("../stubs/server/seed.json")).apply { start(0) }
