@@ -2,10 +2,13 @@ package app.courier.sync;
 
 import com.restaurant.courier.data.CourierRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation state for {@link CourierRepository#loadStatus}.
+ * Continuation state for {@link CourierRepository#refreshCourier}.
  */
-public final class LoadStatusContinuation extends T4.c_2 {
+public final class RefreshCourierContinuation extends ContinuationImpl {
     public CourierRepository savedRepository;
 
     public boolean forceRefresh;
@@ -16,15 +19,15 @@ public final class LoadStatusContinuation extends T4.c_2 {
 
     public final CourierRepository repository;
 
-    public LoadStatusContinuation(CourierRepository repository, R4.d_2 continuation) {
+    public RefreshCourierContinuation(CourierRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resume. The fields above carry loadStatus's state across
+        // The sign bit marks a resume. The fields above carry refreshCourier's state across
         // suspensions.
         this.label |= Integer.MIN_VALUE;
         return this.repository.refreshCourier(false, this);

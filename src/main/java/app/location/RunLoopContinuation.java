@@ -1,18 +1,18 @@
 package app.location;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import com.restaurant.courier.tracking.TrackingService;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TrackingContinuation extends SuspendStep {
+public final class RunLoopContinuation extends ContinuationImpl {
     public TrackingService savedService;
     public int label;
     public Object result;
     public final TrackingService service;
 
-    public TrackingContinuation(TrackingService service, Resumable completion) {
+    public RunLoopContinuation(TrackingService service, Continuation completion) {
         super(completion);
         this.service = service;
     }

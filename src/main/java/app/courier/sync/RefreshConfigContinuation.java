@@ -1,17 +1,17 @@
 package app.courier.sync;
 
-import callbacks.ResultCallback;
-import suspending.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.restaurant.courier.data.CourierRepository;
 
 /**
  * Resumption frame for CourierRepository.refreshConfig.
  */
-public final class TrackingRepoStateZ extends ContinuationFrame {
+public final class RefreshConfigContinuation extends ContinuationImpl {
     public int labelBits;
 
-    public TrackingRepoStateZ(CourierRepository courierRepository, ResultCallback completion) {
+    public RefreshConfigContinuation(CourierRepository courierRepository, Continuation completion) {
         super(completion);
         this.repository = courierRepository;
     }

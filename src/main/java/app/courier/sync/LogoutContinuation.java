@@ -2,10 +2,13 @@ package app.courier.sync;
 
 import com.restaurant.courier.data.CourierRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation state for {@link CourierRepository#loadSession}.
+ * Continuation state for {@link CourierRepository#logout}.
  */
-public final class LoadSessionContinuation extends T4.c_2 {
+public final class LogoutContinuation extends ContinuationImpl {
     public CourierRepository savedRepository;
 
     public Object result;
@@ -14,13 +17,13 @@ public final class LoadSessionContinuation extends T4.c_2 {
 
     public final CourierRepository repository;
 
-    public LoadSessionContinuation(CourierRepository repository, R4.d_2 continuation) {
+    public LogoutContinuation(CourierRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit marks a resume. The saved repository field carries state across
         // suspensions.

@@ -3,10 +3,13 @@ package app.courier.sync;
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.data.OrderDto;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation state for {@link CourierRepository#submitDelivery}.
+ * Continuation state for {@link CourierRepository#recordOrderEvent}.
  */
-public final class SubmitDeliveryContinuation extends T4.c_2 {
+public final class RecordOrderEventContinuation extends ContinuationImpl {
     public CourierRepository savedRepository;
 
     public OrderDto order;
@@ -27,15 +30,15 @@ public final class SubmitDeliveryContinuation extends T4.c_2 {
 
     public final CourierRepository repository;
 
-    public SubmitDeliveryContinuation(CourierRepository repository, R4.d_2 continuation) {
+    public RecordOrderEventContinuation(CourierRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks a resume. The fields above keep submitDelivery's locals across each
+        // The sign bit marks a resume. The fields above keep recordOrderEvent's locals across each
         // suspension.
         this.label |= Integer.MIN_VALUE;
         return this.repository.recordOrderEvent(null, null, null, null, 0L, null, this);

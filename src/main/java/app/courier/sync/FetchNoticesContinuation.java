@@ -1,17 +1,17 @@
 package app.courier.sync;
 
-import callbacks.ResultCallback;
-import suspending.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.restaurant.courier.data.CourierRepository;
 
 /**
  * Resumption frame for CourierRepository.fetchNotices.
  */
-public final class TrackingRepoStateW extends ContinuationFrame {
+public final class FetchNoticesContinuation extends ContinuationImpl {
     public int labelBits;
 
-    public TrackingRepoStateW(CourierRepository courierRepository, ResultCallback completion) {
+    public FetchNoticesContinuation(CourierRepository courierRepository, Continuation completion) {
         super(completion);
         this.repository = courierRepository;
     }

@@ -2,10 +2,14 @@ package app.courier.sync;
 
 import com.restaurant.courier.data.CourierRepository;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation state for {@link CourierRepository#fetch}.
+ * Continuation state for {@link CourierRepository#respondToOffer}.
  */
-public final class FetchContinuation extends T4.c_2 {
+public final class RespondToOfferContinuation extends ContinuationImpl {
     public Object saved;
 
     public Object result;
@@ -14,19 +18,19 @@ public final class FetchContinuation extends T4.c_2 {
 
     public final CourierRepository repository;
 
-    public FetchContinuation(CourierRepository repository, R4.d_2 continuation) {
+    public RespondToOfferContinuation(CourierRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // Setting the sign bit tells fetch that it is resuming with this frame rather than
+        // Setting the sign bit tells respondToOffer that it is resuming with this frame rather than
         // starting a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object result = this.repository.respondToOffer(null, false, this);
-        if (result == S4.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         // A finished result is wrapped in N4.l_2. The suspension marker passes through unwrapped.

@@ -1,17 +1,17 @@
 package app.courier.sync;
 
-import callbacks.ResultCallback;
-import suspending.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.restaurant.courier.data.CourierRepository;
 
 /**
  * Resumption frame for CourierRepository.markNoticesRead.
  */
-public final class TrackingRepoStateV extends ContinuationFrame {
+public final class MarkNoticesReadContinuation extends ContinuationImpl {
     public int labelBits;
 
-    public TrackingRepoStateV(CourierRepository courierRepository, ResultCallback completion) {
+    public MarkNoticesReadContinuation(CourierRepository courierRepository, Continuation completion) {
         super(completion);
         this.repository = courierRepository;
     }

@@ -2,18 +2,18 @@ package app.courier.sync;
 
 import java.io.IOException;
 
-import callbacks.ResultCallback;
-import suspending.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.restaurant.courier.data.CourierRepository;
 
 /**
  * Resumption frame for CourierRepository.login.
  */
-public final class TrackingRepoStateX extends ContinuationFrame {
+public final class LoginContinuation extends ContinuationImpl {
     public int labelBits;
 
-    public TrackingRepoStateX(CourierRepository courierRepository, ResultCallback completion) {
+    public LoginContinuation(CourierRepository courierRepository, Continuation completion) {
         super(completion);
         this.repository = courierRepository;
     }

@@ -1,24 +1,24 @@
 package app.courier.sync;
 
-import callbacks.ResultCallback;
-import sources.DataSource;
-import suspending.ContinuationFrame;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.restaurant.courier.data.CourierRepository;
 
 /**
  * Resumption frame for CourierRepository.flushPendingEvents.
  */
-public final class TrackingRepoStateU extends ContinuationFrame {
+public final class FlushPendingEventsContinuation extends ContinuationImpl {
     public int labelBits;
 
-    public TrackingRepoStateU(CourierRepository courierRepository, ResultCallback completion) {
+    public FlushPendingEventsContinuation(CourierRepository courierRepository, Continuation completion) {
         super(completion);
         this.repository = courierRepository;
     }
 
     public Object result;
-    public DataSource savedSource;
+    public Mutex savedSource;
     public CourierRepository savedRepository;
     public final CourierRepository repository;
     public Object savedSecond;

@@ -1,0 +1,36 @@
+package app.courier.sync;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.StringFormat;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import com.restaurant.courier.data.CourierApi;
+
+/**
+ * Resumption frame for CourierApi.setAvailability.
+ */
+public final class SetAvailabilityContinuation extends ContinuationImpl {
+    public int labelBits;
+
+    public SetAvailabilityContinuation(CourierApi courierApi, Continuation completion) {
+        super(completion);
+        this.api = courierApi;
+    }
+
+    public Object result;
+    public final CourierApi api;
+    public KSerializer serializer;
+    public StringFormat descriptor;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit (0x80000000); lower bits stay unchanged before setAvailability is
+        // re-entered with false and this frame.
+        this.labelBits |= Integer.MIN_VALUE;
+        return
+        api.setAvailability(false, this);
+    }
+}
