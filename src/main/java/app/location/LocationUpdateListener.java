@@ -62,7 +62,7 @@ public final class LocationUpdateListener implements LocationListener {
             // Queue once 80% of the mode's interval has passed, so slightly early fixes are not
             // skipped. Multiplying before dividing keeps integer precision; a 10000 ms interval
             // queues after 8000 ms.
-            if (currentTime - this.service.lastSyncTime >= (this.service.intervalMillis(this.service.mode) * 8) / 10) {
+            if (currentTime - this.service.lastQueuedTime >= (this.service.intervalMillis(this.service.mode) * 8) / 10) {
                 CourierRepository repository = this.service.repo;
                 if (repository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("repo");
@@ -116,8 +116,8 @@ public final class LocationUpdateListener implements LocationListener {
                     store.file = PendingFile.copy$default(store.file, null, limited, 1);
                     store.save();
                 }
-                // Sync time and reference location advance only when a point is queued.
-                this.service.lastSyncTime = currentTime;
+                // The queued time and reference location advance only when a point is queued.
+                this.service.lastQueuedTime = currentTime;
                 this.service.lastLocation = location;
             }
         }

@@ -43,8 +43,8 @@ class CourierRepository(@JvmField val context: Context) {
      * SupervisorJob keeps one failed launch from cancelling the other work in this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val trackingJob = Mutex()
-    private val syncJob = Mutex()
+    private val syncOrdersLock = Mutex()
+    private val flushLock = Mutex()
 
     private val loggedInState = MutableStateFlow(prefs.isLoggedIn())
     val loggedInFlow = loggedInState.asStateFlow()
@@ -56,12 +56,12 @@ class CourierRepository(@JvmField val context: Context) {
     val ordersFlow = ordersState.asStateFlow()
     private val offersState = MutableStateFlow<List<OfferDto>>(emptyList())
     val offersFlow = offersState.asStateFlow()
-    private val onlineState = MutableStateFlow(false)
-    val onlineFlow = onlineState.asStateFlow()
-    private val busyState = MutableStateFlow(false)
-    val busyFlow = busyState.asStateFlow()
-    private val retryCountState = MutableStateFlow(0)
-    val retryCountFlow = retryCountState.asStateFlow()
+    private val ordersLoadedState = MutableStateFlow(false)
+    val ordersLoadedFlow = ordersLoadedState.asStateFlow()
+    private val offlineState = MutableStateFlow(false)
+    val offlineFlow = offlineState.asStateFlow()
+    private val unreadNoticesState = MutableStateFlow(0)
+    val unreadNoticesFlow = unreadNoticesState.asStateFlow()
     private val pointsState = MutableStateFlow<String?>(null)
     val pointsFlow = pointsState.asStateFlow()
     /**
@@ -176,7 +176,7 @@ class CourierRepository(@JvmField val context: Context) {
         if (!prefs.isLoggedIn()) return
         // Syncs run one at a time, so two responses cannot interleave their writes to the state
         // flows and the cache.
-        trackingJob.withLock {
+        syncOrdersLock.withLock {
             try {
                 val response = api.getOrders()
                 // The server list is overlaid with events that have not been sent yet. Without
@@ -186,23 +186,23 @@ class CourierRepository(@JvmField val context: Context) {
                     applyPendingEvents(order, pending.filter { it.orderId == order.orderId })
                 }
                 offersState.value = response.offers
-                retryCountState.value = response.unreadNotices
+                unreadNoticesState.value = response.unreadNotices
                 response.courier?.let { courierState.value = it }
-                busyState.value = false
-                onlineState.value = true
+                offlineState.value = false
+                ordersLoadedState.value = true
                 cacheOrders(response)
                 // This runs after caching, so seeding and known-id tracking use the same response
                 // that was just stored.
                 notifyNewOrders(response, notify)
             } catch (_: ApiTransportException) {
-                busyState.value = true
-                onlineState.value = true
+                offlineState.value = true
+                ordersLoadedState.value = true
             } catch (error: OrderApiException) {
-                onlineState.value = true
+                ordersLoadedState.value = true
                 if (error.isUnauthorized) handleSessionExpired()
                 else messages.tryEmit(error.message.orEmpty())
             } catch (_: Exception) {
-                onlineState.value = true
+                ordersLoadedState.value = true
             }
         }
     }
@@ -220,7 +220,7 @@ class CourierRepository(@JvmField val context: Context) {
     /**
      * Only one flush runs at a time, so a queued event is never sent twice concurrently.
      */
-    suspend fun flushPendingEvents() = syncJob.withLock {
+    suspend fun flushPendingEvents() = flushLock.withLock {
         if (!prefs.isLoggedIn()) return@withLock
         val events = synchronized(pendingQueue) { pendingQueue.state.events }
         events.forEach { event ->
@@ -241,7 +241,7 @@ class CourierRepository(@JvmField val context: Context) {
                 event.photoPath?.let { File(it).delete() }
                 messages.tryEmit(error.message.orEmpty())
             } catch (_: ApiTransportException) {
-                busyState.value = true
+                offlineState.value = true
                 return@withLock
             }
         }
@@ -255,7 +255,7 @@ class CourierRepository(@JvmField val context: Context) {
                 api.postLocations(locationUrl, batch)
                 pendingQueue.removePoints(batch.map { it.pointId }.toSet())
                 TrackingStates.timestampFlow.value = System.currentTimeMillis()
-                busyState.value = false
+                offlineState.value = false
             } catch (error: OrderApiException) {
                 if (error.isUnauthorized) {
                     handleSessionExpired()
@@ -266,7 +266,7 @@ class CourierRepository(@JvmField val context: Context) {
                 // forever.
                 pendingQueue.removePoints(batch.map { it.pointId }.toSet())
             } catch (_: ApiTransportException) {
-                busyState.value = true
+                offlineState.value = true
                 return@withLock
             }
         }
@@ -311,7 +311,7 @@ class CourierRepository(@JvmField val context: Context) {
         }
         ordersState.value = emptyList()
         offersState.value = emptyList()
-        onlineState.value = false
+        ordersLoadedState.value = false
         pendingMessageState.value = null
         loggedInState.value = true
         SyncWorker.schedule(context)
@@ -411,7 +411,7 @@ class CourierRepository(@JvmField val context: Context) {
     }
 
     suspend fun fetchNotices(): NoticesResponse? = try {
-        api.getNotices().also { retryCountState.value = it.unread }
+        api.getNotices().also { unreadNoticesState.value = it.unread }
     } catch (_: Exception) {
         null
     }
@@ -419,7 +419,7 @@ class CourierRepository(@JvmField val context: Context) {
     suspend fun markNoticesRead() {
         try {
             api.request("POST", "/api/courier/notices/read/")
-            retryCountState.value = 0
+            unreadNoticesState.value = 0
         } catch (_: Exception) {
         }
     }

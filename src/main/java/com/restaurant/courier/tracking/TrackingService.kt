@@ -77,12 +77,12 @@ public class TrackingService : Service() {
      * Read by currentMode, where zero means no movement has been recorded and always yields IDLE.
      */
     @JvmField var lastMoveTime = 0L
-    @JvmField var lastSyncTime = 0L
+    @JvmField var lastQueuedTime = 0L
 
     val locationListener = LocationUpdateListener(this)
 
     // حداقل فاصله (متر) بین به‌روزرسانی‌های موقعیت برای هر حالت
-    fun intervalFor(mode: TrackingMode): Float = when (mode) {
+    fun minDistanceFor(mode: TrackingMode): Float = when (mode) {
         TrackingMode.MOVING -> 15f
         TrackingMode.IDLE -> 30f
         TrackingMode.SAVER -> 60f
@@ -90,7 +90,7 @@ public class TrackingService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        repo = (application as CourierApp).getComponent()
+        repo = (application as CourierApp).getRepository()
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
     }
 
@@ -208,11 +208,11 @@ public class TrackingService : Service() {
 
                     // ۲. آپدیت متن اعلان نوتیفیکیشن وضعیت GPS
                     val loc = TrackingStates.locationFlow.value
-                    // Busy state takes precedence and shows the pending count. With no location
+                    // The offline state takes precedence and shows the pending count. With no location
                     // the default text is shown; otherwise the text shows the assigned order
                     // count.
                     val msg = when {
-                        service.repo.busyFlow.value -> service.getString(
+                        service.repo.offlineFlow.value -> service.getString(
                             R.string.tracking_notif_text_busy,
                             service.repo.pendingQueue.countFlow.value
                         )
@@ -270,7 +270,7 @@ public class TrackingService : Service() {
                 locationManager.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,
                     interval,
-                    intervalFor(mode),
+                    minDistanceFor(mode),
                     locationListener,
                     Looper.getMainLooper()
                 )
@@ -284,7 +284,7 @@ public class TrackingService : Service() {
                 locationManager.requestLocationUpdates(
                     LocationManager.NETWORK_PROVIDER,
                     interval * 2,
-                    intervalFor(mode),
+                    minDistanceFor(mode),
                     locationListener,
                     Looper.getMainLooper()
                 )
@@ -296,7 +296,7 @@ public class TrackingService : Service() {
                 locationManager.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,
                     interval,
-                    intervalFor(mode),
+                    minDistanceFor(mode),
                     locationListener,
                     Looper.getMainLooper()
                 )

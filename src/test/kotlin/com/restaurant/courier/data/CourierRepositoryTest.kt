@@ -105,9 +105,9 @@ class CourierRepositoryTest {
     @Test
     fun noticesPingAndLogout() = runBlocking {
         assertEquals(server.notices().count { it["read"] != JsonPrimitive(true) }, repo.fetchNotices()!!.unread)
-        assertTrue(repo.retryCountFlow.value > 0)
+        assertTrue(repo.unreadNoticesFlow.value > 0)
         repo.markNoticesRead()
-        assertEquals(0, repo.retryCountFlow.value)
+        assertEquals(0, repo.unreadNoticesFlow.value)
         assertTrue(server.notices().all { it["read"] == JsonPrimitive(true) })
         val ping = mutableStateOf<PingDto?>(null)
         PingCheck(repo, { throw AssertionError(it) }, "failed", mutableStateOf(false), ping).invoke(this)
@@ -138,7 +138,7 @@ class CourierRepositoryTest {
         // Offline: "delivered" first (the server will refuse it: 1001 is only assigned), then "accepted".
         repo.recordOrderEvent(order(1001), "delivered")
         repo.flushPendingEvents()
-        assertTrue(repo.busyFlow.value)
+        assertTrue(repo.offlineFlow.value)
         assertEquals(1, repo.pendingQueue.state.events.size)
         // A queued "delivered" takes the order off the list even before it is sent.
         assertTrue(repo.ordersFlow.value.none { it.orderId == 1001 })
