@@ -1,6 +1,6 @@
 // The R8-merged Function1 lambdas of package A5 (a kind switch); only the kinds the code builds are here.
 // Kind 18: a history row's key, the order's id (EarningsListContent).
-// Kind 5: a byte as two lower-case hex digits (PinSetupHandler's salt, as http.RequestBuilder kind 4 for the hash).
+// Kind 5: a byte as two lower-case hex digits (PinSetupHandler's salt, as app.core.HexByteFormatter kind 4 for the hash).
 package A5
 
 class j(@JvmField val kind: Int) : (Any?) -> Any? {

@@ -7,7 +7,7 @@ import com.restaurant.courier.CourierApp
 import com.restaurant.courier.data.CourierRepository
 
 /**
- * The R8-merged Function0 of this package; kind 0 makes the app's repository (CourierApp.component), kind 2 opens
+ * The R8-merged Function0 of this package; kind 0 makes the app's repository (CourierApp.repository), kind 2 opens
  * the system's battery-optimisation list (the diagnostics panel's battery settings button).
  */
 class ComponentInitializer(@JvmField val kind: Int, @JvmField val app: Any?) : () -> Any? {

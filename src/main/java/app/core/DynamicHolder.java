@@ -48,7 +48,6 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import devices.CameraIdHolder;
 import discovery.DiscoverySource;
 import futures.FutureCallback;
-import http.RequestBuilder;
 import keys.KeyPairManager;
 import layout.LayoutNode;
 import layout.NodeSet;
@@ -110,7 +109,7 @@ public final class DynamicHolder implements FutureCallback, EmojiProcessCallback
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bytesArray = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(bytesArray, "digest(...)");
-            return ByteArrays.joinToString(bytesArray, new RequestBuilder(4));
+            return ByteArrays.joinToString(bytesArray, new HexByteFormatter(4));
         } catch (Throwable throwable) {
             // sneakyThrow never returns. Writing throw lets the method compile without a return,
             // while the original exception, checked or not, propagates unwrapped.

@@ -1,9 +1,9 @@
-package http
+package app.core
 
 /**
- * The R8-merged Function1 lambdas of this package; kind 4 turns a byte into two lower-case hex
- * digits (DynamicHolder.hashSha256).
+ * An R8-merged Function1 lambda; kind 4 turns a byte into two lower-case hex digits
+ * (DynamicHolder.hashSha256).
  */
-class RequestBuilder(@JvmField val kind: Int) : (Any?) -> Any? {
+class HexByteFormatter(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = "%02x".format(p1 as Byte)
 }

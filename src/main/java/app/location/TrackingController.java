@@ -45,11 +45,11 @@ public final class TrackingController {
         Context applicationContext = ctx.getApplicationContext();
         CourierApp app = applicationContext instanceof CourierApp ? (CourierApp) applicationContext : null;
         if (app != null) {
-            CourierRepository component = app.getComponent();
-            // The on-shift flag is cleared only when the app, its component and its prefs exist,
+            CourierRepository repository = app.getRepository();
+            // The on-shift flag is cleared only when the app, its repository and its prefs exist,
             // but the service is stopped either way.
-            if (!(component == null || component.prefs == null)) {
-                component.prefs.setOnShift(false);
+            if (!(repository == null || repository.prefs == null)) {
+                repository.prefs.setOnShift(false);
             }
         }
         ctx.stopService(new Intent(ctx, TrackingService.class));

@@ -308,7 +308,7 @@ class Phone(private val activityClass: Class<out Activity> = defaultActivity()) 
         val proxy = mapOf("http.proxyHost" to "127.0.0.1", "http.proxyPort" to "1", "https.proxyHost" to "127.0.0.1", "https.proxyPort" to "1", "http.nonProxyHosts" to "")
         proxy.forEach { (key, value) -> if (on) System.clearProperty(key) else System.setProperty(key, value) }
         // The open connections go with the network too: the app's pooled HTTP connections are closed.
-        if (!on) (app as? com.restaurant.courier.CourierApp)?.getComponent()?.api?.client?.connectionPool?.evictAll()
+        if (!on) (app as? com.restaurant.courier.CourierApp)?.getRepository()?.api?.client?.connectionPool?.evictAll()
         shadowOf(cm).networkCallbacks.toList().forEach { if (on) it.onAvailable(network) else it.onLost(network) }
         return settle()
     }

@@ -10,12 +10,12 @@ import app.courier.sync.NotificationHelper;
 import app.courier.ui2.AppConfig;
 import app.courier.ui2.ReaderTextKt;
 
-import lazyinit.LazyUtil;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import collections.ListUtilKt;
 
-import scheduling.SyncScheduler;
+import com.restaurant.courier.work.SyncWorker;
 
 import app.maps.GeoUtils;
 
@@ -47,13 +47,13 @@ public final class CourierApp extends Application {
     public static final int DEFAULT_MODE = 0;
 
     /** Lazily created repository shared across the app. */
-    public final CourierRepository getComponent() { return (CourierRepository) component.getValue(); }
+    public final CourierRepository getRepository() { return (CourierRepository) repository.getValue(); }
 
     /**
-     * Created on the first getComponent() call; onCreate is that first caller, and it runs after
+     * Created on the first getRepository() call; onCreate is that first caller, and it runs after
      * attachBaseContext.
      */
-    public final LazyValue component = LazyUtil.lazy(new ComponentInitializer(0, this));
+    public final Lazy repository = LazyKt.lazy(new ComponentInitializer(0, this));
 
     public final SingletonHolder injection = Injection.create(AppModule.DEFAULT);
 
@@ -77,9 +77,9 @@ public final class CourierApp extends Application {
         // Seed the runtime config (server address and branding) from the APK assets once per process.
         seedComboConfig();
         // Persian digits are used only while the chosen language is Persian (the default).
-        String language = getComponent().prefs.getSettings().getString("lang", "fa");
+        String language = getRepository().prefs.getSettings().getString("lang", "fa");
         GeoUtils.persianDigitsEnabled = (language == null ? "fa" : language).equals("fa");
-        NotificationHelper notificationHelper = getComponent().getNotifier();
+        NotificationHelper notificationHelper = getRepository().getNotifier();
         // Notification channels exist only from API 26; older versions skip this block and create
         // no channels.
         if (Build.VERSION.SDK_INT >= 26) {
@@ -121,7 +121,7 @@ public final class CourierApp extends Application {
         cfg.setOsmdroidBasePath(new java.io.File(getCacheDir(), "osmdroid"));
         cfg.setOsmdroidTileCache(new java.io.File(getCacheDir(), "osmdroid/tiles"));
         // Background sync is queued only for a signed-in user; otherwise nothing is scheduled.
-        if (getComponent().prefs.isLoggedIn()) SyncScheduler.schedule(this);
+        if (getRepository().prefs.isLoggedIn()) SyncWorker.schedule(this);
         // Listen for default network changes; a failed registration is ignored.
         ConnectivityManager cm = getSystemService(ConnectivityManager.class);
         try { cm.registerDefaultNetworkCallback(new NetworkCallback(0, this)); } catch (Exception ignored) {}

@@ -33,7 +33,7 @@ class MainActivity : FragmentActivity() { // FragmentActivity: the biometric pro
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         orderId = intent.orderId()
-        val repository = (application as CourierApp).getComponent()
+        val repository = (application as CourierApp).getRepository()
         settings = AppSettings(repository.prefs)
         // The lock gate shows at start when a PIN lock is set, until unlocked (kept across a recreate, e.g. a language change).
         locked = savedInstanceState?.getBoolean("locked") ?: (settings.lockEnabled.value as Boolean)

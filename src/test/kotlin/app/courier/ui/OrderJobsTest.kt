@@ -36,7 +36,7 @@ import stubs.server.CourierServer
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
-    private val repo get() = app.getComponent()
+    private val repo get() = app.getRepository()
     private val server = CourierServer(File("../stubs/server/seed.json"))
     private val phone = Phone()
     private val scope = r5.e_2(SupervisorJob() + Dispatchers.Default)

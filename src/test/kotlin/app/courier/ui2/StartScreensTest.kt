@@ -37,7 +37,7 @@ class StartScreensTest {
 
     @Test
     fun pairScreenShowsTheSessionExpiredMessageAfterA401() {
-        val repo = app.getComponent()
+        val repo = app.getRepository()
         kotlinx.coroutines.runBlocking { repo.login(server.baseUrl, "ZH3W8N") }
         server.tokens().forEach { it.revoked = true }
         kotlinx.coroutines.runBlocking { runCatching { repo.syncOrders(false) } }

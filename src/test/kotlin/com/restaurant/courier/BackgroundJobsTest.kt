@@ -33,7 +33,7 @@ import stubs.server.CourierServer
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private val app = RuntimeEnvironment.getApplication() as CourierApp
-    private val repo get() = app.getComponent()
+    private val repo get() = app.getRepository()
     private val server = CourierServer(File("../stubs/server/seed.json"))
     private val phone = Phone()
 

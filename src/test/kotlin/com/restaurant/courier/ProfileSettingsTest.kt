@@ -156,13 +156,13 @@ class ProfileSettingsTest {
         phone.tap(phone.text(R.string.logout)).waitForText(phone.text(R.string.logout_confirm))
         phone.tap(phone.text(R.string.cancel)).waitFor(5.0) { !phone.shows(R.string.logout_confirm) }
         assertFalse(phone.shows(R.string.logout_confirm))
-        assertTrue(app.getComponent().prefs.isLoggedIn())
+        assertTrue(app.getRepository().prefs.isLoggedIn())
 
         phone.tap(phone.text(R.string.logout)).waitForText(phone.text(R.string.logout_confirm)).tap(phone.text(R.string.confirm))
         phone.waitForText(phone.text(R.string.pair_title))
         assertTrue(phone.shows(R.string.pair_title))
         assertTrue(token in server.revokedTokens())
-        assertFalse(app.getComponent().prefs.isLoggedIn())
+        assertFalse(app.getRepository().prefs.isLoggedIn())
         assertFalse(File(app.filesDir, "orders_cache.json").exists())
         assertTrue(phone.runningServices().none { it is TrackingService })
     }
@@ -174,7 +174,7 @@ class ProfileSettingsTest {
         phone.tap(phone.text(R.string.sync_now)).waitForText(phone.text(R.string.pair_title))
         phone.waitForText(phone.text(R.string.session_expired))
         assertTrue(phone.shows(R.string.session_expired))
-        assertFalse(app.getComponent().prefs.isLoggedIn())
+        assertFalse(app.getRepository().prefs.isLoggedIn())
     }
 
     @Test

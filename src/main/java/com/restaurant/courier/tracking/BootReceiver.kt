@@ -19,7 +19,7 @@ import com.restaurant.courier.work.SyncWorker
 class BootReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val appCtx = context.applicationContext as CourierApp
-        val repo = appCtx.getComponent()
+        val repo = appCtx.getRepository()
 
         // When off shift, nothing is rescheduled: neither the sync worker nor tracking is started.
         if (!repo.prefs.isOnShift()) {
@@ -27,7 +27,7 @@ class BootReceiver : BroadcastReceiver() {
         }
 
         // زمان‌بندی همگام‌سازی (SyncWorker) را مجدداً ثبت کن
-        SyncWorker.enqueue(context)
+        SyncWorker.schedule(context)
 
         // چک کن آیا قبلا GPS همراه با شیفت فعال بوده یا خیر
         val prefs = repo.prefs.sharedPreferences

@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
 class SyncWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     // WorkManager calls doWork on its background executor, so blocking here is fine.
     override fun doWork(): Result = runBlocking {
-        val repo = (applicationContext as CourierApp).getComponent()
+        val repo = (applicationContext as CourierApp).getRepository()
         if (!repo.prefs.isLoggedIn()) return@runBlocking Result.success()
         repo.syncOrders(notify = true)
         repo.flushPendingEvents()
@@ -30,13 +30,12 @@ class SyncWorker(context: Context, params: WorkerParameters) : Worker(context, p
     companion object {
         const val NAME = "courier-sync"
 
+        @JvmStatic
         fun schedule(context: Context) {
             val request = PeriodicWorkRequest.Builder(SyncWorker::class.java, 15, TimeUnit.MINUTES)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .build()
             WorkManager.getInstance(context).enqueueUniquePeriodicWork(NAME, ExistingPeriodicWorkPolicy.KEEP, request)
         }
-
-        fun enqueue(context: Context) = schedule(context)
     }
 }
