@@ -30,7 +30,7 @@ public final class TrackingController {
                 Intent intent = new Intent(ctx, TrackingService.class).setAction("com.restaurant.courier.START");
                 // API 26 and above start the service through the foreground-service path; older
                 // versions use a plain start.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ServiceStarter.startForegroundService(ctx, intent);
                 } else {
                     ctx.startService(intent);

@@ -13,6 +13,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Vibrator;
@@ -21,6 +22,8 @@ import android.os.VibratorManager;
 import com.restaurant.courier.MainActivity;
 import com.restaurant.courier.R;
 import com.restaurant.courier.tracking.TrackingService;
+
+import androidx.core.app.NotificationCompat;
 
 public final class NotificationHelper {
     public static final NotificationHelperCompanion Companion = new NotificationHelperCompanion();
@@ -37,14 +40,14 @@ public final class NotificationHelper {
         Intent intent = new Intent(context, MainActivity.class);
         // NEW_TASK | SINGLE_TOP: starting from a non-activity context works, and a MainActivity
         // already on top is reused instead of stacked.
-        intent.setFlags(268435456 | 536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (orderId != null) {
             intent.putExtra("order_id", orderId.intValue());
         }
         // The request code is the order id, so each order keeps its own PendingIntent, and null
-        // falls back to 0. 201326592 is UPDATE_CURRENT | IMMUTABLE, so intents sharing a code
+        // falls back to 0. With UPDATE_CURRENT, intents sharing a code
         // carry the latest extras.
-        PendingIntent activity = PendingIntent.getActivity(context, orderId != null ? orderId.intValue() : 0, intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, orderId != null ? orderId.intValue() : 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return activity;
     }
 
@@ -52,7 +55,7 @@ public final class NotificationHelper {
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = this.context;
         // From API 33, a missing notification permission drops the whole call, vibration included.
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtil.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
@@ -67,23 +70,23 @@ public final class NotificationHelper {
         BigTextStyleCompat style = new BigTextStyleCompat();
         style.bigText = NotificationBuilder.limitText(body);
         builder.setStyle(style);
-        builder.category = "msg";
-        builder.priority = 1;
-        // 16 is FLAG_AUTO_CANCEL: tapping dismisses the notification.
-        builder.setFlag(16);
+        builder.category = Notification.CATEGORY_MESSAGE;
+        builder.priority = NotificationCompat.PRIORITY_HIGH;
+        // Tapping dismisses the notification.
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
         builder.contentIntent = buildContentIntent(orderId);
         long[] pattern = vibrationPattern;
         SharedPreferences prefs = (SharedPreferences) dynamicHolder.first;
         // Below API 26 there are no channels, so sound and vibration go on the notification
         // itself.
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             if (prefs.getBoolean("sound", true)) {
-                Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/2131689472");
+                Uri soundUri = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.order_alert);
                 Notification notification = builder.notification;
                 notification.sound = soundUri;
-                notification.audioStreamType = -1;
+                notification.audioStreamType = Notification.STREAM_DEFAULT;
                 notification.audioAttributes = AudioAttributesHelper.build(
-                        AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.createBuilder(), 4), 5));
+                        AudioAttributesHelper.setUsage(AudioAttributesHelper.setContentType(AudioAttributesHelper.createBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
             }
             if (prefs.getBoolean("vibrate", true)) {
                 builder.notification.vibrate = pattern;
@@ -101,7 +104,7 @@ public final class NotificationHelper {
             try {
                 int sdkInt2 = Build.VERSION.SDK_INT;
                 Vibrator vibrator = null;
-                if (sdkInt2 >= 31) {
+                if (sdkInt2 >= Build.VERSION_CODES.S) {
                     Object systemService = context.getSystemService(VibratorManager.class);
                     VibratorManager vibratorManager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                     if (vibratorManager != null) {
@@ -114,7 +117,7 @@ public final class NotificationHelper {
                     }
                 }
                 if (vibrator != null && vibrator.hasVibrator()) {
-                    if (sdkInt2 >= 26) {
+                    if (sdkInt2 >= Build.VERSION_CODES.O) {
                         vibrator.vibrate(NotificationChannels.createVibrationEffect(pattern));
                     } else {
                         vibrator.vibrate(pattern, -1);
@@ -128,17 +131,17 @@ public final class NotificationHelper {
     public final Notification buildTrackingNotification(String statusText) {
         Context context = this.context;
         // The stop button sends the STOP action to TrackingService.
-        PendingIntent service = PendingIntent.getService(context, 1, new Intent(context, TrackingService.class).setAction("com.restaurant.courier.STOP"), 201326592);
+        PendingIntent service = PendingIntent.getService(context, 1, new Intent(context, TrackingService.class).setAction("com.restaurant.courier.STOP"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder builder = new NotificationBuilder(context, "tracking_v1");
         builder.notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationBuilder.limitText(context.getString(R.string.app_tracking_title));
         builder.contentText = NotificationBuilder.limitText(statusText);
         // 2 is FLAG_ONGOING_EVENT and 8 is FLAG_ONLY_ALERT_ONCE: the user cannot swipe it away,
         // and status updates do not alert again.
-        builder.setFlag(2);
-        builder.setFlag(8);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT);
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
         builder.silent = true;
-        builder.category = "service";
+        builder.category = Notification.CATEGORY_SERVICE;
         builder.contentIntent = buildContentIntent(null);
         builder.actions.add(new NotificationAction(0, context.getString(R.string.tracking_stop), service));
         Notification built = builder.build();

@@ -82,18 +82,18 @@ public final class CourierApp extends Application {
         NotificationHelper notificationHelper = getRepository().getNotifier();
         // Notification channels exist only from API 26; older versions skip this block and create
         // no channels.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Context context = notificationHelper.context;
             NotificationManager manager = context.getSystemService(NotificationManager.class);
-            Uri sound = Uri.parse("android.resource://" + context.getPackageName() + "/2131689472");
+            Uri sound = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.order_alert);
             AudioAttributes attributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build();
             // Order channel: custom sound and vibration pattern.
             NotificationChannels.doNothing();
-            NotificationChannel orderChannel = NotificationChannels.createOrdersSoundChannel(context.getString(2131755073));
-            orderChannel.setDescription(context.getString(2131755074));
+            NotificationChannel orderChannel = NotificationChannels.createOrdersSoundChannel(context.getString(R.string.channel_orders_name));
+            orderChannel.setDescription(context.getString(R.string.channel_orders_desc));
             orderChannel.setSound(sound, attributes);
             NotificationChannels.enableVibration(orderChannel);
             orderChannel.setVibrationPattern(NotificationHelper.vibrationPattern);
@@ -103,14 +103,14 @@ public final class CourierApp extends Application {
             manager.createNotificationChannel(orderChannel);
             // Silent channel.
             NotificationChannels.doNothing();
-            NotificationChannel silentChannel = NotificationChannels.createOrdersSilentChannel(context.getString(2131755075));
+            NotificationChannel silentChannel = NotificationChannels.createOrdersSilentChannel(context.getString(R.string.channel_silent_name));
             NotificationChannels.silenceChannel(silentChannel);
             NotificationChannels.disableVibration(silentChannel);
             manager.createNotificationChannel(silentChannel);
             // Quiet tracking channel.
             NotificationChannels.doNothing();
-            NotificationChannel trackingChannel = NotificationChannels.createTrackingChannel(context.getString(2131755076));
-            trackingChannel.setDescription(context.getString(2131755077));
+            NotificationChannel trackingChannel = NotificationChannels.createTrackingChannel(context.getString(R.string.channel_tracking_name));
+            trackingChannel.setDescription(context.getString(R.string.channel_tracking_desc));
             NotificationChannels.hideBadge(trackingChannel);
             manager.createNotificationChannel(trackingChannel);
         }
