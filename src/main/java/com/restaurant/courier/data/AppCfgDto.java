@@ -328,50 +328,50 @@ public final class AppCfgDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The default check is asked again before every element. Each element is written only
             // when defaults are to be encoded or its value differs from the default, and a skipped
             // element comes back as that default on decode because its bit stays clear.
-            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String text;
             if (encodeDefaults || !Intrinsics.areEqual(value.latestVersion, "1.0.0")) {
                 text = value.latestVersion;
                 composite.encodeStringElement(serialDescriptor, 0, text);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeDefaults || !Intrinsics.areEqual(value.minVersion, "1.0.0")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.minVersion);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeDefaults || !Intrinsics.areEqual(value.downloadUrl, "")) {
                 text = value.downloadUrl;
                 composite.encodeStringElement(serialDescriptor, 2, text);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeDefaults || !Intrinsics.areEqual(value.releaseNotes, "")) {
                 text = value.releaseNotes;
                 composite.encodeStringElement(serialDescriptor, 3, text);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeDefaults || value.pollSeconds != 15) {
-                composite.encodeIntElement(4, value.pollSeconds, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 4, value.pollSeconds);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             if (encodeDefaults || value.gpsMovingSeconds != 10) {
-                composite.encodeIntElement(5, value.gpsMovingSeconds, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 5, value.gpsMovingSeconds);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             if (encodeDefaults || value.gpsIdleSeconds != 60) {
-                composite.encodeIntElement(6, value.gpsIdleSeconds, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 6, value.gpsIdleSeconds);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 7);
             // proofPhotoRequired defaults to false, so unless defaults are encoded it is written
             // only when true.
             if (encodeDefaults || value.proofPhotoRequired) {
@@ -379,7 +379,7 @@ public final class AppCfgDto {
                 composite.encodeBooleanElement(serialDescriptor, 7, encodeDefaults);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 8);
             // allowPinLock defaults to true, so unless defaults are encoded it is written only
             // when false.
             if (encodeDefaults || !value.allowPinLock) {
@@ -387,7 +387,7 @@ public final class AppCfgDto {
                 composite.encodeBooleanElement(serialDescriptor, 8, encodeDefaults);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 9);
             String announcement;
             if (encodeDefaults || !Intrinsics.areEqual(value.announcement, "")) {
                 announcement = value.announcement;

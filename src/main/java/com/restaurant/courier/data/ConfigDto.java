@@ -234,35 +234,35 @@ public final class ConfigDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
-            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             // A section is omitted when it equals a freshly built default, so this check depends
             // on each section's equals. A new default object is built for every comparison.
             if (encodeDefaults || !Intrinsics.areEqual(value.store, new StoreDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 0, StoreDto.$serializer.INSTANCE, value.store);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeDefaults || !Intrinsics.areEqual(value.theme, new ThemeDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 1, ThemeDto.$serializer.INSTANCE, value.theme);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeDefaults || !Intrinsics.areEqual(value.map, new MapDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 2, MapDto.$serializer.INSTANCE, value.map);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeDefaults || !Intrinsics.areEqual(value.app, new AppCfgDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 3, AppCfgDto.$serializer.INSTANCE, value.app);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeDefaults || !Intrinsics.areEqual(value.urls, new UrlsDto())) {
                 composite.encodeSerializableElement(serialDescriptor, 4, UrlsDto.$serializer.INSTANCE, value.urls);
             }
 
-            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor);
+            encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             // A null courier is skipped unless defaults are encoded, in which case an explicit
             // null is written.
             if (encodeDefaults || value.courier != null) {

@@ -264,7 +264,7 @@ public final class CourierDto {
 
     public final void serialize(Encoder encoder, CourierDto courierDto) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A field is written only when the format asks for defaults or the value differs from its
       // default.
       boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);

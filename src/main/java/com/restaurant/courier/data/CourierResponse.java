@@ -117,7 +117,7 @@ public final class CourierResponse {
 
     public final void serialize(Encoder encoder, CourierResponse courierResponse) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // courier is always written, because there is no default to compare against.
       composite.encodeSerializableElement(descriptor, 0, CourierDto.$serializer.INSTANCE, courierResponse.courier);
       composite.endStructure(descriptor);

@@ -153,7 +153,7 @@ public final class DayDto {
 
     public final void serialize(Encoder encoder, DayDto dayDto) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // When the format skips defaults, a day with an empty date, zero count and zero fee is
       // written with no elements.
       boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);

@@ -284,7 +284,7 @@ public final class EarningsDto {
 
     public final void serialize(Encoder encoder, EarningsDto earningsDto) {
       SerialDescriptor serialDescriptor = descriptor;
-      d5.a_2 beginStructure = new d5.a_2(encoder.beginStructure(serialDescriptor));
+      CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
       boolean encodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
       String range = earningsDto.range;
       if (encodeDefault || !Intrinsics.areEqual(range, "today")) {

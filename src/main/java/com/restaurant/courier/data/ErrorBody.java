@@ -6,6 +6,8 @@ import M3.p4_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -88,12 +90,12 @@ public final class ErrorBody {
         public final ErrorBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             ErrorDetail errorDetail = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -102,12 +104,12 @@ public final class ErrorBody {
                     if (index != 0) {
                         throw new n_2(index);
                     }
-                    errorDetail = (ErrorDetail) composite.q(serialDescriptor, 0, ErrorDetail.$serializer.INSTANCE, errorDetail);
+                    errorDetail = (ErrorDetail) composite.decodeNullableSerializableElement(serialDescriptor, 0, ErrorDetail.$serializer.INSTANCE, errorDetail);
                     // The mask is set, not OR-ed, because there is only one bit to record.
                     mask = 1;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ErrorBody(mask, errorDetail);
         }
 
@@ -115,13 +117,13 @@ public final class ErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
-            // Unless E reports true, a null error is left out. Reading that output back gives mask
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            // Unless shouldEncodeElementDefault reports true, a null error is left out. Reading that output back gives mask
             // 0 and so null again.
-            if (composite.E(serialDescriptor) || value.error != null) {
-                composite.w(serialDescriptor, 0, ErrorDetail.$serializer.INSTANCE, value.error);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.error != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, ErrorDetail.$serializer.INSTANCE, value.error);
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

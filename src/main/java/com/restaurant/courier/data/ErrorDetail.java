@@ -4,6 +4,8 @@ import B5.n_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -95,17 +97,17 @@ public final class ErrorDetail {
         public final ErrorDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String code = null;
             String message = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    code = composite.i(serialDescriptor, 0);
+                    code = composite.decodeStringElement(serialDescriptor, 0);
                     // OR-ing the bits lets the keys arrive in any order. A repeated key overwrites
                     // the earlier value.
                     mask |= 1;
@@ -114,11 +116,11 @@ public final class ErrorDetail {
                     if (index != 1) {
                         throw new n_2(index);
                     }
-                    message = composite.i(serialDescriptor, 1);
+                    message = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ErrorDetail(mask, code, message);
         }
 
@@ -126,17 +128,17 @@ public final class ErrorDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
-            // Unless E reports true, a field equal to "" is omitted. The constructor restores ""
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            // Unless shouldEncodeElementDefault reports true, a field equal to "" is omitted. The constructor restores ""
             // for a missing key, so both sides must keep the same default or a round trip changes
             // the value.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
-                composite.y(serialDescriptor, 0, value.code);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, value.code);
             }
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.message, "")) {
-                composite.y(serialDescriptor, 1, value.message);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.message, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.message);
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,6 +10,8 @@ import c.m_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -144,7 +146,7 @@ public final class EventDto {
         public final EventDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String kind = null;
             String at = null;
             String note = null;
@@ -154,7 +156,7 @@ public final class EventDto {
             boolean hasPhoto = false;
             boolean reading = true;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 // Each case number must match the element's position in the descriptor and its
                 // mask bit. Any other index throws.
                 switch (index) {
@@ -162,34 +164,34 @@ public final class EventDto {
                         reading = false;
                         break;
                     case 0:
-                        kind = composite.i(serialDescriptor, 0);
+                        kind = composite.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        at = (String) composite.q(serialDescriptor, 1, d0_2.a, at);
+                        at = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, at);
                         mask |= 2;
                         break;
                     case 2:
-                        note = composite.i(serialDescriptor, 2);
+                        note = composite.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        reason = composite.i(serialDescriptor, 3);
+                        reason = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        cashCollected = composite.o(serialDescriptor, 4);
+                        cashCollected = composite.decodeLongElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        hasPhoto = composite.f(serialDescriptor, 5);
+                        hasPhoto = composite.decodeBooleanElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     default:
                         throw new n_2(index);
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new EventDto(mask, kind, at, note, reason, cashCollected, hasPhoto);
         }
 
@@ -197,29 +199,29 @@ public final class EventDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
-            // Unless E reports true, each element equal to its constructor default ("", null, 0 or
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            // Unless shouldEncodeElementDefault reports true, each element equal to its constructor default ("", null, 0 or
             // false) is left out. These checks and the constructor defaults must stay in step, or
             // a round trip changes the value.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
-                composite.y(serialDescriptor, 0, value.kind);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
+                composite.encodeStringElement(serialDescriptor, 0, value.kind);
             }
-            if (composite.E(serialDescriptor) || value.at != null) {
-                composite.w(serialDescriptor, 1, d0_2.a, value.at);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.at != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, value.at);
             }
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.note, "")) {
-                composite.y(serialDescriptor, 2, value.note);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.note, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, value.note);
             }
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.reason, "")) {
-                composite.y(serialDescriptor, 3, value.reason);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.reason, "")) {
+                composite.encodeStringElement(serialDescriptor, 3, value.reason);
             }
-            if (composite.E(serialDescriptor) || value.cashCollected != 0) {
-                composite.v(serialDescriptor, 4, value.cashCollected);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.cashCollected != 0) {
+                composite.encodeLongElement(serialDescriptor, 4, value.cashCollected);
             }
-            if (composite.E(serialDescriptor) || value.hasPhoto) {
-                composite.q(serialDescriptor, 5, value.hasPhoto);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.hasPhoto) {
+                composite.encodeBooleanElement(serialDescriptor, 5, value.hasPhoto);
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

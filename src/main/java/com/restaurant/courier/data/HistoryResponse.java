@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -106,29 +108,29 @@ public final class HistoryResponse {
         public final HistoryResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = HistoryResponse.$childSerializers;
             List list = null;
             boolean reading = true;
             int count = 0;
             int mask = 0;
             while (reading) {
-                int index = composite.n(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    count = composite.v(serialDescriptor, 0);
+                    count = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else {
                     // Indices other than -1, 0 and 1 throw rather than being skipped.
                     if (index != 1) {
                         throw new n_2(index);
                     }
-                    list = (List) composite.t(serialDescriptor, 1, serializers[1], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     mask |= 2;
                 }
             }
-            composite.p(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new HistoryResponse(mask, count, list);
         }
 
@@ -136,18 +138,18 @@ public final class HistoryResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = HistoryResponse.Companion;
-            // Unless E reports true, count 0 and orders equal to u_2.x are omitted. The
+            // Unless shouldEncodeElementDefault reports true, count 0 and orders equal to u_2.x are omitted. The
             // constructor restores exactly these values, so changing either default on only one
             // side breaks round trips.
-            if (composite.E(serialDescriptor) || value.count != 0) {
-                composite.u(0, value.count, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.count != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.count);
             }
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.orders, u_2.x)) {
-                composite.x(serialDescriptor, 1, HistoryResponse.$childSerializers[1], value.orders);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.orders, u_2.x)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, HistoryResponse.$childSerializers[1], value.orders);
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

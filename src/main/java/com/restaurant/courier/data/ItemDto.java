@@ -6,6 +6,8 @@ import N4.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -143,7 +145,7 @@ public final class ItemDto {
         @Override
         public final ItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y5.a_2 decoded = new y5.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder decoded = decoder.beginStructure(descriptor);
             // quantity2 collects the presence mask, quantity3 holds the quantity, lineTotal3 holds
             // unit_price and lineTotal2 holds line_total. The constructor call below relies on
             // this mapping.
@@ -159,44 +161,44 @@ public final class ItemDto {
             while (running) {
                 // A repeated element overwrites the earlier value and leaves its bit set. Any
                 // index other than -1 or 0..6 throws.
-                int decodeElementIndex = decoded.n(descriptor);
+                int decodeElementIndex = decoded.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        name2 = decoded.i(descriptor, 0);
+                        name2 = decoded.decodeStringElement(descriptor, 0);
                         quantity2 |= 1;
                         break;
                     case 1:
-                        variant2 = decoded.i(descriptor, 1);
+                        variant2 = decoded.decodeStringElement(descriptor, 1);
                         quantity2 |= 2;
                         break;
                     case 2:
-                        options2 = decoded.i(descriptor, 2);
+                        options2 = decoded.decodeStringElement(descriptor, 2);
                         quantity2 |= 4;
                         break;
                     case 3:
-                        note2 = decoded.i(descriptor, 3);
+                        note2 = decoded.decodeStringElement(descriptor, 3);
                         quantity2 |= 8;
                         break;
                     case 4:
-                        quantity3 = decoded.v(descriptor, 4);
+                        quantity3 = decoded.decodeIntElement(descriptor, 4);
                         quantity2 |= 16;
                         break;
                     case 5:
-                        lineTotal3 = decoded.o(descriptor, 5);
+                        lineTotal3 = decoded.decodeLongElement(descriptor, 5);
                         quantity2 |= 32;
                         break;
                     case 6:
-                        lineTotal2 = decoded.o(descriptor, 6);
+                        lineTotal2 = decoded.decodeLongElement(descriptor, 6);
                         quantity2 |= 64;
                         break;
                     default:
                         throw new n_2(decodeElementIndex);
                 }
             }
-            decoded.p(descriptor);
+            decoded.endStructure(descriptor);
             // Constructor order puts unit price (element 5) before line total (element 6), so
             // lineTotal3 comes first.
             return new ItemDto(quantity2, name2, variant2, options2, note2, quantity3, lineTotal3, lineTotal2);
@@ -205,31 +207,31 @@ public final class ItemDto {
         // An element still holding its default value is only written when the encoder's check asks for it.
         public final void serialize(Encoder encoder, ItemDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            d5.a_2 encoded = new d5.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder encoded = encoder.beginStructure(descriptor);
             // The defaults tested here must equal the constructor's defaults, or a skipped field
             // would decode to a different value.
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-                encoded.y(descriptor, 0, value.name);
+            if (encoded.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
+                encoded.encodeStringElement(descriptor, 0, value.name);
             }
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.variant, "")) {
-                encoded.y(descriptor, 1, value.variant);
+            if (encoded.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.variant, "")) {
+                encoded.encodeStringElement(descriptor, 1, value.variant);
             }
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.options, "")) {
-                encoded.y(descriptor, 2, value.options);
+            if (encoded.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.options, "")) {
+                encoded.encodeStringElement(descriptor, 2, value.options);
             }
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.note, "")) {
-                encoded.y(descriptor, 3, value.note);
+            if (encoded.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.note, "")) {
+                encoded.encodeStringElement(descriptor, 3, value.note);
             }
-            if (encoded.E(descriptor) || value.quantity != 1) {
-                encoded.u(4, value.quantity, descriptor);
+            if (encoded.shouldEncodeElementDefault(descriptor, 4) || value.quantity != 1) {
+                encoded.encodeIntElement(descriptor, 4, value.quantity);
             }
-            if (encoded.E(descriptor) || value.unitPrice != 0L) {
-                encoded.v(descriptor, 5, value.unitPrice);
+            if (encoded.shouldEncodeElementDefault(descriptor, 5) || value.unitPrice != 0L) {
+                encoded.encodeLongElement(descriptor, 5, value.unitPrice);
             }
-            if (encoded.E(descriptor) || value.lineTotal != 0L) {
-                encoded.v(descriptor, 6, value.lineTotal);
+            if (encoded.shouldEncodeElementDefault(descriptor, 6) || value.lineTotal != 0L) {
+                encoded.encodeLongElement(descriptor, 6, value.lineTotal);
             }
-            encoded.A(descriptor);
+            encoded.endStructure(descriptor);
         }
 
         @Override

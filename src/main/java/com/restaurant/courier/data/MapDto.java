@@ -6,6 +6,8 @@ import N4.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -153,7 +155,7 @@ public final class MapDto {
         @Override
         public final MapDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y5.a_2 decoded = new y5.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder decoded = decoder.beginStructure(descriptor);
             // The mask starts at 0. Any element missing from the input therefore takes its
             // constructor default, not the zero or null held in these locals.
             RestaurantPoint restaurant = null;
@@ -168,78 +170,77 @@ public final class MapDto {
             while (running) {
                 // A repeated element overwrites the earlier value and keeps its bit set. Any index
                 // other than -1 or 0..6 throws.
-                int decodeElementIndex = decoded.n(descriptor);
+                int decodeElementIndex = decoded.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        lat = decoded.s(descriptor, 0);
+                        lat = decoded.decodeDoubleElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        lng = decoded.s(descriptor, 1);
+                        lng = decoded.decodeDoubleElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        zoom = decoded.v(descriptor, 2);
+                        zoom = decoded.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        tileUrl = decoded.i(descriptor, 3);
+                        tileUrl = decoded.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        attribution = decoded.i(descriptor, 4);
+                        attribution = decoded.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        maxZoom = decoded.v(descriptor, 5);
+                        maxZoom = decoded.decodeIntElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        restaurant = (RestaurantPoint) decoded.t(descriptor, 6, RestaurantPoint.$serializer.INSTANCE,
-                                restaurant);
+                        restaurant = (RestaurantPoint) decoded.decodeSerializableElement(descriptor, 6, RestaurantPoint.$serializer.INSTANCE, restaurant);
                         mask |= 64;
                         break;
                     default:
                         throw new n_2(decodeElementIndex);
                 }
             }
-            decoded.p(descriptor);
+            decoded.endStructure(descriptor);
             return new MapDto(mask, lat, lng, zoom, tileUrl, attribution, maxZoom, restaurant);
         }
 
         // An element still holding its default value is only written when the encoder's check asks for it.
         public final void serialize(Encoder encoder, MapDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            d5.a_2 encoded = new d5.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder encoded = encoder.beginStructure(descriptor);
             // Double.compare tests exact equality, so the constants here must match the
             // constructor defaults digit for digit. Otherwise every default value gets written.
-            if (encoded.E(descriptor) || Double.compare(value.lat, 30.2839) != 0) {
-                encoded.r(descriptor, 0, value.lat);
+            if (encoded.shouldEncodeElementDefault(descriptor, 0) || Double.compare(value.lat, 30.2839) != 0) {
+                encoded.encodeDoubleElement(descriptor, 0, value.lat);
             }
-            if (encoded.E(descriptor) || Double.compare(value.lng, 57.0834) != 0) {
-                encoded.r(descriptor, 1, value.lng);
+            if (encoded.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.lng, 57.0834) != 0) {
+                encoded.encodeDoubleElement(descriptor, 1, value.lng);
             }
-            if (encoded.E(descriptor) || value.zoom != 13) {
-                encoded.u(2, value.zoom, descriptor);
+            if (encoded.shouldEncodeElementDefault(descriptor, 2) || value.zoom != 13) {
+                encoded.encodeIntElement(descriptor, 2, value.zoom);
             }
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.tileUrl, "")) {
-                encoded.y(descriptor, 3, value.tileUrl);
+            if (encoded.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.tileUrl, "")) {
+                encoded.encodeStringElement(descriptor, 3, value.tileUrl);
             }
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.attribution, "")) {
-                encoded.y(descriptor, 4, value.attribution);
+            if (encoded.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.attribution, "")) {
+                encoded.encodeStringElement(descriptor, 4, value.attribution);
             }
-            if (encoded.E(descriptor) || value.maxZoom != 19) {
-                encoded.u(5, value.maxZoom, descriptor);
+            if (encoded.shouldEncodeElementDefault(descriptor, 5) || value.maxZoom != 19) {
+                encoded.encodeIntElement(descriptor, 5, value.maxZoom);
             }
             // A new RestaurantPoint is built on each call only to compare against. The restaurant
             // is written whenever it differs from that fresh one.
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.restaurant, new RestaurantPoint())) {
-                encoded.x(descriptor, 6, RestaurantPoint.$serializer.INSTANCE, value.restaurant);
+            if (encoded.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.restaurant, new RestaurantPoint())) {
+                encoded.encodeSerializableElement(descriptor, 6, RestaurantPoint.$serializer.INSTANCE, value.restaurant);
             }
-            encoded.A(descriptor);
+            encoded.endStructure(descriptor);
         }
 
         @Override

@@ -8,6 +8,8 @@ import N4.c_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -143,7 +145,7 @@ public final class NoticeDto {
         @Override
         public final NoticeDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y5.a_2 decoded = new y5.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder decoded = decoder.beginStructure(descriptor);
             // id1 starts at 0 but is never kept as a default. Without an id element the
             // constructor throws instead.
             int mask = 0;
@@ -158,44 +160,44 @@ public final class NoticeDto {
             while (running) {
                 // A repeated element overwrites the earlier value and keeps its bit set. Any index
                 // other than -1 or 0..6 throws.
-                int decodeElementIndex = decoded.n(descriptor);
+                int decodeElementIndex = decoded.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id1 = decoded.v(descriptor, 0);
+                        id1 = decoded.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        kind1 = decoded.i(descriptor, 1);
+                        kind1 = decoded.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title1 = decoded.i(descriptor, 2);
+                        title1 = decoded.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        body1 = decoded.i(descriptor, 3);
+                        body1 = decoded.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        orderId1 = (Integer) decoded.q(descriptor, 4, E_2.a, orderId1);
+                        orderId1 = (Integer) decoded.decodeNullableSerializableElement(descriptor, 4, E_2.a, orderId1);
                         mask |= 16;
                         break;
                     case 5:
-                        createdAt1 = (String) decoded.q(descriptor, 5, d0_2.a, createdAt1);
+                        createdAt1 = (String) decoded.decodeNullableSerializableElement(descriptor, 5, d0_2.a, createdAt1);
                         mask |= 32;
                         break;
                     case 6:
-                        read1 = decoded.f(descriptor, 6);
+                        read1 = decoded.decodeBooleanElement(descriptor, 6);
                         mask |= 64;
                         break;
                     default:
                         throw new n_2(decodeElementIndex);
                 }
             }
-            decoded.p(descriptor);
+            decoded.endStructure(descriptor);
             return new NoticeDto(mask, id1, kind1, title1, body1, orderId1, createdAt1, read1);
         }
 
@@ -203,33 +205,33 @@ public final class NoticeDto {
         // encoder's check asks for it.
         public final void serialize(Encoder encoder, NoticeDto value) {
             SerialDescriptor descriptor = getDescriptor();
-            d5.a_2 encoded = new d5.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder encoded = encoder.beginStructure(descriptor);
             // id has no default to compare against, so it is always written. Dropping it would
             // make the output fail to decode here.
-            encoded.u(0, value.id, descriptor);
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
-                encoded.y(descriptor, 1, value.kind);
+            encoded.encodeIntElement(descriptor, 0, value.id);
+            if (encoded.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.kind, "")) {
+                encoded.encodeStringElement(descriptor, 1, value.kind);
             }
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.title, "")) {
-                encoded.y(descriptor, 2, value.title);
+            if (encoded.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
+                encoded.encodeStringElement(descriptor, 2, value.title);
             }
-            if (encoded.E(descriptor) || !Intrinsics.areEqual(value.body, "")) {
-                encoded.y(descriptor, 3, value.body);
+            if (encoded.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
+                encoded.encodeStringElement(descriptor, 3, value.body);
             }
             // A null orderId or createdAt matches its default, so it is written only when the
             // encoder's check asks for it.
-            if (encoded.E(descriptor) || value.orderId != null) {
-                encoded.w(descriptor, 4, E_2.a, value.orderId);
+            if (encoded.shouldEncodeElementDefault(descriptor, 4) || value.orderId != null) {
+                encoded.encodeNullableSerializableElement(descriptor, 4, E_2.a, value.orderId);
             }
-            if (encoded.E(descriptor) || value.createdAt != null) {
-                encoded.w(descriptor, 5, d0_2.a, value.createdAt);
+            if (encoded.shouldEncodeElementDefault(descriptor, 5) || value.createdAt != null) {
+                encoded.encodeNullableSerializableElement(descriptor, 5, d0_2.a, value.createdAt);
             }
             // read defaults to false, so only true is written unless the check asks for the
             // default too.
-            if (encoded.E(descriptor) || value.read) {
-                encoded.q(descriptor, 6, value.read);
+            if (encoded.shouldEncodeElementDefault(descriptor, 6) || value.read) {
+                encoded.encodeBooleanElement(descriptor, 6, value.read);
             }
-            encoded.A(descriptor);
+            encoded.endStructure(descriptor);
         }
 
         @Override

@@ -115,7 +115,7 @@ public final class NoticesResponse {
         public final NoticesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             List notices = null;
             int unread = 0;
             int seen = 0;
@@ -123,18 +123,18 @@ public final class NoticesResponse {
             // Keys may come in any order; if one repeats, the later value wins. An index other
             // than 0, 1 or -1 throws UnknownFieldException.
             while(reading) {
-                int index = composite.n(desc);
+                int index = composite.decodeElementIndex(desc);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        Object decoded = composite.t(desc, 1, serializers[1], notices);
+                        Object decoded = composite.decodeSerializableElement(desc, 1, serializers[1], notices);
                         seen |= 2;
                         notices = (List) decoded;
                     }
                     else {
-                        unread = composite.v(desc, 0);
+                        unread = composite.decodeIntElement(desc, 0);
                         seen |= 1;
                     }
                 }
@@ -142,7 +142,7 @@ public final class NoticesResponse {
                     reading = false;
                 }
             }
-            composite.p(desc);
+            composite.endStructure(desc);
             return new NoticesResponse(seen, unread, notices);
         }
 
@@ -150,20 +150,20 @@ public final class NoticesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = NoticesResponse.Companion;
             // An unread of 0 is skipped on the same terms, and the decoder's default of 0
             // recreates it.
-            if(composite.E(desc) || self.unread != 0) {
-                composite.u(0, self.unread, desc);
+            if(composite.shouldEncodeElementDefault(desc, 0) || self.unread != 0) {
+                composite.encodeIntElement(desc, 0, self.unread);
             }
             // Under the List equals contract any empty list matches EmptyList.INSTANCE, so an
-            // empty notices is left out unless composite.E(desc) is true. Decoding then restores
+            // empty notices is left out unless composite.shouldEncodeElementDefault(desc, 1) is true. Decoding then restores
             // an empty list.
-            if(composite.E(desc) || !Intrinsics.areEqual(self.notices, EmptyList.INSTANCE)) {
-                composite.x(desc, 1, NoticesResponse.serializers[1], self.notices);
+            if(composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.notices, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 1, NoticesResponse.serializers[1], self.notices);
             }
-            composite.A(desc);
+            composite.endStructure(desc);
         }
 
         private $serializer() {

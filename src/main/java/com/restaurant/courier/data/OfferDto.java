@@ -238,7 +238,7 @@ public final class OfferDto {
         public final OfferDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // lat and lng are held as Object until the constructor call, where they are cast to
             // Double. They stay null when their keys are absent.
             Object lat = null;
@@ -258,73 +258,73 @@ public final class OfferDto {
             // Keys may come in any order, and a repeated key overwrites the earlier value. An
             // index outside -1..11 throws UnknownFieldException.
             while(reading) {
-                int index = composite.n(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch(index) {
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        offerId = composite.v(desc, 0);
+                        offerId = composite.decodeIntElement(desc, 0);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        orderId = composite.v(desc, 1);
+                        orderId = composite.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        number = composite.i(desc, 2);
+                        number = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        address = composite.i(desc, 3);
+                        address = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        total = composite.o(desc, 4);
+                        total = composite.decodeLongElement(desc, 4);
                         seen |= 16;
                         break;
                     }
                     case 5: {
-                        courierFee = composite.o(desc, 5);
+                        courierFee = composite.decodeLongElement(desc, 5);
                         seen |= 0x20;
                         break;
                     }
                     case 6: {
-                        paymentMethod = composite.i(desc, 6);
+                        paymentMethod = composite.decodeStringElement(desc, 6);
                         seen |= 0x40;
                         break;
                     }
                     case 7: {
-                        cashDue = composite.o(desc, 7);
+                        cashDue = composite.decodeLongElement(desc, 7);
                         seen |= 0x80;
                         break;
                     }
                     case 8: {
-                        Object decodedLat = composite.q(desc, 8, DoubleSerializer.INSTANCE, lat);
+                        Object decodedLat = composite.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, lat);
                         seen |= 0x100;
                         lat = decodedLat;
                         break;
                     }
                     case 9: {
-                        Object decodedLng = composite.q(desc, 9, DoubleSerializer.INSTANCE, lng);
+                        Object decodedLng = composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, lng);
                         seen |= 0x200;
                         lng = decodedLng;
                         break;
                     }
                     case 10: {
-                        Object decodedExpiresAt = composite.q(desc, 10, StringSerializer.INSTANCE, expiresAt);
+                        Object decodedExpiresAt = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, expiresAt);
                         seen |= 0x400;
                         expiresAt = ((String)decodedExpiresAt);
                         break;
                     }
                     case 11: {
                         seen |= 0x800;
-                        secondsLeft = composite.v(desc, 11);
+                        secondsLeft = composite.decodeIntElement(desc, 11);
                         break;
                     }
                     default: {
@@ -332,7 +332,7 @@ public final class OfferDto {
                     }
                 }
             }
-            composite.p(desc);
+            composite.endStructure(desc);
             return new OfferDto(seen, offerId, orderId, number, address, total, courierFee, paymentMethod, cashDue, ((Double)lat), ((Double)lng), expiresAt, secondsLeft);
         }
 
@@ -340,47 +340,47 @@ public final class OfferDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // id is written unconditionally because it is required. Every other element is skipped
             // when it equals the default the constructor restores on decode, unless
-            // composite.E(desc) is true.
-            composite.u(0, self.offerId, desc);
-            if(composite.E(desc) || self.orderId != 0) {
-                composite.u(1, self.orderId, desc);
+            // composite.shouldEncodeElementDefault(desc, 0) is true.
+            composite.encodeIntElement(desc, 0, self.offerId);
+            if(composite.shouldEncodeElementDefault(desc, 1) || self.orderId != 0) {
+                composite.encodeIntElement(desc, 1, self.orderId);
             }
-            if(composite.E(desc) || !Intrinsics.areEqual(self.number, "")) {
+            if(composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.number, "")) {
                 composite.encodeStringElement(desc, 2, self.number);
             }
-            if(composite.E(desc) || !Intrinsics.areEqual(self.address, "")) {
+            if(composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.address, "")) {
                 composite.encodeStringElement(desc, 3, self.address);
             }
-            if(composite.E(desc) || self.total != 0L) {
+            if(composite.shouldEncodeElementDefault(desc, 4) || self.total != 0L) {
                 composite.encodeLongElement(desc, 4, self.total);
             }
-            if(composite.E(desc) || self.courierFee != 0L) {
+            if(composite.shouldEncodeElementDefault(desc, 5) || self.courierFee != 0L) {
                 composite.encodeLongElement(desc, 5, self.courierFee);
             }
-            if(composite.E(desc) || !Intrinsics.areEqual(self.paymentMethod, "")) {
+            if(composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.paymentMethod, "")) {
                 composite.encodeStringElement(desc, 6, self.paymentMethod);
             }
-            if(composite.E(desc) || self.cashDue != 0L) {
+            if(composite.shouldEncodeElementDefault(desc, 7) || self.cashDue != 0L) {
                 composite.encodeLongElement(desc, 7, self.cashDue);
             }
             // A null coordinate or expiresAt is omitted. Decoding then finds the bit unset and
             // yields null again, so the round trip keeps the value.
-            if(composite.E(desc) || self.lat != null) {
-                composite.w(desc, 8, DoubleSerializer.INSTANCE, self.lat);
+            if(composite.shouldEncodeElementDefault(desc, 8) || self.lat != null) {
+                composite.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, self.lat);
             }
-            if(composite.E(desc) || self.lng != null) {
-                composite.w(desc, 9, DoubleSerializer.INSTANCE, self.lng);
+            if(composite.shouldEncodeElementDefault(desc, 9) || self.lng != null) {
+                composite.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, self.lng);
             }
-            if(composite.E(desc) || self.expiresAt != null) {
-                composite.w(desc, 10, StringSerializer.INSTANCE, self.expiresAt);
+            if(composite.shouldEncodeElementDefault(desc, 10) || self.expiresAt != null) {
+                composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.expiresAt);
             }
-            if(composite.E(desc) || self.secondsLeft != 0) {
-                composite.u(11, self.secondsLeft, desc);
+            if(composite.shouldEncodeElementDefault(desc, 11) || self.secondsLeft != 0) {
+                composite.encodeIntElement(desc, 11, self.secondsLeft);
             }
-            composite.A(desc);
+            composite.endStructure(desc);
         }
 
         private $serializer() {

@@ -105,7 +105,7 @@ public final class OfferResponse {
         public final OfferResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             OrderDto order = null;
             String state = null;
             int seen = 0;
@@ -113,7 +113,7 @@ public final class OfferResponse {
             // Keys may come in any order, and a repeated key overwrites the earlier value. An
             // index other than 0, 1 or -1 throws UnknownFieldException.
             while(reading) {
-                int index = composite.n(desc);
+                int index = composite.decodeElementIndex(desc);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
@@ -121,12 +121,12 @@ public final class OfferResponse {
                         }
                         // If the decoded order is null, the result matches an absent key: order
                         // ends up null either way, and only seen differs.
-                        Object decoded = composite.q(desc, 1, OrderDto.$serializer.INSTANCE, order);
+                        Object decoded = composite.decodeNullableSerializableElement(desc, 1, OrderDto.$serializer.INSTANCE, order);
                         seen |= 2;
                         order = (OrderDto) decoded;
                     }
                     else {
-                        state = composite.i(desc, 0);
+                        state = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                     }
                 }
@@ -134,7 +134,7 @@ public final class OfferResponse {
                     reading = false;
                 }
             }
-            composite.p(desc);
+            composite.endStructure(desc);
             return new OfferResponse(seen, order, state);
         }
 
@@ -148,16 +148,16 @@ public final class OfferResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // A state equal to the constructor's default and a null order are both left out unless
-            // composite.E(desc) is true. Decoding the output restores the same values.
-            if(composite.E(desc) || !Intrinsics.areEqual(self.state, "")) {
+            // composite.shouldEncodeElementDefault(desc, 0) is true. Decoding the output restores the same values.
+            if(composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.state, "")) {
                 composite.encodeStringElement(desc, 0, self.state);
             }
-            if(composite.E(desc) || self.order != null) {
-                composite.w(desc, 1, OrderDto.$serializer.INSTANCE, self.order);
+            if(composite.shouldEncodeElementDefault(desc, 1) || self.order != null) {
+                composite.encodeNullableSerializableElement(desc, 1, OrderDto.$serializer.INSTANCE, self.order);
             }
-            composite.A(desc);
+            composite.endStructure(desc);
         }
 
         private $serializer() {

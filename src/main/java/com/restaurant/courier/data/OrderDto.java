@@ -882,108 +882,108 @@ public final class OrderDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            d5.a_2 output = new d5.a_2(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Element 0 is written with no default check because "id" is required on read.
-            output.u(0, value.orderId, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.orderId);
             // Each element after "id" is written when the first check passes or the value differs
             // from the default the deserializing constructor fills in. Otherwise it is left out,
             // and reading it back restores that same default.
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.orderNumber, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.orderNumber, "")) {
                 output.encodeStringElement(serialDesc, 1, value.orderNumber);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(serialDesc, 2, value.status);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.statusLabel, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.statusLabel, "")) {
                 output.encodeStringElement(serialDesc, 3, value.statusLabel);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.statusColor, "#6c757d")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.statusColor, "#6c757d")) {
                 output.encodeStringElement(serialDesc, 4, value.statusColor);
             }
             // Booleans default to false, so a true flag is always written.
-            if (output.E(serialDesc) || value.isFinal) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.isFinal) {
                 output.encodeBooleanElement(serialDesc, 5, value.isFinal);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.step, "assigned")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.step, "assigned")) {
                 output.encodeStringElement(serialDesc, 6, value.step);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.customerName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.customerName, "")) {
                 output.encodeStringElement(serialDesc, 7, value.customerName);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.customerPhone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.customerPhone, "")) {
                 output.encodeStringElement(serialDesc, 8, value.customerPhone);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.address, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.address, "")) {
                 output.encodeStringElement(serialDesc, 9, value.address);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.addressDetails, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.addressDetails, "")) {
                 output.encodeStringElement(serialDesc, 10, value.addressDetails);
             }
             // Nullable fields default to null, so any non-null value is written.
-            if (output.E(serialDesc) || value.lat != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.lat != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, value.lat);
             }
-            if (output.E(serialDesc) || value.lng != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.lng != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, DoubleSerializer.INSTANCE, value.lng);
             }
-            if (output.E(serialDesc) || value.total != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.total != 0L) {
                 output.encodeLongElement(serialDesc, 13, value.total);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.paymentMethod, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.paymentMethod, "")) {
                 output.encodeStringElement(serialDesc, 14, value.paymentMethod);
             }
-            if (output.E(serialDesc) || value.isPaid) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.isPaid) {
                 output.encodeBooleanElement(serialDesc, 15, value.isPaid);
             }
-            if (output.E(serialDesc) || value.cashDue != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || value.cashDue != 0L) {
                 output.encodeLongElement(serialDesc, 16, value.cashDue);
             }
-            if (output.E(serialDesc) || value.courierFee != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || value.courierFee != 0L) {
                 output.encodeLongElement(serialDesc, 17, value.courierFee);
             }
-            if (output.E(serialDesc) || value.itemCount != 0) {
-                output.u(18, value.itemCount, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || value.itemCount != 0) {
+                output.encodeIntElement(serialDesc, 18, value.itemCount);
             }
-            if (output.E(serialDesc) || value.zone != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || value.zone != null) {
                 output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, value.zone);
             }
-            if (output.E(serialDesc) || value.assignedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || value.assignedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, value.assignedAt);
             }
-            if (output.E(serialDesc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 21, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.E(serialDesc) || value.deliveredAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || value.deliveredAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 22, StringSerializer.INSTANCE, value.deliveredAt);
             }
-            if (output.E(serialDesc) || value.etaAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 23) || value.etaAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 23, StringSerializer.INSTANCE, value.etaAt);
             }
-            if (output.E(serialDesc) || value.scheduledFor != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 24) || value.scheduledFor != null) {
                 output.encodeNullableSerializableElement(serialDesc, 24, StringSerializer.INSTANCE, value.scheduledFor);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.note, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 25) || !Intrinsics.areEqual(value.note, "")) {
                 output.encodeStringElement(serialDesc, 25, value.note);
             }
-            if (output.E(serialDesc) || value.deliveryFee != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 26) || value.deliveryFee != 0L) {
                 output.encodeLongElement(serialDesc, 26, value.deliveryFee);
             }
-            if (output.E(serialDesc) || value.subtotal != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 27) || value.subtotal != 0L) {
                 output.encodeLongElement(serialDesc, 27, value.subtotal);
             }
-            if (output.E(serialDesc) || value.discountAmount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 28) || value.discountAmount != 0L) {
                 output.encodeLongElement(serialDesc, 28, value.discountAmount);
             }
-            if (output.E(serialDesc) || value.walletAmount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 29) || value.walletAmount != 0L) {
                 output.encodeLongElement(serialDesc, 29, value.walletAmount);
             }
             KSerializer[] childSerializers = OrderDto.$childSerializers;
             // The comparison is against EmptyList.INSTANCE, the value an absent list is read back
             // as.
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 30) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 30, childSerializers[30], value.items);
             }
-            if (output.E(serialDesc) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 31) || !Intrinsics.areEqual(value.events, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 31, childSerializers[31], value.events);
             }
             output.endStructure(serialDesc);

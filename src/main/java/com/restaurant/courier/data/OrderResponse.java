@@ -110,7 +110,7 @@ public final class OrderResponse {
         public final OrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Object order = null;
             int seen = 0;
             boolean duplicate = false;
@@ -118,17 +118,17 @@ public final class OrderResponse {
             // Keys may come in any order, and a repeated key overwrites the earlier value. An
             // index other than 0, 1 or -1 throws UnknownFieldException.
             while(reading) {
-                int index = composite.n(desc);
+                int index = composite.decodeElementIndex(desc);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        duplicate = composite.f(desc, 1);
+                        duplicate = composite.decodeBooleanElement(desc, 1);
                         seen |= 2;
                     }
                     else {
-                        Object decoded = composite.t(desc, 0, OrderDto.$serializer.INSTANCE, order);
+                        Object decoded = composite.decodeSerializableElement(desc, 0, OrderDto.$serializer.INSTANCE, order);
                         seen |= 1;
                         order = decoded;
                     }
@@ -137,7 +137,7 @@ public final class OrderResponse {
                     reading = false;
                 }
             }
-            composite.p(desc);
+            composite.endStructure(desc);
             return new OrderResponse(seen, ((OrderDto)order), duplicate);
         }
 
@@ -145,14 +145,14 @@ public final class OrderResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor desc = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // order is always written because it is required. duplicate is written only when true
-            // or when composite.E(desc) is true, and a missing duplicate decodes back to false.
-            composite.x(desc, 0, OrderDto.$serializer.INSTANCE, self.order);
-            if(composite.E(desc) || self.duplicate) {
+            // or when composite.shouldEncodeElementDefault(desc, 0) is true, and a missing duplicate decodes back to false.
+            composite.encodeSerializableElement(desc, 0, OrderDto.$serializer.INSTANCE, self.order);
+            if(composite.shouldEncodeElementDefault(desc, 1) || self.duplicate) {
                 composite.encodeBooleanElement(desc, 1, self.duplicate);
             }
-            composite.A(desc);
+            composite.endStructure(desc);
         }
 
         private $serializer() {

@@ -16,12 +16,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
-
-import d5.a_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -217,27 +216,27 @@ public final class OrdersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            d5.a_2 output = new d5.a_2(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             Companion companion = OrdersResponse.Companion;
             // A field equal to the constructor's default is written only when
-            // output.E(descriptor2) is true. Otherwise it is left out, and decoding restores the
+            // output.shouldEncodeElementDefault(descriptor2, 0) is true. Otherwise it is left out, and decoding restores the
             // same default, so a round trip yields an equal object.
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.orders, EmptyList.INSTANCE)) {
-                output.x(descriptor2, 0, OrdersResponse.serializers[0], value.orders);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.orders, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor2, 0, OrdersResponse.serializers[0], value.orders);
             }
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.offers, EmptyList.INSTANCE)) {
-                output.x(descriptor2, 1, OrdersResponse.serializers[1], value.offers);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.offers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor2, 1, OrdersResponse.serializers[1], value.offers);
             }
-            if (output.E(descriptor2) || value.courier != null) {
-                output.w(descriptor2, 2, CourierDto.$serializer.INSTANCE, value.courier);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.courier != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, CourierDto.$serializer.INSTANCE, value.courier);
             }
-            if (output.E(descriptor2) || value.unreadNotices != 0) {
-                output.u(3, value.unreadNotices, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.unreadNotices != 0) {
+                output.encodeIntElement(descriptor2, 3, value.unreadNotices);
             }
-            if (output.E(descriptor2) || value.serverTime != null) {
-                output.w(descriptor2, 4, StringSerializer.INSTANCE, value.serverTime);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.serverTime != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.serverTime);
             }
-            output.A(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

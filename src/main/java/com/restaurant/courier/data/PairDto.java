@@ -8,12 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.Serializable;
-
-import d5.a_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -245,36 +244,36 @@ public final class PairDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            d5.a_2 output = new d5.a_2(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // token is always written, with no default check.
-            output.y(descriptor2, 0, value.token);
-            // A tokenId of 0 is left out unless output.E(descriptor2) is true. It reads back as 0,
+            output.encodeStringElement(descriptor2, 0, value.token);
+            // A tokenId of 0 is left out unless output.shouldEncodeElementDefault(descriptor2, 1) is true. It reads back as 0,
             // so the value survives the round trip.
-            if (output.E(descriptor2) || value.tokenId != 0) {
-                output.u(1, value.tokenId, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.tokenId != 0) {
+                output.encodeIntElement(descriptor2, 1, value.tokenId);
             }
             // Defaults are found by comparing with a newly built DTO. A field is left out only if
             // that DTO's equals treats two default instances as equal; otherwise the element is
             // always written.
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.courier, new CourierDto())) {
-                output.x(descriptor2, 2, CourierDto.$serializer.INSTANCE, value.courier);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.courier, new CourierDto())) {
+                output.encodeSerializableElement(descriptor2, 2, CourierDto.$serializer.INSTANCE, value.courier);
             }
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.store, new StoreDto())) {
-                output.x(descriptor2, 3, StoreDto.$serializer.INSTANCE, value.store);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.store, new StoreDto())) {
+                output.encodeSerializableElement(descriptor2, 3, StoreDto.$serializer.INSTANCE, value.store);
             }
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.theme, new ThemeDto())) {
-                output.x(descriptor2, 4, ThemeDto.$serializer.INSTANCE, value.theme);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.theme, new ThemeDto())) {
+                output.encodeSerializableElement(descriptor2, 4, ThemeDto.$serializer.INSTANCE, value.theme);
             }
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.map, new MapDto())) {
-                output.x(descriptor2, 5, MapDto.$serializer.INSTANCE, value.map);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.map, new MapDto())) {
+                output.encodeSerializableElement(descriptor2, 5, MapDto.$serializer.INSTANCE, value.map);
             }
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.app, new AppCfgDto())) {
-                output.x(descriptor2, 6, AppCfgDto.$serializer.INSTANCE, value.app);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.app, new AppCfgDto())) {
+                output.encodeSerializableElement(descriptor2, 6, AppCfgDto.$serializer.INSTANCE, value.app);
             }
-            if (output.E(descriptor2) || !Intrinsics.areEqual(value.urls, new UrlsDto())) {
-                output.x(descriptor2, 7, UrlsDto.$serializer.INSTANCE, value.urls);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.urls, new UrlsDto())) {
+                output.encodeSerializableElement(descriptor2, 7, UrlsDto.$serializer.INSTANCE, value.urls);
             }
-            output.A(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

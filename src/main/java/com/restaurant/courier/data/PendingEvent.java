@@ -284,32 +284,32 @@ public final class PendingEvent {
 
     public final void serialize(final Encoder encoder, final PendingEvent value) {
       final SerialDescriptor serialDesc = descriptor;
-      final d5.a_2 output = new d5.a_2(encoder.beginStructure(serialDesc));
+      final CompositeEncoder output = encoder.beginStructure(serialDesc);
       output.encodeStringElement(serialDesc, 0, value.eventId);
-      output.u(1, value.orderId, serialDesc);
+      output.encodeIntElement(serialDesc, 1, value.orderId);
       output.encodeStringElement(serialDesc, 2, value.action);
       // optional fields are written when they differ from their defaults or the format asks for defaults
-      final boolean noteAlways = output.E(serialDesc);
+      final boolean noteAlways = output.shouldEncodeElementDefault(serialDesc, 3);
       final String note = value.note;
       if (noteAlways || !Intrinsics.areEqual(note, "")) {
         output.encodeStringElement(serialDesc, 3, note);
       }
-      final boolean reasonAlways = output.E(serialDesc);
+      final boolean reasonAlways = output.shouldEncodeElementDefault(serialDesc, 4);
       final String reason = value.reason;
       if (reasonAlways || !Intrinsics.areEqual(reason, "")) {
         output.encodeStringElement(serialDesc, 4, reason);
       }
-      final boolean cashAlways = output.E(serialDesc);
+      final boolean cashAlways = output.shouldEncodeElementDefault(serialDesc, 5);
       final long cash = value.cash;
       if (cashAlways || cash != 0L) {
         output.encodeLongElement(serialDesc, 5, cash);
       }
-      final boolean latAlways = output.E(serialDesc);
+      final boolean latAlways = output.shouldEncodeElementDefault(serialDesc, 6);
       final Double lat = value.lat;
       if (latAlways || lat != null) {
         output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, lat);
       }
-      final boolean lngAlways = output.E(serialDesc);
+      final boolean lngAlways = output.shouldEncodeElementDefault(serialDesc, 7);
       final Double lng = value.lng;
       if (lngAlways || lng != null) {
         output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, lng);
@@ -317,7 +317,7 @@ public final class PendingEvent {
       // at is required, so it is written with no default check, in index order between lng and
       // photoPath.
       output.encodeStringElement(serialDesc, 8, value.at);
-      final boolean photoPathAlways = output.E(serialDesc);
+      final boolean photoPathAlways = output.shouldEncodeElementDefault(serialDesc, 9);
       final String photoPath = value.photoPath;
       if (photoPathAlways || photoPath != null) {
         output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, photoPath);

@@ -176,10 +176,10 @@ public final class PendingFile {
 
     public final void serialize(final Encoder encoder, final PendingFile value) {
       final SerialDescriptor serialDesc = descriptor;
-      final d5.a_2 output = new d5.a_2(encoder.beginStructure(serialDesc));
+      final CompositeEncoder output = encoder.beginStructure(serialDesc);
       final Companion companion = PendingFile.Companion;
       // lists are written when non-empty or when the format asks for defaults
-      final boolean eventsAlways = output.E(serialDesc);
+      final boolean eventsAlways = output.shouldEncodeElementDefault(serialDesc, 0);
       final EmptyList empty = EmptyList.INSTANCE;
       final KSerializer[] children = PendingFile.$childSerializers;
       final List events = value.events;
@@ -188,7 +188,7 @@ public final class PendingFile {
       if (eventsAlways || !Intrinsics.areEqual(events, empty)) {
         output.encodeSerializableElement(serialDesc, 0, children[0], events);
       }
-      final boolean pointsAlways = output.E(serialDesc);
+      final boolean pointsAlways = output.shouldEncodeElementDefault(serialDesc, 1);
       final List points = value.points;
       if (pointsAlways || !Intrinsics.areEqual(points, empty)) {
         output.encodeSerializableElement(serialDesc, 1, children[1], points);

@@ -168,24 +168,24 @@ public final class PendingPoint {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         d5.a_2 output = new d5.a_2(encoder.beginStructure(serialDesc));
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          output.encodeStringElement(serialDesc, 0, value.pointId);
          output.encodeDoubleElement(serialDesc, 1, value.lat);
          output.encodeDoubleElement(serialDesc, 2, value.lng);
          // optional fields are written when set or when the format asks for defaults
-         boolean accuracyAlways = output.E(serialDesc);
+         boolean accuracyAlways = output.shouldEncodeElementDefault(serialDesc, 3);
          Float accuracy = value.accuracy;
          if (accuracyAlways || accuracy != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, FloatSerializer.INSTANCE, accuracy);
          }
 
-         boolean speedAlways = output.E(serialDesc);
+         boolean speedAlways = output.shouldEncodeElementDefault(serialDesc, 4);
          Float speed = value.speed;
          if (speedAlways || speed != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, speed);
          }
 
-         boolean headingAlways = output.E(serialDesc);
+         boolean headingAlways = output.shouldEncodeElementDefault(serialDesc, 5);
          Float heading = value.heading;
          if (headingAlways || heading != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, FloatSerializer.INSTANCE, heading);
@@ -193,7 +193,7 @@ public final class PendingPoint {
          // atMs is required, so it is written with no default check, in index order between
          // heading and order.
          output.encodeLongElement(serialDesc, 6, value.atMs);
-         boolean orderAlways = output.E(serialDesc);
+         boolean orderAlways = output.shouldEncodeElementDefault(serialDesc, 7);
          Integer order = value.order;
          if (orderAlways || order != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, order);

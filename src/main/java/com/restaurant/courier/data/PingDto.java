@@ -213,25 +213,25 @@ public final class PingDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pingDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field holding its default is left out unless the first check requires it. Reading
             // it back restores the same default, so nothing is lost.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(pingDto.latestVersion, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(pingDto.latestVersion, "")) {
                 composite.encodeStringElement(descriptor, 0, pingDto.latestVersion);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(pingDto.minVersion, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pingDto.minVersion, "")) {
                 composite.encodeStringElement(descriptor, 1, pingDto.minVersion);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(pingDto.downloadUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pingDto.downloadUrl, "")) {
                 composite.encodeStringElement(descriptor, 2, pingDto.downloadUrl);
             }
-            if (composite.E(descriptor) || pingDto.updateRequired) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || pingDto.updateRequired) {
                 composite.encodeBooleanElement(descriptor, 3, pingDto.updateRequired);
             }
-            if (composite.E(descriptor) || pingDto.updateAvailable) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || pingDto.updateAvailable) {
                 composite.encodeBooleanElement(descriptor, 4, pingDto.updateAvailable);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(pingDto.store, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(pingDto.store, "")) {
                 composite.encodeStringElement(descriptor, 5, pingDto.store);
             }
             composite.endStructure(descriptor);

@@ -164,16 +164,16 @@ public final class RestaurantPoint {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(restaurantPoint, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Under Double.compare, -0.0 and NaN count as non-default, so they are written out.
             // Only exactly 0.0 is dropped, and decoding then restores 0.0.
-            if (composite.E(descriptor) || Double.compare(restaurantPoint.lat, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || Double.compare(restaurantPoint.lat, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 0, restaurantPoint.lat);
             }
-            if (composite.E(descriptor) || Double.compare(restaurantPoint.lng, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || Double.compare(restaurantPoint.lng, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor, 1, restaurantPoint.lng);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(restaurantPoint.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(restaurantPoint.name, "")) {
                 composite.encodeStringElement(descriptor, 2, restaurantPoint.name);
             }
             composite.endStructure(descriptor);

@@ -139,7 +139,7 @@ public final class ShiftDto {
         public final ShiftDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            y5.a_2 composite = new y5.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String firstAt = null;
             String lastAt = null;
             int mask = 0;
@@ -150,10 +150,10 @@ public final class ShiftDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    firstAt = (String) composite.q(descriptor, 0, StringSerializer.INSTANCE, firstAt);
+                    firstAt = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstAt);
                     mask |= 1;
                 } else if (index == 1) {
-                    lastAt = (String) composite.q(descriptor, 1, StringSerializer.INSTANCE, lastAt);
+                    lastAt = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastAt);
                     mask |= 2;
                 } else {
                     if (index != 2) {
@@ -173,18 +173,18 @@ public final class ShiftDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shiftDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Null is the default, so a null time is left out unless the first check requires it.
             // An absent key decodes back to null.
-            if (composite.E(descriptor) || shiftDto.firstAt != null) {
-                composite.w(descriptor, 0, StringSerializer.INSTANCE, shiftDto.firstAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || shiftDto.firstAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, shiftDto.firstAt);
             }
-            if (composite.E(descriptor) || shiftDto.lastAt != null) {
-                composite.w(descriptor, 1, StringSerializer.INSTANCE, shiftDto.lastAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || shiftDto.lastAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, shiftDto.lastAt);
             }
             // A zero count is left out under the same rule and decodes back to 0.
-            if (composite.E(descriptor) || shiftDto.activeOrders != 0) {
-                composite.u(2, shiftDto.activeOrders, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || shiftDto.activeOrders != 0) {
+                composite.encodeIntElement(descriptor, 2, shiftDto.activeOrders);
             }
             composite.endStructure(descriptor);
         }

@@ -194,24 +194,24 @@ public final class StoreDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storeDto, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            d5.a_2 composite = new d5.a_2(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are omitted unless the first check requires them.
             // Decoding then restores the same defaults.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(storeDto.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(storeDto.name, "")) {
                 composite.encodeStringElement(descriptor, 0, storeDto.name);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(storeDto.phone, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(storeDto.phone, "")) {
                 composite.encodeStringElement(descriptor, 1, storeDto.phone);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(storeDto.address, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(storeDto.address, "")) {
                 composite.encodeStringElement(descriptor, 2, storeDto.address);
             }
             // This compares against the non-empty currency default, not "". An empty currency is
             // therefore written out and read back as "" instead of being replaced by the default.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(storeDto.currency, "تومان")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(storeDto.currency, "تومان")) {
                 composite.encodeStringElement(descriptor, 3, storeDto.currency);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(storeDto.logoUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(storeDto.logoUrl, "")) {
                 composite.encodeStringElement(descriptor, 4, storeDto.logoUrl);
             }
             composite.endStructure(descriptor);

@@ -204,23 +204,23 @@ public final class ThemeDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d5.a_2 compositeEncoder = new d5.a_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.font, "Vazirmatn")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.font, "Vazirmatn")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.font);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.primary, "#E8590C")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.primary, "#E8590C")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.primary);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.accent, "#FFB703")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.accent, "#FFB703")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.accent);
             }
             // A new default set is built on every call. It must match the one built by both
             // constructors, or a default light set is always written.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.light, new TokensDto((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.light, new TokensDto((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 1023))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, TokensDto.$serializer.INSTANCE, value.light);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.dark, new TokensDto("#0F1117", "#181B24", "#ECEEF5", "#9AA0B4", "#2A2E3A", "#51CF66", "#FFA94D", "#FF6B6B", 96))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.dark, new TokensDto("#0F1117", "#181B24", "#ECEEF5", "#9AA0B4", "#2A2E3A", "#51CF66", "#FFA94D", "#FF6B6B", 96))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, TokensDto.$serializer.INSTANCE, value.dark);
             }
             compositeEncoder.endStructure(serialDescriptor);

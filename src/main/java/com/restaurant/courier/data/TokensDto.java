@@ -347,38 +347,38 @@ public final class TokensDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d5.a_2 compositeEncoder = new d5.a_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.bg, "#F7F7F5")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.bg, "#F7F7F5")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.bg);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.surface, "#FFFFFF")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.surface, "#FFFFFF")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.surface);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.text, "#1D1F27")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.text, "#1D1F27")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.text);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.muted, "#6C7084")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.muted, "#6C7084")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.muted);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.border, "#E7E8EE")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.border, "#E7E8EE")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.border);
             }
             // Accent values are checked like the rest, so decoded non-default accents survive a
             // round trip.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.accent, "#E8590C")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.accent, "#E8590C")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.accent);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.accentContrast, "#FFFFFF")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.accentContrast, "#FFFFFF")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.accentContrast);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.success, "#2F9E44")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.success, "#2F9E44")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, value.success);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.warning, "#F08C00")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.warning, "#F08C00")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, value.warning);
             }
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.danger, "#E03131")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.danger, "#E03131")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, value.danger);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -122,9 +122,9 @@ public final class UrlsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            d5.a_2 compositeEncoder = new d5.a_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An empty location is skipped unless the format asks for defaults.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(value.location, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.location, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.location);
             }
             compositeEncoder.endStructure(serialDescriptor);
