@@ -18,7 +18,7 @@ public final class d_2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 8:
-                ((app.work.scheduling.TimeoutTracker) x).clock.stopWork((D2.m_2) y, android.app.job.JobParameters.STOP_REASON_TIMEOUT);
+                ((app.work.scheduling.TimeoutTracker) x).launcher.stopWork((D2.m_2) y, android.app.job.JobParameters.STOP_REASON_TIMEOUT);
                 return;
             case 11: {
                 kotlin.Pair<?, ?> parsed = (kotlin.Pair<?, ?>) y;

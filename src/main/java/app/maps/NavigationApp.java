@@ -6,7 +6,7 @@ public enum NavigationApp {
      * ASK has no package, so its plain geo intent lets the system pick.
      */
     NESHAN("neshan", "org.neshan"), BALAD("balad", "ir.balad"), GOOGLE("google", "com.google.android.apps.maps"), WAZE("waze", "com.waze"), ASK("ask",
-            (String) null);
+            null);
 
     public final String key;
     public final String packageName;

@@ -58,9 +58,9 @@ public final class SendRequestLambda extends T4.i_2 implements a5.e_2 {
         N4.a_2.e(obj);
         try {
             String baseUrl = this.$baseUrl;
-            CourierApi repository2 = this.this$0;
+            CourierApi api = this.this$0;
             // A null override falls back to the base URL from settings.
-            String str = j5.j.U(baseUrl == null ? repository2.prefs.getServer() : baseUrl, '/');
+            String str = j5.j.U(baseUrl == null ? api.prefs.getServer() : baseUrl, '/');
             B.c_2 builder = new B.c_2(2);
             builder.A(str + this.$urlPath);
             builder.s("Accept", "application/json");
@@ -68,7 +68,7 @@ public final class SendRequestLambda extends T4.i_2 implements a5.e_2 {
             String body = "";
             if (this.$useAuth) {
                 // The header is sent whenever auth is requested, even when no token is stored.
-                String string = ((SharedPreferences) repository2.prefs.getSecureSettings()).getString("token", "");
+                String string = ((SharedPreferences) api.prefs.getSecureSettings()).getString("token", "");
                 builder.s("Authorization", "Bearer ".concat(string == null ? "" : string));
             }
             // GET never carries a body. Other methods send the given JSON, or "{}" when none was
@@ -77,9 +77,9 @@ public final class SendRequestLambda extends T4.i_2 implements a5.e_2 {
                 builder.u("GET", null);
             } else {
                 w0_2 requestBody = this.$jsonBody;
-                builder.u(method, requestBody == null ? v0_2.a("{}", repository2.jsonMedia) : requestBody);
+                builder.u(method, requestBody == null ? v0_2.a("{}", api.jsonMedia) : requestBody);
             }
-            okhttp3.OkHttpClient client = repository2.client;
+            okhttp3.OkHttpClient client = api.client;
             D5.w_2 request = builder.i();
             client.getClass();
             D5.A_2 response = new H5.i_2(client, request).e();
@@ -114,7 +114,7 @@ public final class SendRequestLambda extends T4.i_2 implements a5.e_2 {
                 // This check runs after the body is read, so the thrown error carries the server's
                 // text.
                 if (code < 200 || code >= 300) {
-                    throw repository2.parseError(code, body);
+                    throw api.parseError(code, body);
                 }
             } catch (Throwable th) {
                 // The response is closed before any exception leaves, and again on success below.

@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimeoutTracker {
     public final A.a_2 runnableScheduler;
-    public final L2.c_2 clock;
+    public final L2.c_2 launcher;
     public final long timeoutMillis;
     public final Object lock;
     public final LinkedHashMap<m_2, Runnable> runnables;
 
-    public TimeoutTracker(A.a_2 runnableScheduler, L2.c_2 clock) {
+    public TimeoutTracker(A.a_2 runnableScheduler, L2.c_2 launcher) {
         Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // Fixed at 90 minutes, or 5,400,000 ms, for every token.
         long timeoutMillis = TimeUnit.MINUTES.toMillis(90L);
         this.runnableScheduler = runnableScheduler;
-        this.clock = clock;
+        this.launcher = launcher;
         this.timeoutMillis = timeoutMillis;
         this.lock = new Object();
         this.runnables = new LinkedHashMap<>();

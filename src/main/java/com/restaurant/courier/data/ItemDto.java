@@ -146,17 +146,14 @@ public final class ItemDto {
         public final ItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder decoded = decoder.beginStructure(descriptor);
-            // quantity2 collects the presence mask, quantity3 holds the quantity, lineTotal3 holds
-            // unit_price and lineTotal2 holds line_total. The constructor call below relies on
-            // this mapping.
-            int quantity2 = 0;
-            long lineTotal2 = 0;
-            int quantity3 = 0;
-            String name2 = null;
-            String variant2 = null;
-            String options2 = null;
-            String note2 = null;
-            long lineTotal3 = 0L;
+            int mask = 0;
+            long lineTotal = 0;
+            int quantity = 0;
+            String name = null;
+            String variant = null;
+            String options = null;
+            String note = null;
+            long unitPrice = 0L;
             boolean running = true;
             while (running) {
                 // A repeated element overwrites the earlier value and leaves its bit set. Any
@@ -167,41 +164,40 @@ public final class ItemDto {
                         running = false;
                         break;
                     case 0:
-                        name2 = decoded.decodeStringElement(descriptor, 0);
-                        quantity2 |= 1;
+                        name = decoded.decodeStringElement(descriptor, 0);
+                        mask |= 1;
                         break;
                     case 1:
-                        variant2 = decoded.decodeStringElement(descriptor, 1);
-                        quantity2 |= 2;
+                        variant = decoded.decodeStringElement(descriptor, 1);
+                        mask |= 2;
                         break;
                     case 2:
-                        options2 = decoded.decodeStringElement(descriptor, 2);
-                        quantity2 |= 4;
+                        options = decoded.decodeStringElement(descriptor, 2);
+                        mask |= 4;
                         break;
                     case 3:
-                        note2 = decoded.decodeStringElement(descriptor, 3);
-                        quantity2 |= 8;
+                        note = decoded.decodeStringElement(descriptor, 3);
+                        mask |= 8;
                         break;
                     case 4:
-                        quantity3 = decoded.decodeIntElement(descriptor, 4);
-                        quantity2 |= 16;
+                        quantity = decoded.decodeIntElement(descriptor, 4);
+                        mask |= 16;
                         break;
                     case 5:
-                        lineTotal3 = decoded.decodeLongElement(descriptor, 5);
-                        quantity2 |= 32;
+                        unitPrice = decoded.decodeLongElement(descriptor, 5);
+                        mask |= 32;
                         break;
                     case 6:
-                        lineTotal2 = decoded.decodeLongElement(descriptor, 6);
-                        quantity2 |= 64;
+                        lineTotal = decoded.decodeLongElement(descriptor, 6);
+                        mask |= 64;
                         break;
                     default:
                         throw new n_2(decodeElementIndex);
                 }
             }
             decoded.endStructure(descriptor);
-            // Constructor order puts unit price (element 5) before line total (element 6), so
-            // lineTotal3 comes first.
-            return new ItemDto(quantity2, name2, variant2, options2, note2, quantity3, lineTotal3, lineTotal2);
+            // Constructor order puts unit price (element 5) before line total (element 6).
+            return new ItemDto(mask, name, variant, options, note, quantity, unitPrice, lineTotal);
         }
 
         // An element still holding its default value is only written when the encoder's check asks for it.
