@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Serializable2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import markers.SerializerMarker;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Remote app settings block. Every key is optional and falls back to the value set in the no-arg
  * constructor, so a partial or empty object still yields a complete instance.
  */
-@Serializable2
+@Serializable
 public final class AppCfgDto {
 
     public static final Companion Companion = new Companion();
@@ -410,7 +410,7 @@ public final class AppCfgDto {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // AppCfgDto has no type parameters, so there are no serializers to supply.
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

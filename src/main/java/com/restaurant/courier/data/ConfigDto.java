@@ -2,29 +2,28 @@ package com.restaurant.courier.data;
 
 import app.serial.UnknownKeyException;
 
-import builtins.NullableSerializers;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Serializable2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import markers.SerializerMarker;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.GeneratedSerializerHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Top-level configuration made of five sections that are never null after decoding, plus an
  * optional courier section.
  */
-@Serializable2
+@Serializable
 public final class ConfigDto {
 
     public static final Companion Companion = new Companion();
@@ -166,7 +165,7 @@ public final class ConfigDto {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices. Only courier is wrapped as nullable, so
             // only that element accepts an explicit null.
-            return new KSerializer[]{StoreDto.$serializer.INSTANCE, ThemeDto.$serializer.INSTANCE, MapDto.$serializer.INSTANCE, AppCfgDto.$serializer.INSTANCE, UrlsDto.$serializer.INSTANCE, NullableSerializers.nullable(CourierDto.$serializer.INSTANCE)};
+            return new KSerializer[]{StoreDto.$serializer.INSTANCE, ThemeDto.$serializer.INSTANCE, MapDto.$serializer.INSTANCE, AppCfgDto.$serializer.INSTANCE, UrlsDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(CourierDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -284,7 +283,7 @@ public final class ConfigDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

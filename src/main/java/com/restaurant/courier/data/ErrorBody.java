@@ -1,28 +1,24 @@
 package com.restaurant.courier.data;
 
-import B5.n_2;
-
-import M3.p4_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import v5.d_2;
-
-import z5.Q_2;
-import z5.T_2;
-import z5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper with one optional "error" element; when that element is absent, error stays null.
  */
-@d_2
+@Serializable
 public final class ErrorBody {
 
     public final ErrorDetail error;
@@ -71,7 +67,7 @@ public final class ErrorBody {
     }
 
     @N4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -79,10 +75,10 @@ public final class ErrorBody {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.ErrorBody", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.ErrorBody", INSTANCE, 1);
             // "error" is element 0. Its index must match the branch in deserialize and the write
             // in serialize.
-            pluginDescriptor.m("error", true);
+            pluginDescriptor.addElement("error", true);
             descriptor = pluginDescriptor;
         }
 
@@ -102,7 +98,7 @@ public final class ErrorBody {
                     // The descriptor declares a single element, so any index other than 0 or -1
                     // throws instead of being skipped.
                     if (index != 0) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     errorDetail = (ErrorDetail) composite.decodeNullableSerializableElement(serialDescriptor, 0, ErrorDetail.$serializer.INSTANCE, errorDetail);
                     // The mask is set, not OR-ed, because there is only one bit to record.
@@ -136,7 +132,7 @@ public final class ErrorBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{p4_2.a(ErrorDetail.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ErrorDetail.$serializer.INSTANCE)};
         }
 
         @Override
@@ -146,7 +142,7 @@ public final class ErrorBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }

@@ -1,20 +1,17 @@
 package com.restaurant.courier.data;
 
-import B5.n_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import v5.d_2;
-
-import z5.Q_2;
-import z5.T_2;
-import z5.d0_2;
-import z5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error code and message. Each falls back to "" when its key is absent, so an absent key never
  * leaves a field null.
  */
-@d_2
+@Serializable
 public final class ErrorDetail {
     public final String code;
     public final String message;
@@ -77,7 +74,7 @@ public final class ErrorDetail {
     }
 
     @N4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -85,11 +82,11 @@ public final class ErrorDetail {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.ErrorDetail", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.ErrorDetail", INSTANCE, 2);
             // Both elements are optional. Their order fixes indices 0 and 1, which deserialize,
             // serialize and the mask bits all depend on.
-            pluginDescriptor.m("code", true);
-            pluginDescriptor.m("message", true);
+            pluginDescriptor.addElement("code", true);
+            pluginDescriptor.addElement("message", true);
             descriptor = pluginDescriptor;
         }
 
@@ -114,7 +111,7 @@ public final class ErrorDetail {
                 } else {
                     // Indices past 1 throw rather than being ignored.
                     if (index != 1) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     message = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
@@ -152,7 +149,7 @@ public final class ErrorDetail {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = d0_2.a;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -163,7 +160,7 @@ public final class ErrorDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }

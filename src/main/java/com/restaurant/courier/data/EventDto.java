@@ -2,27 +2,23 @@ package com.restaurant.courier.data;
 
 import A.s_2;
 
-import B5.n_2;
-
-import M3.p4_2;
-
 import c.m_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import v5.d_2;
-
-import z5.K_2;
-import z5.Q_2;
-import z5.T_2;
-import z5.d0_2;
-import z5.f_2;
-import z5.z_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One event with six optional elements. Every field except "at" has a non-null default; "at" stays
  * null when absent.
  */
-@d_2
+@Serializable
 public final class EventDto {
 
     public final String kind;
@@ -122,7 +118,7 @@ public final class EventDto {
     }
 
     @N4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -130,15 +126,15 @@ public final class EventDto {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.EventDto", INSTANCE, 6);
-            pluginDescriptor.m("kind", true);
-            pluginDescriptor.m("at", true);
-            pluginDescriptor.m("note", true);
-            pluginDescriptor.m("reason", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.EventDto", INSTANCE, 6);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("at", true);
+            pluginDescriptor.addElement("note", true);
+            pluginDescriptor.addElement("reason", true);
             // The keys "cash_collected" and "has_photo" differ from the Java field names. Renaming
             // these strings changes which keys are read and written.
-            pluginDescriptor.m("cash_collected", true);
-            pluginDescriptor.m("has_photo", true);
+            pluginDescriptor.addElement("cash_collected", true);
+            pluginDescriptor.addElement("has_photo", true);
             descriptor = pluginDescriptor;
         }
 
@@ -168,7 +164,7 @@ public final class EventDto {
                         mask |= 1;
                         break;
                     case 1:
-                        at = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, at);
+                        at = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, at);
                         mask |= 2;
                         break;
                     case 2:
@@ -188,7 +184,7 @@ public final class EventDto {
                         mask |= 32;
                         break;
                     default:
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -207,7 +203,7 @@ public final class EventDto {
                 composite.encodeStringElement(serialDescriptor, 0, value.kind);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.at != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 1, d0_2.a, value.at);
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.at);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.note, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.note);
@@ -234,10 +230,10 @@ public final class EventDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = d0_2.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element indices 0 to 5. Only slot 1, for the nullable "at", is
-            // wrapped with p4_2.a.
-            return new KSerializer[]{stringSerializer, p4_2.a(stringSerializer), stringSerializer, stringSerializer, K_2.a, f_2.a};
+            // wrapped with BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -247,7 +243,7 @@ public final class EventDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }

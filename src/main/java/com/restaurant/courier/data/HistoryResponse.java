@@ -1,31 +1,28 @@
 package com.restaurant.courier.data;
 
-import B5.n_2;
-
 import O4.u_2;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import v5.d_2;
-
-import z5.E_2;
-import z5.Q_2;
-import z5.T_2;
-import z5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A count plus a list of orders. Absent elements take 0 and u_2.x.
  */
-@d_2
+@Serializable
 public final class HistoryResponse {
     public final int count;
     public final List<OrderDto> orders;
@@ -79,7 +76,7 @@ public final class HistoryResponse {
     }
 
     @N4.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -87,11 +84,11 @@ public final class HistoryResponse {
         static {
             INSTANCE = new $serializer();
             $stable = 8;
-            T_2 pluginDescriptor = new T_2("com.restaurant.courier.data.HistoryResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.HistoryResponse", INSTANCE, 2);
             // Element order fixes indices 0 and 1 and the matching mask bits. Both elements are
             // optional.
-            pluginDescriptor.m("count", true);
-            pluginDescriptor.m("orders", true);
+            pluginDescriptor.addElement("count", true);
+            pluginDescriptor.addElement("orders", true);
             descriptor = pluginDescriptor;
         }
 
@@ -101,7 +98,7 @@ public final class HistoryResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer ordersSerializer = HistoryResponse.$childSerializers[1];
-            return new KSerializer[]{E_2.a, ordersSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, ordersSerializer};
         }
 
         @Override
@@ -124,7 +121,7 @@ public final class HistoryResponse {
                 } else {
                     // Indices other than -1, 0 and 1 throw rather than being skipped.
                     if (index != 1) {
-                        throw new n_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], list);
                     mask |= 2;
@@ -164,7 +161,7 @@ public final class HistoryResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }

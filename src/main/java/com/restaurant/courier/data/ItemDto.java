@@ -1,24 +1,21 @@
 package com.restaurant.courier.data;
 
-import B5.n_2;
-
 import N4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import v5.d_2;
-
-import z5.E_2;
-import z5.K_2;
-import z5.Q_2;
-import z5.T_2;
-import z5.d0_2;
-import z5.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every field has a default, so an input with no elements gives a blank item with quantity 1 and
  * zero amounts.
  */
-@d_2
+@Serializable
 public final class ItemDto {
 
     public static final Companion Companion = new Companion();
@@ -105,7 +102,7 @@ public final class ItemDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -113,16 +110,16 @@ public final class ItemDto {
         static {
             // The 7 is the element count. It must equal the names added below, the length of
             // childSerializers and the seven mask bits.
-            T_2 serialDescriptor = new T_2("com.restaurant.courier.data.ItemDto", INSTANCE, 7);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("variant", true);
-            serialDescriptor.m("options", true);
-            serialDescriptor.m("note", true);
-            serialDescriptor.m("quantity", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.ItemDto", INSTANCE, 7);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("variant", true);
+            serialDescriptor.addElement("options", true);
+            serialDescriptor.addElement("note", true);
+            serialDescriptor.addElement("quantity", true);
             // Serial keys are snake case, so unitPrice travels as unit_price and lineTotal as
             // line_total.
-            serialDescriptor.m("unit_price", true);
-            serialDescriptor.m("line_total", true);
+            serialDescriptor.addElement("unit_price", true);
+            serialDescriptor.addElement("line_total", true);
             descriptor = serialDescriptor;
         }
 
@@ -131,14 +128,14 @@ public final class ItemDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerArr = new KSerializer[7];
-            serializerArr[0] = d0_2.a;
-            serializerArr[1] = d0_2.a;
-            serializerArr[2] = d0_2.a;
-            serializerArr[3] = d0_2.a;
-            serializerArr[4] = E_2.a;
+            serializerArr[0] = StringSerializer.INSTANCE;
+            serializerArr[1] = StringSerializer.INSTANCE;
+            serializerArr[2] = StringSerializer.INSTANCE;
+            serializerArr[3] = StringSerializer.INSTANCE;
+            serializerArr[4] = IntSerializer.INSTANCE;
             // Indexes 5 and 6 share one serializer, matching the two long fields unitPrice and
             // lineTotal.
-            serializerArr[6] = serializerArr[5] = K_2.a;
+            serializerArr[6] = serializerArr[5] = LongSerializer.INSTANCE;
             return serializerArr;
         }
 
@@ -192,7 +189,7 @@ public final class ItemDto {
                         mask |= 64;
                         break;
                     default:
-                        throw new n_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             decoded.endStructure(descriptor);
@@ -243,7 +240,7 @@ public final class ItemDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,31 +1,28 @@
 package com.restaurant.courier.data;
 
-import B5.n_2;
-
 import N4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import v5.d_2;
-
-import z5.E_2;
-import z5.Q_2;
-import z5.T_2;
-import z5.d0_2;
-import z5.q_2;
-import z5.z_2;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With no elements in the input, decoding yields the same values as the no-argument constructor.
  */
-@d_2
+@Serializable
 public final class MapDto {
 
     public static final Companion Companion = new Companion();
@@ -116,22 +113,22 @@ public final class MapDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            T_2 serialDescriptor = new T_2("com.restaurant.courier.data.MapDto", INSTANCE, 7);
-            serialDescriptor.m("lat", true);
-            serialDescriptor.m("lng", true);
-            serialDescriptor.m("zoom", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.MapDto", INSTANCE, 7);
+            serialDescriptor.addElement("lat", true);
+            serialDescriptor.addElement("lng", true);
+            serialDescriptor.addElement("zoom", true);
             // tile_url and max_zoom are the serial keys for tileUrl and maxZoom. The field names
             // themselves never appear in the input.
-            serialDescriptor.m("tile_url", true);
-            serialDescriptor.m("attribution", true);
-            serialDescriptor.m("max_zoom", true);
-            serialDescriptor.m("restaurant", true);
+            serialDescriptor.addElement("tile_url", true);
+            serialDescriptor.addElement("attribution", true);
+            serialDescriptor.addElement("max_zoom", true);
+            serialDescriptor.addElement("restaurant", true);
             descriptor = serialDescriptor;
         }
 
@@ -140,12 +137,12 @@ public final class MapDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerArr = new KSerializer[7];
-            serializerArr[0] = q_2.a;
-            serializerArr[1] = q_2.a;
-            serializerArr[2] = E_2.a;
-            serializerArr[3] = d0_2.a;
-            serializerArr[4] = d0_2.a;
-            serializerArr[5] = E_2.a;
+            serializerArr[0] = DoubleSerializer.INSTANCE;
+            serializerArr[1] = DoubleSerializer.INSTANCE;
+            serializerArr[2] = IntSerializer.INSTANCE;
+            serializerArr[3] = StringSerializer.INSTANCE;
+            serializerArr[4] = StringSerializer.INSTANCE;
+            serializerArr[5] = IntSerializer.INSTANCE;
             // The restaurant element is a nested object handled by RestaurantPoint's own
             // serializer, at the same index 6 used in deserialize and serialize.
             serializerArr[6] = RestaurantPoint.$serializer.INSTANCE;
@@ -204,7 +201,7 @@ public final class MapDto {
                         mask |= 64;
                         break;
                     default:
-                        throw new n_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             decoded.endStructure(descriptor);
@@ -256,7 +253,7 @@ public final class MapDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

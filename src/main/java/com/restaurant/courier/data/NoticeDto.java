@@ -1,33 +1,30 @@
 package com.restaurant.courier.data;
 
-import B5.n_2;
-
-import M3.p4_2;
-
 import N4.c_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import v5.d_2;
-
-import z5.E_2;
-import z5.Q_2;
-import z5.T_2;
-import z5.d0_2;
-import z5.f_2;
-import z5.z_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is the only element without a default, so input that lacks it cannot become a NoticeDto.
  */
-@d_2
+@Serializable
 public final class NoticeDto {
 
     public static final Companion Companion = new Companion();
@@ -52,7 +49,7 @@ public final class NoticeDto {
         // returns, throw null still ends construction with a NullPointerException, so no instance
         // with an unread id is built.
         if (1 != (mask & 1)) {
-            Q_2.f(mask, 1, NoticeDto.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, NoticeDto.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -106,22 +103,22 @@ public final class NoticeDto {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            T_2 serialDescriptor = new T_2("com.restaurant.courier.data.NoticeDto", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.restaurant.courier.data.NoticeDto", INSTANCE, 7);
             // The flag is false only for id. This matches the required bit 1 in the constructor
             // and the unconditional write in serialize.
-            serialDescriptor.m("id", false);
-            serialDescriptor.m("kind", true);
-            serialDescriptor.m("title", true);
-            serialDescriptor.m("body", true);
-            serialDescriptor.m("order_id", true);
-            serialDescriptor.m("created_at", true);
-            serialDescriptor.m("read", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("kind", true);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("body", true);
+            serialDescriptor.addElement("order_id", true);
+            serialDescriptor.addElement("created_at", true);
+            serialDescriptor.addElement("read", true);
             descriptor = serialDescriptor;
         }
 
@@ -130,15 +127,15 @@ public final class NoticeDto {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializerArr = new KSerializer[7];
-            serializerArr[0] = E_2.a;
-            serializerArr[1] = d0_2.a;
-            serializerArr[2] = d0_2.a;
-            serializerArr[3] = d0_2.a;
+            serializerArr[0] = IntSerializer.INSTANCE;
+            serializerArr[1] = StringSerializer.INSTANCE;
+            serializerArr[2] = StringSerializer.INSTANCE;
+            serializerArr[3] = StringSerializer.INSTANCE;
             // Indexes 4 and 5 are the two fields that may hold null, orderId and createdAt. They
             // are the only ones decoded and encoded with a serializer argument.
-            serializerArr[4] = p4_2.a(E_2.a);
-            serializerArr[5] = p4_2.a(d0_2.a);
-            serializerArr[6] = f_2.a;
+            serializerArr[4] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            serializerArr[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializerArr[6] = BooleanSerializer.INSTANCE;
             return serializerArr;
         }
 
@@ -182,11 +179,11 @@ public final class NoticeDto {
                         mask |= 8;
                         break;
                     case 4:
-                        orderId1 = (Integer) decoded.decodeNullableSerializableElement(descriptor, 4, E_2.a, orderId1);
+                        orderId1 = (Integer) decoded.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, orderId1);
                         mask |= 16;
                         break;
                     case 5:
-                        createdAt1 = (String) decoded.decodeNullableSerializableElement(descriptor, 5, d0_2.a, createdAt1);
+                        createdAt1 = (String) decoded.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt1);
                         mask |= 32;
                         break;
                     case 6:
@@ -194,7 +191,7 @@ public final class NoticeDto {
                         mask |= 64;
                         break;
                     default:
-                        throw new n_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             decoded.endStructure(descriptor);
@@ -221,10 +218,10 @@ public final class NoticeDto {
             // A null orderId or createdAt matches its default, so it is written only when the
             // encoder's check asks for it.
             if (encoded.shouldEncodeElementDefault(descriptor, 4) || value.orderId != null) {
-                encoded.encodeNullableSerializableElement(descriptor, 4, E_2.a, value.orderId);
+                encoded.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.orderId);
             }
             if (encoded.shouldEncodeElementDefault(descriptor, 5) || value.createdAt != null) {
-                encoded.encodeNullableSerializableElement(descriptor, 5, d0_2.a, value.createdAt);
+                encoded.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.createdAt);
             }
             // read defaults to false, so only true is written unless the check asks for the
             // default too.
@@ -247,7 +244,7 @@ public final class NoticeDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

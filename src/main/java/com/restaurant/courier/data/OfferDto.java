@@ -9,6 +9,7 @@ import common.StringBuilderUtil;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -18,14 +19,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import marker.SerializerMarker;
-
-import nullability.NullableSerializers;
-
-import serialsupport.GeneratedSerializerHelper;
 
 import text.ToStringUtil;
 
@@ -63,7 +62,7 @@ public final class OfferDto {
         // Bit 0 is index 0, "id". A payload without it fails here instead of producing an offer
         // whose id silently reads as 0.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException is expected to throw. If it ever returned, throw null
             // would still abort with a NullPointerException, so offerId is never assigned without
             // input.
@@ -213,7 +212,7 @@ public final class OfferDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -227,9 +226,9 @@ public final class OfferDto {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Slots follow element indices 0 to 11. Only lat, lng and expiresAt are wrapped as
             // nullable, matching the three nullable fields.
-            KSerializer latSerializer = NullableSerializers.nullable(doubleSerializer);
-            KSerializer lngSerializer = NullableSerializers.nullable(doubleSerializer);
-            KSerializer expiresAtSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer latSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer lngSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer expiresAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[] {IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, latSerializer, lngSerializer, expiresAtSerializer, IntSerializer.INSTANCE};
         }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,13 +13,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import marker.SerializerMarker;
-
-import nullability.NullableSerializers;
-
-import serialsupport.GeneratedSerializerHelper;
 
 /**
  * Both elements are optional. A missing state decodes to an empty string and a missing order to
@@ -97,7 +95,7 @@ public final class OfferResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] {StringSerializer.INSTANCE, NullableSerializers.nullable(OrderDto.$serializer.INSTANCE)};
+            return new KSerializer[] {StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OrderDto.$serializer.INSTANCE)};
         }
 
 
@@ -140,7 +138,7 @@ public final class OfferResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
 

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import marker.SerializerMarker;
-
-import serialsupport.GeneratedSerializerHelper;
 
 /**
  * order is required; duplicate is optional and defaults to false when its key is absent.
@@ -42,7 +42,7 @@ public final class OrderResponse {
         // Without bit 0 the payload lacks "order" and construction fails here. hashCode relies on
         // this, calling order.hashCode() with no null check.
         if (1 != (seen & 1)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // throwMissingFieldException is expected to throw. If it ever returned, throw null
             // would still abort with a NullPointerException.
             throw null;
@@ -92,7 +92,7 @@ public final class OrderResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -4,8 +4,6 @@ import hashing.HashUtil;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import M3.p4_2;
-
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +13,7 @@ import text.StringBuilderUtil;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,9 +29,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import z5.Q_2;
 
 /**
  * Response holding the courier's orders and offers. Every element is optional, so an empty JSON
@@ -133,7 +131,7 @@ public final class OrdersResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -159,7 +157,7 @@ public final class OrdersResponse {
             KSerializer[] kSerializerArr = OrdersResponse.serializers;
             // The courier and server_time entries are wrapped as nullable to match their null
             // defaults. unread_notices is a plain int.
-            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], p4_2.a(CourierDto.$serializer.INSTANCE), IntSerializer.INSTANCE, p4_2.a(StringSerializer.INSTANCE)};
+            return new KSerializer[]{kSerializerArr[0], kSerializerArr[1], BuiltinSerializersKt.getNullable(CourierDto.$serializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

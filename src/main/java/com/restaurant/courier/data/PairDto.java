@@ -20,10 +20,10 @@ import N4.c_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import z5.Q_2;
 
 /**
  * Pairing result. Only token is required. Every other element falls back to zero or to a freshly
@@ -48,7 +48,7 @@ public final class PairDto {
         // completes in that case, because even if the call returns, throw null raises a
         // NullPointerException.
         if (1 != (bitMask & 1)) {
-            Q_2.f(bitMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -149,7 +149,7 @@ public final class PairDto {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

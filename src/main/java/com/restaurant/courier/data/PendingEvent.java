@@ -1,12 +1,11 @@
 package com.restaurant.courier.data;
 
-import M3.p4_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,10 +15,10 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import z5.Q_2;
 
 /**
  * Serializable event record. The keys id, orderId, action and at are required when decoding. The
@@ -79,7 +78,7 @@ public final class PendingEvent {
     if (263 != (seen & 0x107)) {
       // Worked example: seen = 0x10F (the required bits plus note) masks to 0x107 and passes. seen
       // = 0x103 lacks action (bit 2) and never reaches the assignments below.
-      Q_2.f(seen, 263, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 263, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.eventId = eventId;
@@ -341,9 +340,9 @@ public final class PendingEvent {
     public final KSerializer[] childSerializers() {
       final StringSerializer stringSerializer = StringSerializer.INSTANCE;
       final DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      final KSerializer latSerializer = p4_2.a(doubleSerializer);
-      final KSerializer lngSerializer = p4_2.a(doubleSerializer);
-      final KSerializer photoPathSerializer = p4_2.a(stringSerializer);
+      final KSerializer latSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+      final KSerializer lngSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+      final KSerializer photoPathSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, latSerializer, lngSerializer, stringSerializer, photoPathSerializer};
     }
 
@@ -354,7 +353,7 @@ public final class PendingEvent {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return Q_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

@@ -17,8 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import z5.Q_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable holder of two lists, events and points. Both are optional and default to an empty
@@ -211,7 +210,7 @@ public final class PendingFile {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return Q_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

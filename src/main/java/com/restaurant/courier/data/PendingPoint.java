@@ -1,12 +1,11 @@
 package com.restaurant.courier.data;
 
-import M3.p4_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,10 +16,10 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import z5.Q_2;
 
 /**
  * Serializable location sample. id, lat, lng and atMs are required; accuracy, speed, heading and
@@ -115,7 +114,7 @@ public final class PendingPoint {
       if (71 != (seen & 0x47)) {
          // Worked example: seen = 0x4F (the required bits plus accuracy) masks to 0x47 and passes.
          // seen = 0x07 lacks atMs (bit 6) and never reaches the assignments below.
-         Q_2.f(seen, 71, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 71, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.pointId = pointId;
@@ -278,13 +277,13 @@ public final class PendingPoint {
       @Override
       public KSerializer[] childSerializers() {
          FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-         KSerializer accuracySerializer = p4_2.a(floatSerializer);
+         KSerializer accuracySerializer = BuiltinSerializersKt.getNullable(floatSerializer);
 
-         KSerializer speedSerializer = p4_2.a(floatSerializer);
+         KSerializer speedSerializer = BuiltinSerializersKt.getNullable(floatSerializer);
 
-         KSerializer headingSerializer = p4_2.a(floatSerializer);
+         KSerializer headingSerializer = BuiltinSerializersKt.getNullable(floatSerializer);
 
-         KSerializer orderSerializer = p4_2.a(IntSerializer.INSTANCE);
+         KSerializer orderSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
 
          // Positions match element indexes 0 to 7. Only accuracy, speed, heading and order use
          // wrapped serializers.
@@ -293,7 +292,7 @@ public final class PendingPoint {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return Q_2.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

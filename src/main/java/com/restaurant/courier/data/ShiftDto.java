@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,8 +21,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import markers.SerializerMarker;
-
-import serializers.NullableSerializers;
 
 /**
  * firstAt and lastAt are nullable and default to null. activeOrders defaults to 0.
@@ -122,7 +121,7 @@ public final class ShiftDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The two time elements are nullable, so an explicit null in the input is accepted.
             // The array order must match the descriptor indexes.
-            return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), IntSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
         }
 
         @Override

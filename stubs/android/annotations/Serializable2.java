@@ -1,5 +1,0 @@
-// Alias of kotlinx.serialization.Serializable.
-package annotations;
-
-public @interface Serializable2 {
-}
