@@ -6,7 +6,7 @@ import app.serial.UnknownKeyException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

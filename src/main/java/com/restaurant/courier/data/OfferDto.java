@@ -1,10 +1,10 @@
 package com.restaurant.courier.data;
 
-import helpers.HashUtil;
+import hashing.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,8 +25,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import marker.SerializerMarker;
-
-import text.ToStringUtil;
 
 /**
  * Only "id" is required; the other eleven elements fall back to 0, an empty string or null. The
@@ -176,7 +174,7 @@ public final class OfferDto {
         builder.append(", expiresAt=");
         builder.append(this.expiresAt);
         builder.append(", secondsLeft=");
-        return ToStringUtil.finish(builder, this.secondsLeft, ")");
+        return StringBuilderUtil.finish(builder, this.secondsLeft, ")");
     }
 
 

@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import kotlin.text.StringsKt;
 

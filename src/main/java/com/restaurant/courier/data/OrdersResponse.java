@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import java.util.List;
 

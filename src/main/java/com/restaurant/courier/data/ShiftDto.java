@@ -1,6 +1,6 @@
 package com.restaurant.courier.data;
 
-import format.StringSuffixUtil;
+import util.StringBuilderUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class ShiftDto {
 
     @Override
     public final String toString() {
-        return StringSuffixUtil.finishWith(new StringBuilder("ShiftDto(firstAt=").append(this.firstAt).append(", lastAt=").append(this.lastAt)
+        return StringBuilderUtil.finishWith(new StringBuilder("ShiftDto(firstAt=").append(this.firstAt).append(", lastAt=").append(this.lastAt)
                 .append(", activeOrders="), this.activeOrders, ")");
     }
 

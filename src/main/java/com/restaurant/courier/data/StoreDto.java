@@ -1,6 +1,6 @@
 package com.restaurant.courier.data;
 
-import common.StringBuilderUtil;
+import util.StringBuilderUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
