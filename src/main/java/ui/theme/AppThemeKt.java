@@ -1,5 +1,6 @@
 package ui.theme;
 
+import com.restaurant.courier.R;
 import A0.c_2;
 import A0.h_2;
 
@@ -65,7 +66,7 @@ public abstract class AppThemeKt {
         z_2 headlineWeight = z_2.V;
         // Pairs resource ids with the four weights. Every style built by makeTextStyle receives
         // the result.
-        LocalTintMap = new r_2(k_2.b(new G_2[]{K3_2.a(2131296259, bodyWeight), K3_2.a(2131296258, labelWeight), K3_2.a(2131296260, titleWeight), K3_2.a(2131296257, headlineWeight)}));
+        LocalTintMap = new r_2(k_2.b(new G_2[]{K3_2.a(R.font.app_font_regular, bodyWeight), K3_2.a(R.font.app_font_medium, labelWeight), K3_2.a(R.font.app_font_semibold, titleWeight), K3_2.a(R.font.app_font_bold, headlineWeight)}));
         // Fifteen styles given as (size, weight, line height) and passed to L1_2 by position, so
         // reordering moves a style to another role.
         LocalTypography = new L1_2(makeTextStyle(44, headlineWeight, 62), makeTextStyle(36, headlineWeight, 52), makeTextStyle(30, headlineWeight, 44), makeTextStyle(28, headlineWeight, 42), makeTextStyle(24, headlineWeight, 38), makeTextStyle(21, headlineWeight, 34), makeTextStyle(19, headlineWeight, 30), makeTextStyle(16, titleWeight, 26), makeTextStyle(14, titleWeight, 24), makeTextStyle(16, bodyWeight, 27), makeTextStyle(14, bodyWeight, 24), makeTextStyle(12, bodyWeight, 20), makeTextStyle(15, titleWeight, 24), makeTextStyle(12, labelWeight, 20), makeTextStyle(11, labelWeight, 18));

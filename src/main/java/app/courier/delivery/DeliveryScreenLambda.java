@@ -1,5 +1,7 @@
 package app.courier.delivery;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import L0.K_2;
 
 import L3.L0_2;
@@ -230,15 +232,15 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         }
                         s0.d_2.T(setModifier, columnMaterialized, composer);
                         // The title depends only on `checked`.
-                        String title = L5.d_2.b(checked ? 2131755356 : 2131755354, composer);
+                        String title = StringResources_androidKt.stringResource(checked ? R.string.status_online : R.string.status_offline, composer, 0);
                         O0_2 typographyLocal = M1_2.a;
                         G1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L1_2) composer.l(typographyLocal)).h, composer, 0, 0, 65534);
                         // There are three possible hints: one when unchecked, and one of two
                         // chosen by the Boolean in `state` when checked. `state` is read only in
                         // the checked case.
-                        String hint = L5.d_2.b(!checked ? 2131755355
-                                : ((Boolean) this.state.getValue()).booleanValue() ? 2131755358 : 2131755357, composer);
+                        String hint = StringResources_androidKt.stringResource(!checked ? R.string.status_offline_hint
+                                : ((Boolean) this.state.getValue()).booleanValue() ? R.string.status_online_hint_tracking : R.string.status_online_hint_waiting, composer, 0);
                         H_2 hintStyle = ((L1_2) composer.l(typographyLocal)).l;
                         composer.U(-847277371);
                         O0_2 colorsLocal = AppThemeKt.localThemeTone;

@@ -1,5 +1,7 @@
 package app.courier.delivery;
 
+import com.restaurant.courier.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 
 import lambdas.ValueFactory;
@@ -46,22 +48,22 @@ public abstract class DeliveryStatus {
         int resId;
         switch (status) {
             case "accepted":
-                resId = 2131755037;
+                resId = R.string.step_title_accepted;
                 break;
             case "picked_up":
-                resId = 2131755041;
+                resId = R.string.step_title_picked_up;
                 break;
             case "on_the_way":
-                resId = 2131755040;
+                resId = R.string.step_title_on_the_way;
                 break;
             case "delivered":
-                resId = 2131755039;
+                resId = R.string.step_title_delivered;
                 break;
             default:
-                resId = 2131755038;
+                resId = R.string.step_title_assigned;
                 break;
         }
-        String title = L5.d_2.b(resId, composer);
+        String title = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.r(false);
         return title;
     }
@@ -76,15 +78,15 @@ public abstract class DeliveryStatus {
         int resId;
         if (method.equals("cod")) {
             composer.U(2114687137);
-            resId = 2131755295;
+            resId = R.string.payment_cod;
         } else if (online) {
             composer.U(2114688585);
-            resId = 2131755297;
+            resId = R.string.payment_online;
         } else {
             composer.U(2114690276);
-            resId = 2131755296;
+            resId = R.string.payment_card_on_delivery;
         }
-        String label = L5.d_2.b(resId, composer);
+        String label = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.r(false);
         composer.r(false);
         return label;
@@ -150,30 +152,30 @@ public abstract class DeliveryStatus {
     public static final String stepDescription(String step, s0.p_2 composer) {
         Intrinsics.checkNotNullParameter(step, "step");
         composer.U(1460842854);
-        int resId = 2131755360;
+        int resId = R.string.step_desc_assigned;
         switch (step) {
             case "accepted":
-                resId = 2131755359;
+                resId = R.string.step_desc_accepted;
                 break;
             case "picked_up":
-                resId = 2131755364;
+                resId = R.string.step_desc_picked_up;
                 break;
             case "failed":
-                resId = 2131755362;
+                resId = R.string.step_desc_failed;
                 break;
             case "on_the_way":
-                resId = 2131755363;
+                resId = R.string.step_desc_on_the_way;
                 break;
             case "assigned":
                 // Uses the default text.
                 break;
             case "delivered":
-                resId = 2131755361;
+                resId = R.string.step_desc_delivered;
                 break;
             default:
                 break;
         }
-        String description = L5.d_2.b(resId, composer);
+        String description = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.r(false);
         return description;
     }

@@ -10,6 +10,8 @@
  */
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.serial.DeferredAction;
 import app.courier.delivery.AppSettings;
 import ui.theme.AppColors;
@@ -130,7 +132,7 @@ public final class ActionButtonsContent implements a5.e_2 {
             AppSettings settings = this.appSettings;
             // The title resource depends on the current lockEnabled value, so reading it here
             // makes the title follow that state.
-            String title = L5.d_2.b(((Boolean) settings.lockEnabled.getValue()).booleanValue() ? 2131755302 : 2131755307, composer);
+            String title = StringResources_androidKt.stringResource(((Boolean) settings.lockEnabled.getValue()).booleanValue() ? R.string.pin_lock_on_title : R.string.pin_lock_off_title, composer, 0);
             E0.o_2 weighted = Z.W_2.a(rowScope, modifier, 1.0F);
             s0.O0_2 localTypography = M1_2.a;
             G1_2.b(title, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer.l(localTypography)).j_2,
@@ -140,7 +142,7 @@ public final class ActionButtonsContent implements a5.e_2 {
             composer.U(655215224);
             s0.d0_2 lockEnabled = settings.lockEnabled;
             if ((Boolean) lockEnabled.getValue()) {
-                String enabledText = L5.d_2.b(2131755267, composer);
+                String enabledText = StringResources_androidKt.stringResource(R.string.lock_on, composer, 0);
                 composer.U(-847277371);
                 AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                 composer.r(false);
@@ -164,7 +166,7 @@ public final class ActionButtonsContent implements a5.e_2 {
                 // The biometric row appears only when showNoteLockOverride is true. Its switch
                 // reads isBiometricEnabled() directly, not from lockEnabled.
                 if (this.showNoteLockOverride) {
-                    String biometricLabel = L5.d_2.b(2131755332, composer);
+                    String biometricLabel = StringResources_androidKt.stringResource(R.string.biometric_unlock, composer, 0);
                     boolean biometricEnabled = settings.isBiometricEnabled();
                     composer.U(900042927);
                     // When composer.i(settings) reports a change, or the slot still holds
@@ -184,7 +186,7 @@ public final class ActionButtonsContent implements a5.e_2 {
                 AppColors dividerColors = (AppColors) composer.l(localAppColors);
                 composer.r(false);
                 o0.R0_2.e(null, 0.0F, dividerColors.border, composer, 0, 3);
-                String changePinText = L5.d_2.b(2131755305, composer);
+                String changePinText = StringResources_androidKt.stringResource(R.string.pin_change, composer, 0);
                 E0.o_2 pinFullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 composer.U(900051712);
                 CourierRepository repo = this.courierRepository;

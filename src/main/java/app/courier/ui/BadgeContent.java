@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import java.util.List;
 
 import o0.G1_2;
@@ -64,7 +66,7 @@ public final class BadgeContent implements a5.f_2 {
                 } else {
                     // The text is formatted from the list's size, so an empty list still renders
                     // with 0.
-                    String text = L5.d_2.c(2131755284, new Object[]{GeoUtils.formatNumber(((List) this.count.getValue()).size())}, composer3);
+                    String text = StringResources_androidKt.stringResource(R.string.orders_count, new Object[]{GeoUtils.formatNumber(((List) this.count.getValue()).size())}, composer3, 0);
                     m1.H_2 textStyle = ((L1_2) composer3.l(M1_2.a)).i;
                     composer3.U(-847277371);
                     AppColors appColors = (AppColors) composer3.l(AppThemeKt.LocalAppColors);

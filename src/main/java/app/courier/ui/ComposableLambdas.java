@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +54,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = resources.StringResources.get(2131755122, composer);
+               String label = StringResources_androidKt.stringResource(R.string.end_shift, composer, 0);
                // The theme lookup sits in its own group, and startGroup and end must stay paired.
                // Cases 0 and 6 and the default branch use the same key.
                composer.startGroup(-847277371);
@@ -77,7 +79,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Texts.text(resources.StringResources.get(2131755069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               Texts.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             result = Unit.INSTANCE;
@@ -91,7 +93,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Texts.text(resources.StringResources.get(2131755069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               Texts.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             result = Unit.INSTANCE;
@@ -141,7 +143,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
                   icon = NotificationsIcon.cached = builder.build();
                }
 
-               material.IconViews.icon(icon, resources.StringResources.get(2131755255, composer), null, 0L, composer, 0, 12);
+               material.IconViews.icon(icon, StringResources_androidKt.stringResource(R.string.notifications, composer, 0), null, 0L, composer, 0, 12);
             }
 
             result = Unit.INSTANCE;
@@ -156,7 +158,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
                composer.skipToGroupEnd();
             } else {
                // An icon with a title and a second line of text.
-               support.CommonViews.iconMessage(PlaceholderIcon.get(), resources.StringResources.get(2131755285, composer), resources.StringResources.get(2131755286, composer), null, composer, 0, 8);
+               support.CommonViews.iconMessage(PlaceholderIcon.get(), StringResources_androidKt.stringResource(R.string.orders_empty_title, composer, 0), StringResources_androidKt.stringResource(R.string.orders_empty_body, composer, 0), null, composer, 0, 8);
             }
 
             result = Unit.INSTANCE;
@@ -184,7 +186,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = resources.StringResources.get(2131755173, composer);
+               String label = StringResources_androidKt.stringResource(R.string.logout, composer, 0);
                composer.startGroup(-847277371);
                AppColors colors = (AppColors)composer.consume(AppThemeKt.LocalAppColors);
                composer.end(false);
@@ -202,7 +204,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Texts.text(resources.StringResources.get(2131755069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               Texts.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             result = Unit.INSTANCE;
@@ -216,7 +218,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Texts.text(resources.StringResources.get(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               Texts.text(StringResources_androidKt.stringResource(R.string.retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             result = Unit.INSTANCE;
@@ -230,7 +232,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Texts.text(resources.StringResources.get(2131755069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               Texts.text(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             result = Unit.INSTANCE;
@@ -287,7 +289,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
                }
 
                // Only a title is passed here, unlike case 4, which also passes a second line.
-               support.CommonViews.iconMessage(icon, resources.StringResources.get(2131755119, composer), null, null, composer, 0, 12);
+               support.CommonViews.iconMessage(icon, StringResources_androidKt.stringResource(R.string.earnings_empty, composer, 0), null, null, composer, 0, 12);
             }
 
             result = Unit.INSTANCE;
@@ -330,7 +332,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               support.CommonViews.sectionTitle(resources.StringResources.get(2131755158, composer), null, composer, 0);
+               support.CommonViews.sectionTitle(StringResources_androidKt.stringResource(R.string.history_title, composer, 0), null, composer, 0);
             }
 
             result = Unit.INSTANCE;
@@ -345,7 +347,7 @@ public final class ComposableLambdas implements functions.ComposableContent {
             if ((flags & 0x11) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String label = resources.StringResources.get(2131755157, composer);
+               String label = StringResources_androidKt.stringResource(R.string.history_empty, composer, 0);
                composer.startGroup(-847277371);
                AppColors colors = (AppColors)composer.consume(AppThemeKt.LocalAppColors);
                composer.end(false);

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import com.restaurant.courier.data.ConfigDto;
 import com.restaurant.courier.data.CourierDto;
 import com.restaurant.courier.data.CourierRepository;
@@ -122,7 +124,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     } else {
                         courierName = null;
                     }
-                    String greeting = L5.d_2.c(2131755155, new Object[]{courierName == null ? "" : courierName}, composer);
+                    String greeting = StringResources_androidKt.stringResource(R.string.greeting, new Object[]{courierName == null ? "" : courierName}, composer, 0);
                     s0.O0_2 typography = M1_2.a;
                     G1_2.b(greeting, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((L1_2) composer.l(typography)).g, composer, 0, 3120, 55294);
@@ -158,7 +160,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    String label = L5.d_2.b(2131755169, composer2);
+                    String label = StringResources_androidKt.stringResource(R.string.load_more, composer2, 0);
                     composer2.U(-1160699669);
                     m5.x_2 scope = (m5.x_2) this.onClick;
                     // The remembered action is rebuilt only when the scope or repository changes,

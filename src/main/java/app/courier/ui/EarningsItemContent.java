@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.courier.ui2.UiComponents;
 import app.maps.GeoUtils;
 import com.restaurant.courier.data.EarningsDto;
@@ -75,7 +77,7 @@ public final class EarningsItemContent implements a5.f_2 {
 
                     s0.d_2.T(d1.i_2.c, materialized, composer);
                     UiComponents.showInfoCard(
-                            L5.d_2.b(2131755163, composer),
+                            StringResources_androidKt.stringResource(R.string.earnings_deliveries, composer, 0),
                             GeoUtils.toPersianNumber(dto.deliveries),
                             Z.W_2.a(rowScope, modifier, 1.0F),
                             null,
@@ -85,7 +87,7 @@ public final class EarningsItemContent implements a5.f_2 {
                             24
                     );
 
-                    String label = L5.d_2.b(2131755164, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.earnings_total, composer, 0);
                     String desc = GeoUtils.formatNumber(dto.earnings);
                     E0.o_2 modifier2 = Z.W_2.a(rowScope, modifier, 1.0F);
                     // U(-847277371) and r(false) bracket the theme color read. They must stay
@@ -137,7 +139,7 @@ public final class EarningsItemContent implements a5.f_2 {
                     }
 
                     s0.d_2.T(d1.i_2.c, materialized, composer);
-                    String label = L5.d_2.b(2131755162, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.earnings_cash_collected, composer, 0);
                     String desc = GeoUtils.formatNumber(dto.cashCollected);
                     E0.o_2 modifierBase = Z.W_2.a(rowScope, modifier, 1.0F);
 
@@ -162,11 +164,11 @@ public final class EarningsItemContent implements a5.f_2 {
 
                     // Distance with one decimal place
                     UiComponents.showInfoCard(
-                            L5.d_2.b(2131755166, composer),
+                            StringResources_androidKt.stringResource(R.string.earnings_distance, composer, 0),
                             GeoUtils.toPersianDigits(String.format(Locale.US, "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(dto.approxKm)}, 1))),
                             Z.W_2.a(rowScope, modifier, 1.0F),
-                            L5.d_2.b(2131755393, composer),
+                            StringResources_androidKt.stringResource(R.string.unit_km, composer, 0),
                             0L,
                             composer,
                             0,

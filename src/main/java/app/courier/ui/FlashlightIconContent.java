@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import M3.K2_2;
 
 import java.util.ArrayList;
@@ -94,7 +96,7 @@ public final class FlashlightIconContent implements a5.e_2 {
                         // later pass reuses it.
                         icon = K2_2.a = builder.b();
                     }
-                    String description = L5.d_2.b(2131755323, composer);
+                    String description = StringResources_androidKt.stringResource(R.string.flashlight, composer, 0);
                     composer.U(1160780352);
                     // A true state takes its colour from composer.l(o0.A_2.a), and false uses
                     // L0.u_2.c_3.

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import L3.c5_2;
 
 import M3.E2_2;
@@ -174,7 +176,7 @@ public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Funct
             if (completed) {
                 // The completed mark uses the theme colour "a" and a string resource as its
                 // description.
-                o0.g0_2.a(E2_2.a(), L5.d_2.b(2131755154, composer), null, c5_2.a(composer).a, composer, 0, 4);
+                o0.g0_2.a(E2_2.a(), StringResources_androidKt.stringResource(R.string.item_completed, composer, 0), null, c5_2.a(composer).a, composer, 0, 4);
             }
             composer.r(false);
             // Closes the node that holds the icon and the title.
@@ -196,7 +198,7 @@ public final class ListItemContent implements a5.e_2, kotlin.jvm.functions.Funct
             composer.U(2024284336);
             // The action button is only offered while the item is not completed.
             if (!completed) {
-                String buttonLabel = L5.d_2.b(2131755268, composer);
+                String buttonLabel = StringResources_androidKt.stringResource(R.string.item_mark_done, composer, 0);
                 E0.o_2 fillButtonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                 Buttons.primaryButton(buttonLabel, this.onAction, fillButtonModifier, this.actionEnabled, null, 0L,
                         composer, 384, 48);

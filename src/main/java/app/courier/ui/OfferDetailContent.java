@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.courier.ui2.AppComponents;
 import app.courier.ui2.ExtendedTheme;
 import app.courier.ui2.Modifiers;
@@ -117,7 +119,7 @@ public final class OfferDetailContent implements a5.e_2 {
             }
             s0.d_2.T(d1.i_2.c, modifier2, composer);
             Z.W_2 rowScope = Z.W_2.a;
-            AppComponents.SectionTitle(L5.d_2.b(2131755263, composer), ((o0.y) composer.l(o0.A_2.a)).a, null, composer, 0);
+            AppComponents.SectionTitle(StringResources_androidKt.stringResource(R.string.offer_title, composer, 0), ((o0.y) composer.l(o0.A_2.a)).a, null, composer, 0);
             Z.e_2.b(Z.W_2.a(rowScope, companion, 1.0f), composer);
             // remaining time shown as mm:ss
             long remaining = this.$countdown.g();
@@ -159,7 +161,7 @@ public final class OfferDetailContent implements a5.e_2 {
             composer.r(false);
             // Full-width bar, 4 high, clipped to corners of radius 2.
             o0.M0_2.b(progress, Modifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 4), e0.e_2.a(2)), ((o0.y) composer.l(o0.A_2.a)).a, ExtendedTheme.colors(composer).trackColor, 0, 0.0f, null, composer, 0);
-            G1_2.b(L5.d_2.c(2131755282, new Object[]{GeoUtils.toPersianDigits(this.$offer.number)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.R0_2.k(composer).h, composer, 0, 0, 65534);
+            G1_2.b(StringResources_androidKt.stringResource(R.string.order_number, new Object[]{GeoUtils.toPersianDigits(this.$offer.number)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.R0_2.k(composer).h, composer, 0, 0, 65534);
             Z.V_2 rowMeasurePolicy2 = Z.U_2.a(horizontalArrangement, E0.b_2.X, composer, 48);
             int compositeKeyHashCode3 = composer.P;
             s0.g0_2 currentCompositionLocalScope3 = composer.n();
@@ -209,7 +211,7 @@ public final class OfferDetailContent implements a5.e_2 {
                 A.s_2.v(compositeKeyHashCode4, composer, compositeKeyHashCode4, setCompositeKey4);
             }
             s0.d_2.T(d1.i_2.c, modifier4, composer);
-            String feeText = L5.d_2.c(2131755130, new Object[]{GeoUtils.formatNumber(this.$offer.courierFee)}, composer);
+            String feeText = StringResources_androidKt.stringResource(R.string.offer_fee, new Object[]{GeoUtils.formatNumber(this.$offer.courierFee)}, composer, 0);
             m1.H_2 feeStyle = o0.R0_2.k(composer).k;
             G1_2.b(feeText, null, ExtendedTheme.colors(composer).feeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeStyle, composer, 0, 0, 65530);
             composer.U(455529941);
@@ -217,7 +219,7 @@ public final class OfferDetailContent implements a5.e_2 {
             // it. The surrounding group is opened and closed either way.
             long cashDue = this.$offer.cashDue;
             if (cashDue > 0L) {
-                String cashText = L5.d_2.c(2131755070, new Object[]{GeoUtils.formatNumber(cashDue)}, composer);
+                String cashText = StringResources_androidKt.stringResource(R.string.cash_due, new Object[]{GeoUtils.formatNumber(cashDue)}, composer, 0);
                 m1.H_2 cashStyle = o0.R0_2.k(composer).k;
                 G1_2.b(cashText, null, ExtendedTheme.colors(composer).cashColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cashStyle, composer, 0, 0, 65530);
             }
@@ -245,7 +247,7 @@ public final class OfferDetailContent implements a5.e_2 {
                 A.s_2.v(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKey5);
             }
             s0.d_2.T(d1.i_2.c, modifier5, composer);
-            String acceptLabel = L5.d_2.b(2131755264, composer);
+            String acceptLabel = StringResources_androidKt.stringResource(R.string.offer_reject, composer, 0);
             composer.U(455540159);
             // The accept and second handlers use the same five keys. When any of them changes,
             // both are rebuilt. $expanded$delegate is passed in but is not a key.
@@ -262,7 +264,7 @@ public final class OfferDetailContent implements a5.e_2 {
             // The accept button's enabled flag is the inverse of $expanded$delegate, so it is off
             // while that value is true.
             AppComponents.PrimaryButton(acceptLabel, onAccept, Z.W_2.a(rowScope, companion, 1.0f), !(Boolean) this.$expanded$delegate.getValue(), null, 0L, composer, 0, 48);
-            String secondLabel = L5.d_2.b(2131755262, composer);
+            String secondLabel = StringResources_androidKt.stringResource(R.string.offer_accept, composer, 0);
             // This uses 1.4f, where the accept button uses 1.0f.
             E0.o_2 secondModifier = Z.W_2.a(rowScope, companion, 1.4f);
             boolean busy = (Boolean) this.$expanded$delegate.getValue();

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.courier.delivery.DeliveryStatus;
 import app.courier.ui2.InfoWidgets;
 import app.maps.GeoUtils;
@@ -49,7 +51,6 @@ import node.UiNode;
 
 import paths.PathBuilder;
 
-import resources.StringResources;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -365,7 +366,7 @@ public final class OrderDetailComposable implements ContentCallback {
                     }
                     // The notes text comes straight from the order, so kind 2 also needs a
                     // non-null order. The title is a string resource.
-                    InfoWidgets.iconRow(notesIcon, StringResources.get(2131755105, comp), orderDto.note, null, 0L, null, comp, 0, 56);
+                    InfoWidgets.iconRow(notesIcon, StringResources_androidKt.stringResource(R.string.label_notes, comp, 0), orderDto.note, null, 0L, null, comp, 0, 56);
                     // There is no replace group in this branch, so this single end(true) closes
                     // the padded column.
                     comp.end(true);

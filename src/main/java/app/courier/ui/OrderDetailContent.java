@@ -9,6 +9,8 @@
  */
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.serial.DeferredAction;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
@@ -91,8 +93,8 @@ public final class OrderDetailContent implements a5.e_2 {
             s0.d_2.T(d1.i_2.c, materialized, composer);
             // The version text is the literal "1.0.2" run through GeoUtils.toPersianDigits on
             // every pass; it is not read from any setting.
-            ListActions.InfoRow(L5.d_2.b(2131755045, composer), GeoUtils.toPersianDigits("1.0.2"), 0L, composer, 0, 4);
-            String serverLabel = L5.d_2.b(2131755328, composer);
+            ListActions.InfoRow(StringResources_androidKt.stringResource(R.string.label_app_version, composer, 0), GeoUtils.toPersianDigits("1.0.2"), 0L, composer, 0, 4);
+            String serverLabel = StringResources_androidKt.stringResource(R.string.label_server, composer, 0);
             CourierRepository repo = this.repo;
             // The server URL is read straight from repo.prefs on each pass, so a changed URL shows
             // on the next recomposition.
@@ -114,13 +116,13 @@ public final class OrderDetailContent implements a5.e_2 {
                 // format argument.
                 if (updateAvailable) {
                     composer.U(900137594);
-                    statusText = L5.d_2.c(2131755398, new Object[]{GeoUtils.toPersianDigits(latestVersion)}, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.update_available, new Object[]{GeoUtils.toPersianDigits(latestVersion)}, composer, 0);
                 } else if (updateRecommended) {
                     composer.U(900141403);
-                    statusText = L5.d_2.c(2131755397, new Object[]{GeoUtils.toPersianDigits(latestVersion)}, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.update_recommended, new Object[]{GeoUtils.toPersianDigits(latestVersion)}, composer, 0);
                 } else {
                     composer.U(900144792);
-                    statusText = L5.d_2.b(2131755396, composer);
+                    statusText = StringResources_androidKt.stringResource(R.string.update_none, composer, 0);
                 }
                 composer.r(false);
                 m1.H_2 statusStyle = ((L1_2) composer.l(M1_2.a)).k;
@@ -145,7 +147,7 @@ public final class OrderDetailContent implements a5.e_2 {
                 // The download button needs at least one update flag and a downloadUrl that j5.j.y
                 // rejects. With both flags false, the URL is never examined.
                 if ((updateRecommended || updateAvailable) && !j5.j.y(pingDto.downloadUrl)) {
-                    String downloadLabel = L5.d_2.b(2131755114, composer);
+                    String downloadLabel = StringResources_androidKt.stringResource(R.string.download_update, composer, 0);
                     composer.U(900158053);
                     Context context = this.context;
                     // The context is compared with composer.i and the PingDto with composer.g, and
@@ -208,7 +210,7 @@ public final class OrderDetailContent implements a5.e_2 {
                 }
             }
             composer.r(false);
-            String refreshLabel = L5.d_2.b(2131755079, composer);
+            String refreshLabel = StringResources_androidKt.stringResource(R.string.check_updates, composer, 0);
             composer.U(900171564);
             m5.x_2 scope = this.scope;
             // All four inputs (scope, repo, onRefresh and error) are folded with | so every change

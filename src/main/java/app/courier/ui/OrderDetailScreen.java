@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import android.content.Context;
 
 import com.restaurant.courier.data.OrderDto;
@@ -27,7 +29,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import resources.StringResources;
 import runtime.ComposeSupport;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
@@ -131,7 +132,7 @@ public final class OrderDetailScreen implements ContentCallback {
 
             OrderComposables.infoRow(
                     ListIcons.get(),
-                    StringResources.get(2131755104, composer),
+                    StringResources_androidKt.stringResource(R.string.label_customer, composer, 0),
                     order.customerName,
                     null,
                     0L,
@@ -207,7 +208,7 @@ public final class OrderDetailScreen implements ContentCallback {
             Dividers.divider(dividerPadding, 0.0F, dividerColors.border, composer, 6, 2);
 
             VectorIcon addressIcon = DetailIcons.get();
-            String addressLabel = StringResources.get(2131755042, composer);
+            String addressLabel = StringResources_androidKt.stringResource(R.string.label_address, composer, 0);
             String address = order.getFullAddress();
             Intrinsics.checkNotNullParameter(address, "s");
             // The address digits are mapped the same way as the phone digits. Both loops must be
@@ -241,7 +242,7 @@ public final class OrderDetailScreen implements ContentCallback {
             // emitted, but the surrounding group still opens and closes.
             if (order.lat != null && order.lng != null) {
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifier, spacing), composer);
-                String dropoffLabel = StringResources.get(2131755249, composer);
+                String dropoffLabel = StringResources_androidKt.stringResource(R.string.navigate_to_dropoff, composer, 0);
                 composer.startGroup(234115400);
                 // The non-short-circuit | runs every check on every pass, so each input is
                 // compared each time. navHost is passed to the job but not compared, so a change

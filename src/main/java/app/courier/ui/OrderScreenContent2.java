@@ -9,6 +9,8 @@
  */
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.courier.icons.AddressIcon;
 import app.courier.icons.PaymentIcon;
 import app.courier.text.OrderLabels;
@@ -128,7 +130,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         s0.d_2.T(setModifier, columnMaterialized, composer);
                         // Header shows the payment summary built from both paymentMethod and
                         // paymentDetails.
-                        Components.SectionHeader(PaymentIcon.get(), L5.d_2.b(2131755298, composer),
+                        Components.SectionHeader(PaymentIcon.get(), StringResources_androidKt.stringResource(R.string.payment_title, composer, 0),
                                 OrderLabels.paymentSummary(order.paymentMethod, order.isPaid, composer), null, 0L,
                                 null, composer, 0, 56);
                         composer.U(234137815);
@@ -174,7 +176,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                                 A.s_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             s0.d_2.T(setModifier, rowMaterialized, composer);
-                            String cashLabel = L5.d_2.b(2131755072, composer);
+                            String cashLabel = StringResources_androidKt.stringResource(R.string.cash_to_collect, composer, 0);
                             // The label gets weight 1.0 and the amount none, so the amount takes
                             // only its own width.
                             E0.o_2 weighted = Z.W_2.a(rowScope, modifier, 1.0F);
@@ -201,13 +203,13 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         composer.r(false);
                         o0.R0_2.e(dividerModifier, 0.0F, colors.border, composer, 6, 2);
                         // Subtotal is always listed, even when it is 0.
-                        OrderScreens.AmountRow(L5.d_2.b(2131755365, composer), order.subtotal, currency, false, 0L, composer, 0, 24);
+                        OrderScreens.AmountRow(StringResources_androidKt.stringResource(R.string.subtotal, composer, 0), order.subtotal, currency, false, 0L, composer, 0, 24);
                         composer.U(234163947);
                         // Extra charge appears only when strictly positive; each optional row has
                         // its own group key, so rows that are absent do not disturb the groups of
                         // the others.
                         if (order.deliveryFee > 0L) {
-                            OrderScreens.AmountRow(L5.d_2.b(2131755111, composer), order.deliveryFee, currency, false, 0L, composer,
+                            OrderScreens.AmountRow(StringResources_androidKt.stringResource(R.string.label_delivery_fee, composer, 0), order.deliveryFee, currency, false, 0L, composer,
                                     0, 24);
                         }
                         composer.r(false);
@@ -216,7 +218,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         if (discount > 0L) {
                             // The discount is passed negated. Example: discount 300 reaches
                             // AmountRow as -300. A zero or negative discount emits no row.
-                            OrderScreens.AmountRow(L5.d_2.b(2131755113, composer), -discount, currency, false, 0L, composer, 0, 24);
+                            OrderScreens.AmountRow(StringResources_androidKt.stringResource(R.string.label_discount, composer, 0), -discount, currency, false, 0L, composer, 0, 24);
                         }
                         composer.r(false);
                         composer.U(234171528);
@@ -224,18 +226,18 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         if (secondDiscount > 0L) {
                             // Same rule as the first discount: only positive values appear, and
                             // they are passed negated.
-                            OrderScreens.AmountRow(L5.d_2.b(2131755399, composer), -secondDiscount, currency, false, 0L, composer,
+                            OrderScreens.AmountRow(StringResources_androidKt.stringResource(R.string.label_voucher, composer, 0), -secondDiscount, currency, false, 0L, composer,
                                     0, 24);
                         }
                         composer.r(false);
                         // Total is always listed, and it is the only row passed true, with flags
                         // 3072 and 16 instead of 0 and 24.
-                        OrderScreens.AmountRow(L5.d_2.b(2131755381, composer), order.total, currency, true, 0L, composer, 3072, 16);
+                        OrderScreens.AmountRow(StringResources_androidKt.stringResource(R.string.total, composer, 0), order.total, currency, true, 0L, composer, 3072, 16);
                         composer.U(234178214);
                         // Payout row appears only when strictly positive and is the only row given
                         // a colour, AppColors.success; the others pass 0L.
                         if (order.courierFee > 0L) {
-                            String payoutLabel = L5.d_2.b(2131755401, composer);
+                            String payoutLabel = StringResources_androidKt.stringResource(R.string.label_payout, composer, 0);
                             composer.U(-847277371);
                             AppColors payoutColors = (AppColors) composer.l(localColors);
                             composer.r(false);
@@ -310,7 +312,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         s0.d_2.T(setModifier, headerMaterialized, composer);
                         // The formatted order number is the single argument of a format resource;
                         // the compact card builds its title the same way.
-                        String title = L5.d_2.c(2131755282, new Object[]{Formatters.orderNumber(order.orderNumber)}, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.order_number, new Object[]{Formatters.orderNumber(order.orderNumber)}, composer, 0);
                         s0.O0_2 localTypography = M1_2.a;
                         m1.H_2 titleStyle = ((L1_2) composer.l(localTypography)).h;
                         // The title gets weight 1.0, so the badge follows it at its own width.
@@ -401,8 +403,8 @@ public final class OrderScreenContent2 implements a5.e_2 {
                         if (cashAmount > 0L) {
                             // Formatted amount plus currency becomes the argument of a format
                             // resource, unlike the amounts branch, which shows it bare.
-                            String cashText = L5.d_2.c(2131755070, new Object[]{Formatters.money(cashAmount) + " " + currency},
-                                    composer);
+                            String cashText = StringResources_androidKt.stringResource(R.string.cash_due, new Object[]{Formatters.money(cashAmount) + " " + currency},
+                                    composer, 0);
                             m1.H_2 cashStyle = ((L1_2) composer.l(localTypography)).i;
                             G1_2.b(cashText, null, ThemeColors.current(composer).warning, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, cashStyle, composer, 0, 0, 65530);
@@ -474,7 +476,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
                             A.s_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         s0.d_2.T(setModifier, infoMaterialized, composer);
-                        String title = L5.d_2.c(2131755282, new Object[]{Formatters.orderNumber(order.orderNumber)}, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.order_number, new Object[]{Formatters.orderNumber(order.orderNumber)}, composer, 0);
                         s0.O0_2 localTypography = M1_2.a;
                         G1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L1_2) composer.l(localTypography)).i, composer, 0, 0, 65534);

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import android.content.Context;
 
 import com.restaurant.courier.data.OrderDto;
@@ -118,7 +120,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                         A.s_2.v(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKey);
                     }
                     s0.d_2.T(d1.i_2.c, modifier, composer);
-                    String title = L5.d_2.b(2131755303, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.pin_enter_title, composer, 0);
                     m1.H_2 titleStyle = ((L1_2) composer.l(M1_2.a)).l;
                     composer.U(-847277371);
                     AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);

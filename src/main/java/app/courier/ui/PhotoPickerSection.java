@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import M3.y2_2;
 
 import android.content.Context;
@@ -124,14 +126,14 @@ public final class PhotoPickerSection implements a5.e_2 {
                 A.s_2.v(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.T(setModifier, columnModifier, composer);
-            String title = L5.d_2.b(2131755309, composer);
+            String title = StringResources_androidKt.stringResource(R.string.photo_title, composer, 0);
             s0.O0_2 localTypography = M1_2.a;
             G1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer.l(localTypography)).i, composer,
                     0, 0, 65534);
             boolean hasImage = this.hasImage;
             // The description resource follows hasImage, but the colour below also depends on
             // whether a path is set.
-            String description = L5.d_2.b(hasImage ? 2131755310 : 2131755308, composer);
+            String description = StringResources_androidKt.stringResource(hasImage ? R.string.photo_attached : R.string.photo_missing, composer, 0);
             m1.H_2 descriptionStyle = ((L1_2) composer.l(localTypography)).l;
             long descriptionColor;
             // Warning colour only when hasImage is true and imagePathState holds no path. Every
@@ -153,7 +155,7 @@ public final class PhotoPickerSection implements a5.e_2 {
             G1_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             composer.r(true);
             // The button label switches once a path is set, independent of hasImage.
-            String buttonText = L5.d_2.b((String) imagePath.getValue() == null ? 2131755372 : 2131755317, composer);
+            String buttonText = StringResources_androidKt.stringResource((String) imagePath.getValue() == null ? R.string.take_photo : R.string.photo_retake, composer, 0);
             composer.U(234276378);
             Context context = this.context;
             boolean contextChanged = composer.i(context);

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -75,14 +77,14 @@ public final class SettingsContent implements a5.e_2 {
                             A.s_2.v(skip, composer, skip, setCompositeKeyHash);
                         }
                         s0.d_2.T(d1.i_2.c, padded, composer);
-                        String themeTitle = L5.d_2.b(2131755341, composer);
+                        String themeTitle = StringResources_androidKt.stringResource(R.string.settings_theme, composer, 0);
                         s0.O0_2 typographyKey = M1_2.a;
                         G1_2.b(themeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L1_2) composer.l(typographyKey)).k, composer, 0, 0, 65534);
                         // Each pair holds a stored key and a string resource. The chosen key is
                         // saved as the "theme" preference by SettingChangeHandler index 0.
-                        List themeOptions = O4.m_2.f(new kotlin.Pair("system", 2131755376), new kotlin.Pair("light", 2131755375),
-                                new kotlin.Pair("dark", 2131755374));
+                        List themeOptions = O4.m_2.f(new kotlin.Pair("system", R.string.theme_system), new kotlin.Pair("light", R.string.theme_light),
+                                new kotlin.Pair("dark", R.string.theme_dark));
                         String theme = (String) settings.themeSetting.getValue();
                         composer.U(899948555);
                         // The theme handler is remembered and rebuilt only when the settings
@@ -96,10 +98,10 @@ public final class SettingsContent implements a5.e_2 {
                         a5.c_2 themeCallback = (a5.c_2) onThemeSelected;
                         composer.r(false);
                         SettingsControls.optionSelector(themeOptions, theme, themeCallback, composer, 0);
-                        G1_2.b(L5.d_2.b(2131755333, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        G1_2.b(StringResources_androidKt.stringResource(R.string.settings_language, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((L1_2) composer.l(typographyKey)).k, composer, 0, 0, 65534);
                         // The language keys stored are "fa" and "en".
-                        List languageOptions = O4.m_2.f(new kotlin.Pair("fa", 2131755168), new kotlin.Pair("en", 2131755167));
+                        List languageOptions = O4.m_2.f(new kotlin.Pair("fa", R.string.language_fa), new kotlin.Pair("en", R.string.language_en));
                         String language = (String) settings.languageSetting.getValue();
                         composer.U(899956045);
                         // Uses | rather than ||, so both i() calls run on every pass and neither
@@ -215,7 +217,7 @@ public final class SettingsContent implements a5.e_2 {
                             a5.a_2 radioAction = (a5.a_2) onRadioClick;
                             composer.r(false);
                             o0.P0_2.a(selected, radioAction, null, false, null, null, composer, 0);
-                            G1_2.b(L5.d_2.b(OrderScreens.labelRes(navigationApp), composer), null, 0L, 0L, null, null,
+                            G1_2.b(StringResources_androidKt.stringResource(OrderScreens.labelRes(navigationApp), composer, 0), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer.l(M1_2.a)).j_2,
                                     composer, 0, 0, 65534);
                             composer.U(-802753985);
@@ -231,7 +233,7 @@ public final class SettingsContent implements a5.e_2 {
                                     context.getPackageManager().getApplicationInfo(packageName, 0);
                                 } catch (PackageManager.NameNotFoundException e) {
                                     Z.e_2.b(androidx.compose.foundation.layout.d_2.k(spacing), composer);
-                                    String notInstalled = L5.d_2.b(2131755252, composer);
+                                    String notInstalled = StringResources_androidKt.stringResource(R.string.nav_app_not_installed, composer, 0);
                                     m1.H_2 hintStyle = ((L1_2) composer.l(M1_2.a)).o;
                                     // The colour lookup has its own U/r(false) pair, so the group
                                     // stays balanced.

@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.courier.ui2.AppTheme;
 import app.courier.ui2.UiComponents;
 import app.maps.GeoUtils;
@@ -79,7 +81,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                         A.s_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.T(d1.i_2.c, materialized, composer);
-                    G1_2.b(L5.d_2.b(2131755078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer.l(M1_2.a)).i, composer, 0, 0, 65534);
+                    G1_2.b(StringResources_androidKt.stringResource(R.string.chart_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer.l(M1_2.a)).i, composer, 0, 0, 65534);
                     Z.e_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 12), composer);
                     // Chart values and month/day labels, one per day
                     Iterable days = earningsDto.days;
@@ -188,7 +190,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     }
                     d1.h_2 setModifier = d1.i_2.c;
                     s0.d_2.T(setModifier, materialized2, composer2);
-                    G1_2.b(L5.d_2.b(2131755347, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer2.l(M1_2.a)).i, composer2, 0, 0, 65534);
+                    G1_2.b(StringResources_androidKt.stringResource(R.string.shift_title, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer2.l(M1_2.a)).i, composer2, 0, 0, 65534);
                     // Label/value rows; the last one only when a bonus is present
                     Z.d_2 arrangement = Z.l_2.a;
                     E0.f_2 rowAlignment = E0.b_2.X;
@@ -215,7 +217,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                     Z.W_2 rowScope = Z.W_2.a;
                     // Only the label cell receives the 1.0f row-scope argument. The value cell is
                     // emitted without it.
-                    G1_2.b(L5.d_2.b(2131755346, composer2), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+                    G1_2.b(StringResources_androidKt.stringResource(R.string.shift_start, composer2, 0), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                     EarningsDto earningsDto2 = this.dto;
                     // Start and end use the same GeoUtils.formatTime call, so both rows read
                     // alike.
@@ -243,7 +245,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                         A.s_2.v(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     s0.d_2.T(setModifier, rowModifier2, composer2);
-                    G1_2.b(L5.d_2.b(2131755345, composer2), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+                    G1_2.b(StringResources_androidKt.stringResource(R.string.shift_end, composer2, 0), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                     ShiftDto shift = earningsDto2.shift;
                     G1_2.b(GeoUtils.formatTime(shift.lastAt), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.r(true);
@@ -267,7 +269,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                         A.s_2.v(rowKeyHash3, composer2, rowKeyHash3, setKeyHash2);
                     }
                     s0.d_2.T(setModifier, rowModifier3, composer2);
-                    G1_2.b(L5.d_2.b(2131755344, composer2), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+                    G1_2.b(StringResources_androidKt.stringResource(R.string.shift_count, composer2, 0), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                     // The count goes through toPersianNumber, unlike the two times.
                     G1_2.b(GeoUtils.toPersianNumber(shift.activeOrders), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.r(true);
@@ -298,7 +300,7 @@ public final class ShiftSummaryContent implements a5.e_2 {
                             A.s_2.v(rowKeyHash4, composer2, rowKeyHash4, setKeyHash2);
                         }
                         s0.d_2.T(setModifier, rowModifier4, composer2);
-                        G1_2.b(L5.d_2.b(2131755165, composer2), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
+                        G1_2.b(StringResources_androidKt.stringResource(R.string.earnings_bonus, composer2, 0), Z.W_2.a(rowScope, modifier2, 1.0f), AppTheme.colors(composer2).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131064);
                         // The bonus value is the only cell drawn in the accent colour.
                         G1_2.b(GeoUtils.toPersianNumber(bonus), null, AppTheme.colors(composer2).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         composer2.r(true);

@@ -1,5 +1,6 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import o0.G1_2;
 import o0.L1_2;
 import o0.M1_2;
@@ -36,7 +37,7 @@ public final class TabLabelContent implements a5.e_2 {
                     composer2.P();
                 } else {
                     // label is a string resource id, resolved with composer2 at draw time.
-                    G1_2.b(L5.d_2.b(this.$tab.label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer2.l(M1_2.a)).n, composer2, 0, 0, 65534);
+                    G1_2.b(StringResources_androidKt.stringResource(this.$tab.label, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1_2) composer2.l(M1_2.a)).n, composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.courier.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.composition.Alignments;
 import app.composition.ContextChain;
 import app.composition.ModifierCompanion;
@@ -50,7 +51,6 @@ import material.TextComposables;
 import material.TypeScale;
 import material.TypographyLocals;
 import measure.MeasureRule;
-import res.StringResources;
 import runtime.ComposeFunctions;
 import runtime.ComposerConstants;
 import runtime.LocalKey;
@@ -405,7 +405,7 @@ public abstract class UiComponents {
                      HashUtil.updateNode(xCurrentCompositeKeyHash2, aComposer, xCurrentCompositeKeyHash2, xSetCompositeKeyHash2);
                   }
                   ComposeFunctions.setNodeValue(NodeSetters.setModifier, xResolvedModifier2, aComposer);
-                  String labelStr = StringResources.stringResource(aLabelRes, aComposer);
+                  String labelStr = StringResources_androidKt.stringResource(aLabelRes, aComposer, 0);
                   TextStyleSpec xStyle = ((TypeScale) aComposer.consume(TypographyLocals.localTypography)).labelLarge;
                   long xTextColor;
                   // Each branch has its own group key, so switching selection replaces only this
@@ -571,7 +571,7 @@ public abstract class UiComponents {
             }
             NodeSetter xSetModifier = NodeSetters.setModifier;
             ComposeFunctions.setNodeValue(xSetModifier, xResolvedModifier, aComposer);
-            Containers.titleBar(StringResources.stringResource(R.string.label_earnings_receipt, aComposer), null, null, null, null, aComposer, 0, 30);
+            Containers.titleBar(StringResources_androidKt.stringResource(R.string.label_earnings_receipt, aComposer, 0), null, null, null, null, aComposer, 0, 30);
             ContextChain xListModifier = ColumnModifiers.fillRemaining();
             // 16 padding on every side of the list, with 12 between items.
             final PaddingSpec contentPadding = new PaddingSpec(16f, 16f, 16f, 16f);
