@@ -62,40 +62,40 @@ public final class DeliveryScreenLambda implements a5.e_2 {
     public final Object onRetry;
 
     /**
-     * Sets kind 0: `source` holds AppSettings, `callback` the k1_2 host state, `state` the busy
-     * flag, `detail` the error message id, `onAction` and `onRetry` the two a5.a_2 actions.
+     * Sets kind 0: `source` holds AppSettings, `callback` the k1_2 host state, `state` the logged-in
+     * flag, `detail` the initial order id, `onAction` and `onRetry` the two a5.a_2 actions.
      */
-    public DeliveryScreenLambda(CourierRepository courier, AppSettings source, r5.e_2 screenActionHandler, k1_2 it, B_2 orderResponse, V_2 isBusy, Integer errorMsg, a5.a_2 showSignatureDialog, boolean onAction, a5.a_2 it2) {
+    public DeliveryScreenLambda(CourierRepository courier, AppSettings settings, r5.e_2 scope, k1_2 snackbar, B_2 navController, V_2 loggedIn, Integer initialOrderId, a5.a_2 onOrderConsumed, boolean locked, a5.a_2 onUnlocked) {
         this.kind = 0;
         this.courier = courier;
-        this.source = source;
-        this.holder = screenActionHandler;
-        this.callback = it;
-        this.value = orderResponse;
-        this.state = isBusy;
-        this.detail = errorMsg;
-        this.onAction = showSignatureDialog;
-        this.isActive = onAction;
-        this.onRetry = it2;
+        this.source = settings;
+        this.holder = scope;
+        this.callback = snackbar;
+        this.value = navController;
+        this.state = loggedIn;
+        this.detail = initialOrderId;
+        this.onAction = onOrderConsumed;
+        this.isActive = locked;
+        this.onRetry = onUnlocked;
     }
 
     /**
      * Sets kind 1: `source` is a Context and `value` and `detail` are the two strings handed to
      * ConfirmActionLambda. `state` picks the hint. `onAction` is read as the busy flag, and
-     * `onRetry` as an N0_2 holding the loaded CourierDto, whatever the parameter names say.
+     * `onRetry` as an N0_2 holding the loaded CourierDto.
      */
-    public DeliveryScreenLambda(boolean checked, r5.e_2 context, CourierRepository scope, Context api, a5.c_2 onDone, String s, String alert, V_2 response, V_2 finalStatus, V_2 backEnabled) {
+    public DeliveryScreenLambda(boolean checked, r5.e_2 scope, CourierRepository repository, Context context, a5.c_2 onError, String requestTag, String fallbackText, V_2 hasFix, V_2 busy, V_2 courier) {
         this.kind = 1;
         this.isActive = checked;
-        this.holder = context;
-        this.courier = scope;
-        this.source = api;
-        this.callback = onDone;
-        this.value = s;
-        this.detail = alert;
-        this.state = response;
-        this.onAction = finalStatus;
-        this.onRetry = backEnabled;
+        this.holder = scope;
+        this.courier = repository;
+        this.source = context;
+        this.callback = onError;
+        this.value = requestTag;
+        this.detail = fallbackText;
+        this.state = hasFix;
+        this.onAction = busy;
+        this.onRetry = courier;
     }
 
     @Override
@@ -135,15 +135,15 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         composer.r(false);
                         providedValues[2] = handlerLocal.a(handlerCallback);
                         k1_2 hostState = (k1_2) this.callback;
-                        V_2 isBusy = (V_2) this.state;
-                        B_2 orderResponse = (B_2) this.value;
+                        V_2 loggedIn = (V_2) this.state;
+                        B_2 navController = (B_2) this.value;
                         CourierRepository repository = this.courier;
-                        Integer errorMsg = (Integer) this.detail;
-                        a5.a_2 showSignatureDialog = (a5.a_2) this.onAction;
-                        boolean checked = this.isActive;
-                        a5.a_2 retryAction = (a5.a_2) this.onRetry;
-                        // Provides the repository, the settings and the action handler to the sheet content.
-                        s0.d_2.b(providedValues, A0.h_2.b(-91530045, new OrderSheetContent(orderResponse, isBusy, repository, errorMsg, showSignatureDialog, checked, retryAction, hostState), composer), composer, 56);
+                        Integer initialOrderId = (Integer) this.detail;
+                        a5.a_2 onOrderConsumed = (a5.a_2) this.onAction;
+                        boolean locked = this.isActive;
+                        a5.a_2 onUnlocked = (a5.a_2) this.onRetry;
+                        // Provides the repository, the settings and the action handler to the scaffold body.
+                        s0.d_2.b(providedValues, A0.h_2.b(-91530045, new RootScaffoldContent(navController, loggedIn, repository, initialOrderId, onOrderConsumed, locked, onUnlocked, hostState), composer), composer, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -267,17 +267,17 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         boolean repositoryChanged = scopeChanged | composer.i(repository);
                         Context context = (Context) this.source;
                         boolean contextChanged = repositoryChanged | composer.i(context);
-                        a5.c_2 onDone = (a5.c_2) this.callback;
-                        boolean onDoneChanged = contextChanged | composer.g(onDone);
-                        String orderValue = (String) this.value;
-                        boolean valueChanged = onDoneChanged | composer.g(orderValue);
-                        String orderId = (String) this.detail;
-                        boolean changed = valueChanged | composer.g(orderId);
+                        a5.c_2 onError = (a5.c_2) this.callback;
+                        boolean onErrorChanged = contextChanged | composer.g(onError);
+                        String requestTag = (String) this.value;
+                        boolean requestTagChanged = onErrorChanged | composer.g(requestTag);
+                        String fallbackText = (String) this.detail;
+                        boolean changed = requestTagChanged | composer.g(fallbackText);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == s0.m_2.a) {
                             r5.e_2 coroutineScope = (r5.e_2) scope;
                             // It receives the same busy flag that `enabled` reads.
-                            ConfirmActionLambda confirmActionLambda = new ConfirmActionLambda(coroutineScope, repository, context, onDone, orderValue, orderId, isBusy);
+                            ConfirmActionLambda confirmActionLambda = new ConfirmActionLambda(coroutineScope, repository, context, onError, requestTag, fallbackText, isBusy);
                             composer.e0(confirmActionLambda);
                             rememberedValue = confirmActionLambda;
                         }

@@ -53,7 +53,7 @@ object OrderActions {
         )
     }
 
-    /** The app-lock gate as the root scaffold calls it (OrderSheetContent: content(onUnlocked, composer, changed)). */
+    /** The app-lock gate as the root scaffold calls it (RootScaffoldContent: content(onUnlocked, composer, changed)). */
     @JvmStatic
     @Composable
     fun content(onUnlocked: a5.a_2) = NumberPadSection { onUnlocked.a() }

@@ -28,29 +28,29 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Order sheet body. It wires three keyed effects to the expanded state, navigation events and the
- * count, then lays out the scaffold, adding the action row on top when active and expanded.
+ * The root scaffold's body. It wires three keyed effects to the logged-in state, navigation events and the
+ * initial order id, then lays out the scaffold, adding the lock gate on top when locked and logged in.
  */
-public final class OrderSheetContent implements a5.e_2 {
-    public final boolean isActive;
+public final class RootScaffoldContent implements a5.e_2 {
+    public final boolean locked;
     public final B_2 navController;
-    public final Integer count;
-    public final a5.a_2 onClick;
-    public final N0_2 isExpanded;
-    public final a5.a_2 onRetry;
+    public final Integer initialOrderId;
+    public final a5.a_2 onOrderConsumed;
+    public final N0_2 loggedIn;
+    public final a5.a_2 onUnlocked;
     public final CourierRepository courier;
-    public final k1_2 scrollState;
+    public final k1_2 snackbarHostState;
 
-    public OrderSheetContent(B_2 navController, V_2 isExpanded, CourierRepository courier, Integer count,
-            a5.a_2 onClick, boolean isActive, a5.a_2 onRetry, k1_2 scrollState) {
+    public RootScaffoldContent(B_2 navController, V_2 loggedIn, CourierRepository courier, Integer initialOrderId,
+            a5.a_2 onOrderConsumed, boolean locked, a5.a_2 onUnlocked, k1_2 snackbarHostState) {
         this.navController = navController;
-        this.isExpanded = isExpanded;
+        this.loggedIn = loggedIn;
         this.courier = courier;
-        this.count = count;
-        this.onClick = onClick;
-        this.isActive = isActive;
-        this.onRetry = onRetry;
-        this.scrollState = scrollState;
+        this.initialOrderId = initialOrderId;
+        this.onOrderConsumed = onOrderConsumed;
+        this.locked = locked;
+        this.onUnlocked = onUnlocked;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override // a5.e_2
@@ -59,23 +59,23 @@ public final class OrderSheetContent implements a5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            V_2 expandedState = (V_2) this.isExpanded;
-            // The value is read here so that it can serve as the key for the expanded effect
-            // below. A change in expansion therefore restarts that effect.
-            Boolean expanded = (Boolean) expandedState.getValue();
-            expanded.booleanValue();
+            V_2 loggedInState = (V_2) this.loggedIn;
+            // The value is read here so that it can serve as the key for the logged-in effect
+            // below. A change in the logged-in state therefore restarts that effect.
+            Boolean loggedIn = (Boolean) loggedInState.getValue();
+            loggedIn.booleanValue();
             composer.U(-55698667);
-            boolean changed = composer.i(this.navController) | composer.g(expandedState);
+            boolean changed = composer.i(this.navController) | composer.g(loggedInState);
             B_2 navController = this.navController;
             Object cached = composer.K();
             P_2 empty = s0.m_2.a;
             if (changed || cached == empty) {
-                cached = new PairFallbackCoroutine(navController, expandedState, null);
+                cached = new PairFallbackCoroutine(navController, loggedInState, null);
                 composer.e0(cached);
             }
-            kotlin.jvm.functions.Function2 expandedEffect = (kotlin.jvm.functions.Function2) cached;
+            kotlin.jvm.functions.Function2 loggedInEffect = (kotlin.jvm.functions.Function2) cached;
             composer.r(false);
-            s0.d_2.e(expandedEffect, expanded, composer);
+            s0.d_2.e(loggedInEffect, loggedIn, composer);
             // The collected event is the key for the event effect. Each new event value restarts
             // it with the current navController.
             V_2 eventState = StateCollector.collect(this.courier.navigationEvents, composer);
@@ -90,20 +90,20 @@ public final class OrderSheetContent implements a5.e_2 {
             kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) cached2;
             composer.r(false);
             s0.d_2.e(eventEffect, event, composer);
-            Boolean expandedNow = (Boolean) expandedState.getValue();
-            expandedNow.booleanValue();
+            Boolean loggedInNow = (Boolean) loggedInState.getValue();
+            loggedInNow.booleanValue();
             composer.U(-55675292);
-            // Any of count, expanded state, navController or onClick rebuilds the effect. Its keys
-            // are count and expandedNow, so a change in either one restarts it.
-            boolean changed3 = composer.g(this.count) | composer.g(expandedState) | composer.i(this.navController) | composer.g(this.onClick);
+            // Any of initialOrderId, the logged-in state, navController or onOrderConsumed rebuilds the effect. Its keys
+            // are initialOrderId and loggedInNow, so a change in either one restarts it.
+            boolean changed3 = composer.g(this.initialOrderId) | composer.g(loggedInState) | composer.i(this.navController) | composer.g(this.onOrderConsumed);
             Object cached3 = composer.K();
             if (changed3 || cached3 == empty) {
-                cached3 = new OrderNavigationCoroutine(this.count, this.navController, this.onClick, expandedState, null);
+                cached3 = new OrderNavigationCoroutine(this.initialOrderId, this.navController, this.onOrderConsumed, loggedInState, null);
                 composer.e0(cached3);
             }
-            kotlin.jvm.functions.Function2 countEffect = (kotlin.jvm.functions.Function2) cached3;
+            kotlin.jvm.functions.Function2 orderEffect = (kotlin.jvm.functions.Function2) cached3;
             composer.r(false);
-            s0.d_2.f(this.count, expandedNow, countEffect, composer);
+            s0.d_2.f(this.initialOrderId, loggedInNow, orderEffect, composer);
             E0.o_2 fillElement = androidx.compose.foundation.layout.d_2.b;
             J_2 measurePolicy = Z.p_2.e(E0.b_2.x, false);
             int compositeKey = composer.P;
@@ -133,12 +133,12 @@ public final class OrderSheetContent implements a5.e_2 {
             long containerColor = ((y) composer.l(A_2.a)).n;
             // The inner content reuses OrderScreenContent kind 0, passing navController as source
             // and the repository as extra.
-            X0_2.a(null, null, null, A0.h_2.b(-1235564553, new SnackbarHostContent(1, this.scrollState), composer), null, 0, containerColor, 0L, new D_2(), A0.h_2.b(-506910898, new OrderScreenContent(this.navController, 0, this.courier), composer), composer, 805309440, 183);
+            X0_2.a(null, null, null, A0.h_2.b(-1235564553, new SnackbarHostContent(1, this.snackbarHostState), composer), null, 0, containerColor, 0L, new D_2(), A0.h_2.b(-506910898, new OrderScreenContent(this.navController, 0, this.courier), composer), composer, 805309440, 183);
             composer.U(371548599);
-            // The expanded state is read again here rather than using the earlier value, so the
-            // action row follows the value at this point.
-            if (this.isActive && ((Boolean) expandedState.getValue()).booleanValue()) {
-                OrderActions.content(this.onRetry, composer, 0);
+            // The logged-in state is read again here rather than using the earlier value, so the
+            // lock gate follows the value at this point.
+            if (this.locked && ((Boolean) loggedInState.getValue()).booleanValue()) {
+                OrderActions.content(this.onUnlocked, composer, 0);
             }
             composer.r(false);
             composer.r(true);
