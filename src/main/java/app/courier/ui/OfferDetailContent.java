@@ -32,26 +32,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OfferDetailContent implements a5.e_2 {
     public final s0.b0_2 $countdown;
     public final CourierRepository $courier;
-    public final s0.V_2 $expanded$delegate;
+    public final s0.V_2 $busy;
     public final float $expiredAt$delegate;
     public final a5.c_2 $onAction;
     public final OfferDto $offer;
-    public final m5.x_2 $transition;
+    public final m5.x_2 $scope;
     public final String $tag;
 
     /**
-     * thresholdDp is stored as $expiredAt$delegate and navigator as $transition. Both serve as
+     * thresholdDp is stored as $expiredAt$delegate and scope as $scope. Both serve as
      * keys for the remembered objects further down.
      */
-    public OfferDetailContent(s0.b0_2 countdown, float thresholdDp, OfferDto offer, r5.e_2 navigator, CourierRepository courier, a5.c_2 onAction, String tag, s0.V_2 expandedState) {
+    public OfferDetailContent(s0.b0_2 countdown, float thresholdDp, OfferDto offer, r5.e_2 scope, CourierRepository courier, a5.c_2 onAction, String tag, s0.V_2 busy) {
         this.$countdown = countdown;
         this.$expiredAt$delegate = thresholdDp;
         this.$offer = offer;
-        this.$transition = navigator;
+        this.$scope = scope;
         this.$courier = courier;
         this.$onAction = onAction;
         this.$tag = tag;
-        this.$expanded$delegate = expandedState;
+        this.$busy = busy;
     }
 
     @Override
@@ -247,39 +247,39 @@ public final class OfferDetailContent implements a5.e_2 {
                 A.s_2.v(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKey5);
             }
             s0.d_2.T(d1.i_2.c, modifier5, composer);
-            String acceptLabel = StringResources_androidKt.stringResource(R.string.offer_reject, composer, 0);
+            String rejectLabel = StringResources_androidKt.stringResource(R.string.offer_reject, composer, 0);
             composer.U(455540159);
-            // The accept and second handlers use the same five keys. When any of them changes,
-            // both are rebuilt. $expanded$delegate is passed in but is not a key.
-            boolean acceptInvalid = composer.i(this.$transition) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
+            // The reject and accept handlers use the same five keys. When any of them changes,
+            // both are rebuilt. $busy is passed in but is not a key.
+            boolean rejectInvalid = composer.i(this.$scope) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
+            Object rejectRemembered = composer.K();
+            if (rejectInvalid || rejectRemembered == empty) {
+                // This differs from the accept button's launcher only in the trailing 0. The
+                // accept button's launcher passes 1.
+                rejectRemembered = new OfferActionLauncher((r5.e_2) this.$scope, this.$busy, this.$courier, this.$offer, this.$onAction, this.$tag, 0);
+                composer.e0(rejectRemembered);
+            }
+            a5.a_2 onReject = (a5.a_2) rejectRemembered;
+            composer.r(false);
+            // The reject button's enabled flag is the inverse of $busy, so it is off
+            // while that value is true.
+            AppComponents.PrimaryButton(rejectLabel, onReject, Z.W_2.a(rowScope, companion, 1.0f), !(Boolean) this.$busy.getValue(), null, 0L, composer, 0, 48);
+            String acceptLabel = StringResources_androidKt.stringResource(R.string.offer_accept, composer, 0);
+            // This uses 1.4f, where the reject button uses 1.0f.
+            E0.o_2 acceptModifier = Z.W_2.a(rowScope, companion, 1.4f);
+            boolean busy = (Boolean) this.$busy.getValue();
+            // At zero or negative remaining time, the accept button receives false here.
+            boolean hasTimeLeft = this.$countdown.g() > 0L;
+            composer.U(455544222);
+            boolean acceptInvalid = composer.i(this.$scope) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
             Object acceptRemembered = composer.K();
             if (acceptInvalid || acceptRemembered == empty) {
-                // This differs from the second button's launcher only in the trailing 0. The
-                // second button's launcher passes 1.
-                acceptRemembered = new OfferActionLauncher((r5.e_2) this.$transition, this.$expanded$delegate, this.$courier, this.$offer, this.$onAction, this.$tag, 0);
+                acceptRemembered = new OfferActionLauncher((r5.e_2) this.$scope, this.$busy, this.$courier, this.$offer, this.$onAction, this.$tag, 1);
                 composer.e0(acceptRemembered);
             }
             a5.a_2 onAccept = (a5.a_2) acceptRemembered;
             composer.r(false);
-            // The accept button's enabled flag is the inverse of $expanded$delegate, so it is off
-            // while that value is true.
-            AppComponents.PrimaryButton(acceptLabel, onAccept, Z.W_2.a(rowScope, companion, 1.0f), !(Boolean) this.$expanded$delegate.getValue(), null, 0L, composer, 0, 48);
-            String secondLabel = StringResources_androidKt.stringResource(R.string.offer_accept, composer, 0);
-            // This uses 1.4f, where the accept button uses 1.0f.
-            E0.o_2 secondModifier = Z.W_2.a(rowScope, companion, 1.4f);
-            boolean busy = (Boolean) this.$expanded$delegate.getValue();
-            // At zero or negative remaining time, the second button receives false here.
-            boolean hasTimeLeft = this.$countdown.g() > 0L;
-            composer.U(455544222);
-            boolean secondInvalid = composer.i(this.$transition) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
-            Object secondRemembered = composer.K();
-            if (secondInvalid || secondRemembered == empty) {
-                secondRemembered = new OfferActionLauncher((r5.e_2) this.$transition, this.$expanded$delegate, this.$courier, this.$offer, this.$onAction, this.$tag, 1);
-                composer.e0(secondRemembered);
-            }
-            a5.a_2 onSecond = (a5.a_2) secondRemembered;
-            composer.r(false);
-            AppComponents.SecondaryButton(secondLabel, onSecond, secondModifier, hasTimeLeft, busy, null, 0L, composer, 0, 96);
+            AppComponents.SecondaryButton(acceptLabel, onAccept, acceptModifier, hasTimeLeft, busy, null, 0L, composer, 0, 96);
             // The first r(true) closes the button row. The second closes the outer column. Each
             // one pairs with a composer.Y() above.
             composer.r(true);
