@@ -54,7 +54,7 @@ import app.courier.delivery.LocalRepository
 import app.courier.delivery.stepActionLabel
 import app.courier.theme.LocalAppColors
 import app.courier.ui.OrderDetailComposable
-import app.courier.ui.OrderDetailScreen as OrderCustomerCard
+import app.courier.ui.OrderCustomerCard
 import app.courier.ui.OrderScreenContent2
 import app.courier.ui.PhotoPickerSection
 import app.maps.GeoUtils
@@ -261,7 +261,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                 // A "failed" order is shown with the "assigned" chip.
                 StatusChip(if (o.step == "failed") "assigned" else o.step)
                 SectionCard(Modifier.fillMaxWidth()) {
-                    // The customer card (ui/OrderDetailScreen.java): customer with the call button, phone,
+                    // The customer card (ui/OrderCustomerCard.java): customer with the call button, phone,
                     // address with the copy button, and navigate (the saved map app, else the picker).
                     OrderCustomerCard(o, settings, app, MessageCallback(showMessage), navFailedMessage, e1.g(clipboard), copiedMessage, s0.d0_2(showNavPicker))
                         .invoke(s0.p_2.of(currentComposer), 0)

@@ -58,34 +58,34 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the order detail column: customer row, optional phone line, divider, address row and, only
  * when coordinates exist, a navigation button. Always returns Unit.INSTANCE.
  */
-public final class OrderDetailScreen implements ContentCallback {
+public final class OrderCustomerCard implements ContentCallback {
     public final OrderDto order;
-    public final AppSettings navigator;
+    public final AppSettings settings;
     public final Context context;
-    public final ErrorCallback errorCallback;
-    public final String orderStatus;
-    public final ActionState actionState;
-    public final String returnRoute;
-    public final ValueState navHost;
+    public final ErrorCallback showMessage;
+    public final String navFailedMessage;
+    public final ActionState clipboard;
+    public final String copiedMessage;
+    public final ValueState showNavPicker;
 
-    public OrderDetailScreen(
+    public OrderCustomerCard(
             OrderDto order,
-            AppSettings navigator,
+            AppSettings settings,
             Context context,
-            ErrorCallback errorCallback,
-            String orderStatus,
-            ActionState actionState,
-            String returnRoute,
-            ValueState navHost
+            ErrorCallback showMessage,
+            String navFailedMessage,
+            ActionState clipboard,
+            String copiedMessage,
+            ValueState showNavPicker
     ) {
         this.order = order;
-        this.navigator = navigator;
+        this.settings = settings;
         this.context = context;
-        this.errorCallback = errorCallback;
-        this.orderStatus = orderStatus;
-        this.actionState = actionState;
-        this.returnRoute = returnRoute;
-        this.navHost = navHost;
+        this.showMessage = showMessage;
+        this.navFailedMessage = navFailedMessage;
+        this.clipboard = clipboard;
+        this.copiedMessage = copiedMessage;
+        this.showNavPicker = showNavPicker;
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class OrderDetailScreen implements ContentCallback {
                     address,
                     null,
                     0L,
-                    LambdaFactory.create(637658802, new OrderScreenContent(actionState, order, errorCallback, returnRoute, 1), composer),
+                    LambdaFactory.create(637658802, new OrderScreenContent(clipboard, order, showMessage, copiedMessage, 1), composer),
                     composer,
                     196608,
                     24
@@ -245,14 +245,14 @@ public final class OrderDetailScreen implements ContentCallback {
                 String dropoffLabel = StringResources_androidKt.stringResource(R.string.navigate_to_dropoff, composer, 0);
                 composer.startGroup(234115400);
                 // The non-short-circuit | runs every check on every pass, so each input is
-                // compared each time. navHost is passed to the job but not compared, so a change
-                // to navHost alone keeps the previous job.
-                boolean inputsChanged = ((((composer.changedInstance(navigator) | composer.changedInstance(context)) | composer.changedInstance(order)) | composer.changed(errorCallback)) | composer.changed(orderStatus));
+                // compared each time. showNavPicker is passed to the job but not compared, so a change
+                // to showNavPicker alone keeps the previous job.
+                boolean inputsChanged = ((((composer.changedInstance(settings) | composer.changedInstance(context)) | composer.changedInstance(order)) | composer.changed(showMessage)) | composer.changed(navFailedMessage));
                 Object it = composer.rememberedValue();
                 // A new job is built on the first composition, when nothing is remembered yet, and
                 // after any compared input changes.
                 if (inputsChanged || it == RememberMarker.empty) {
-                    OrderActionJob job = new OrderActionJob(navigator, context, order, (a5.c_2) errorCallback, orderStatus, (s0.V_2) navHost);
+                    OrderActionJob job = new OrderActionJob(settings, context, order, (a5.c_2) showMessage, navFailedMessage, (s0.V_2) showNavPicker);
                     composer.updateRememberedValue(job);
                     it = job;
                 }
