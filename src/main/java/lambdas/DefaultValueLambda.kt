@@ -14,5 +14,3 @@ open class DefaultValueLambda(private val kind: Int) : () -> Any {
     }
 }
 
-/** DeliveryStatus's name for the same defaults. */
-class ValueFactory(kind: Int) : DefaultValueLambda(kind)

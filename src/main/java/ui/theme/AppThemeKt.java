@@ -57,7 +57,6 @@ public abstract class AppThemeKt {
     public static final L1_2 LocalTypography;
     public static final a1 LocalShapes;
     public static final O0_2 LocalAppColors;
-    public static final O0_2 localThemeTone; // the name DeliveryStatus/DeliveryScreenLambda read LocalAppColors under
 
     static {
         z_2 bodyWeight = z_2.S;
@@ -72,7 +71,6 @@ public abstract class AppThemeKt {
         LocalTypography = new L1_2(makeTextStyle(44, headlineWeight, 62), makeTextStyle(36, headlineWeight, 52), makeTextStyle(30, headlineWeight, 44), makeTextStyle(28, headlineWeight, 42), makeTextStyle(24, headlineWeight, 38), makeTextStyle(21, headlineWeight, 34), makeTextStyle(19, headlineWeight, 30), makeTextStyle(16, titleWeight, 26), makeTextStyle(14, titleWeight, 24), makeTextStyle(16, bodyWeight, 27), makeTextStyle(14, bodyWeight, 24), makeTextStyle(12, bodyWeight, 20), makeTextStyle(15, titleWeight, 24), makeTextStyle(12, labelWeight, 20), makeTextStyle(11, labelWeight, 18));
         LocalShapes = new a1(e_2.a(8), e_2.a(12), e_2.a(16), e_2.a(20), e_2.a(28));
         LocalAppColors = new O0_2(new DefaultValueLambda(13));
-        localThemeTone = LocalAppColors;
     }
 
     public static final void AppTheme(ThemeDto themeDto, String mode, boolean rtl, c_2 content, p_2 composer, int changed) {

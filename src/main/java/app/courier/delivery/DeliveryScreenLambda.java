@@ -109,9 +109,9 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        j0_2 courierValue = DeliveryStatus.localStepTone.a(this.courier);
-                        j0_2 settingsValue = DeliveryStatus.localPaymentTone.a((AppSettings) this.source);
-                        O0_2 handlerLocal = DeliveryStatus.localCourierTone;
+                        j0_2 repositoryValue = DeliveryStatus.localRepository.a(this.courier);
+                        j0_2 settingsValue = DeliveryStatus.localSettings.a((AppSettings) this.source);
+                        O0_2 handlerLocal = DeliveryStatus.localMessageHandler;
                         composer.U(-600843773);
                         x_2 scope = this.holder;
                         // The handler is reused across passes. It is rebuilt only when `scope`
@@ -125,11 +125,11 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                             handler = new ScreenActionHandler(coroutineScope, 0, hostState);
                             composer.e0(handler);
                         }
-                        // The three provided values pair each tone with its source: the step tone
-                        // with the repository, the payment tone with the settings and the courier
-                        // tone with the handler.
+                        // The three provided values pair each local with its source: localRepository
+                        // with the repository, localSettings with the settings and
+                        // localMessageHandler with the handler.
                         j0_2[] providedValues = new j0_2[3];
-                        providedValues[0] = courierValue;
+                        providedValues[0] = repositoryValue;
                         providedValues[1] = settingsValue;
                         a5.c_2 handlerCallback = (a5.c_2) handler;
                         composer.r(false);
@@ -197,13 +197,13 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                         if (checked) {
                             composer.U(-820157746);
                             composer.U(-847277371);
-                            AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                             composer.r(false);
                             dotColor = colors.success;
                         } else {
                             composer.U(-820156820);
                             composer.U(-847277371);
-                            AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                            AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                             composer.r(false);
                             dotColor = colors.muted;
                         }
@@ -243,7 +243,7 @@ public final class DeliveryScreenLambda implements a5.e_2 {
                                 : ((Boolean) this.state.getValue()).booleanValue() ? R.string.status_online_hint_tracking : R.string.status_online_hint_waiting, composer, 0);
                         H_2 hintStyle = ((L1_2) composer.l(typographyLocal)).l;
                         composer.U(-847277371);
-                        O0_2 colorsLocal = AppThemeKt.localThemeTone;
+                        O0_2 colorsLocal = AppThemeKt.LocalAppColors;
                         AppColors hintColors = (AppColors) composer.l(colorsLocal);
                         composer.r(false);
                         G1_2.b(hint, null, hintColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,

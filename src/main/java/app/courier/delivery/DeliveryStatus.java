@@ -4,7 +4,7 @@ import com.restaurant.courier.R;
 import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 
-import lambdas.ValueFactory;
+import lambdas.DefaultValueLambda;
 
 import o0.A_2;
 import o0.y;
@@ -21,22 +21,22 @@ import kotlin.jvm.internal.Intrinsics;
  * branch of each function.
  */
 public abstract class DeliveryStatus {
-    public static final O0_2 localStepTone;
+    public static final O0_2 localRepository;
     public static final List<String> stepOrder;
-    public static final O0_2 localPaymentTone;
-    public static final O0_2 localCourierTone;
+    public static final O0_2 localSettings;
+    public static final O0_2 localMessageHandler;
 
     static {
-        // Each tone gets its own ValueFactory. DeliveryScreenLambda supplies all three together.
-        ValueFactory stepFactory = new ValueFactory(5);
-        localStepTone = new O0_2(stepFactory);
+        // Each local has its own default (DefaultValueLambda). DeliveryScreenLambda supplies all three together.
+        DefaultValueLambda repositoryDefault = new DefaultValueLambda(5);
+        localRepository = new O0_2(repositoryDefault);
         // The five steps are listed in progress order. "failed" is not in this list, though
         // stepColor and stepDescription handle it.
         stepOrder = O4.m_2.f(new String[]{"assigned", "accepted", "picked_up", "on_the_way", "delivered"});
-        ValueFactory paymentFactory = new ValueFactory(6);
-        localPaymentTone = new O0_2(paymentFactory);
-        ValueFactory courierFactory = new ValueFactory(7);
-        localCourierTone = new O0_2(courierFactory);
+        DefaultValueLambda settingsDefault = new DefaultValueLambda(6);
+        localSettings = new O0_2(settingsDefault);
+        DefaultValueLambda handlerDefault = new DefaultValueLambda(7);
+        localMessageHandler = new O0_2(handlerDefault);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223676649);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.accentSoft;
                     break;
@@ -113,7 +113,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223673576);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.danger;
                     break;
@@ -126,7 +126,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223672297);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.success;
                     break;
@@ -135,7 +135,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223677799);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.muted;
                     break;

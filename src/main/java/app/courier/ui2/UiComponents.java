@@ -457,7 +457,7 @@ public abstract class UiComponents {
       }
       // Runs the body unless the flags say onOpen is unchanged and the composer allows skipping.
       if ((xComposeChanged & 3) != 2 || !aComposer.isSkipping()) {
-         CourierRepository repo = (CourierRepository) aComposer.consume(DeliveryStatus.localStepTone);
+         CourierRepository repo = (CourierRepository) aComposer.consume(DeliveryStatus.localRepository);
          // The coroutine scope is created once and kept in a holder tied to this composition. The
          // list content later reuses it for work started outside the effects.
          Object xScopeHolder = aComposer.rememberedValue();
