@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import app.courier.ui.OrderScreenContent3
+import app.courier.ui.MultiContent
 import app.courier.ui.PaddedScreenContent
 import app.courier.ui.Tab
 import app.courier.ui.composeWith
@@ -21,7 +21,7 @@ import com.restaurant.courier.R
 
 /**
  * The main route: the bottom tabs (orders, map, earnings, profile) and the selected tab's body, as
- * ui/OrderScreenContent3 kind 0 (bar), delivery/OrderScreenContent kind 2 (items), TabLabelContent and
+ * ui/MultiContent kind 0 (bar), delivery/OrderScreenContent kind 2 (items), TabLabelContent and
  * PaddedScreenContent (bodies) draw them.
  */
 object ChoiceScreen {
@@ -40,8 +40,8 @@ object ChoiceScreen {
         val tab = rememberSaveable { mutableIntStateOf(0) }
         val selected = remember(tab) { s0.d0_2.of(tab) }
         Scaffold(bottomBar = {
-            // The tab bar: OrderScreenContent3 kind 0 (NavigationBar) with delivery/OrderScreenContent kind 2's items.
-            OrderScreenContent3(tabs, 0, selected).f(s0.p_2.of(currentComposer), 0)
+            // The tab bar: MultiContent kind 0 (NavigationBar) with delivery/OrderScreenContent kind 2's items.
+            MultiContent(tabs, 0, selected).f(s0.p_2.of(currentComposer), 0)
         }) { pad ->
             // The tab bodies: PaddedScreenContent by the selected index (orders, map, earnings, profile). A tapped
             // order reaches onClick as its id (the orders list) or as the order (map popup, earnings history).

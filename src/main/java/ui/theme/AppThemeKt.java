@@ -38,7 +38,7 @@ import o0.L1_2;
 import o0.a1;
 import o0.y;
 
-import app.courier.ui.OrderScreenContent3;
+import app.courier.ui.MultiContent;
 
 import r1.G_2;
 import r1.r_2;
@@ -165,7 +165,7 @@ public abstract class AppThemeKt {
                 s0.d_2.g(effectBlock, composer);
             }
             composer.r(false);
-            s0.d_2.b(new j0_2[]{LocalAppColors.a(appColors), n0_2.l.a(rtl ? y1.k_2.Rtl : y1.k_2.Ltr)}, h_2.b(1407687421, new OrderScreenContent3(colorScheme, 4, content), composer), composer, 56);
+            s0.d_2.b(new j0_2[]{LocalAppColors.a(appColors), n0_2.l.a(rtl ? y1.k_2.Rtl : y1.k_2.Ltr)}, h_2.b(1407687421, new MultiContent(colorScheme, 4, content), composer), composer, 56);
         } else {
             composer.P();
         }

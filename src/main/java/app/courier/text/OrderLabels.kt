@@ -2,7 +2,7 @@ package app.courier.text
 
 import app.courier.delivery.DeliveryStatus
 
-/** The order's labels and colours as OrderScreenContent2 names them: delivery/DeliveryStatus's. */
+/** The order's labels and colours as OrderCardContent names them: delivery/DeliveryStatus's. */
 object OrderLabels {
     @JvmStatic
     fun statusLabel(step: String, composer: s0.p_2): String = DeliveryStatus.stepTitle(step, composer)

@@ -14,8 +14,8 @@ import com.restaurant.courier.R
 
 /**
  * The composable bodies (composer, flags) that OrderComposableSingletons, ToggleLambdas and Constants wrap.
- * LAMBDA_2_CONTENT is the copy button's icon (OrderScreenContent), LAMBDA_3_CONTENT the call button's icon
- * (OrderScreenContent3 kind 2, which dials the customer). The other kinds are read by no caller in the tree,
+ * LAMBDA_2_CONTENT is the copy button's icon (ActionBlockButtonContent), LAMBDA_3_CONTENT the call button's icon
+ * (MultiContent kind 2, which dials the customer). The other kinds are read by no caller in the tree,
  * so their content is unknown: they emit nothing.
  */
 object CourierApi {

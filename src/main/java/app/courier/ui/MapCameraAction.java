@@ -41,7 +41,7 @@ public final class MapCameraAction implements a5.a_2 {
                     // With no explicit point, the last known device location is used. If that is
                     // also null, the camera stays where it is.
                     if (geoPoint == null) {
-                        geoPoint = OrderScreens.getLastKnownLocation((Context) this.extra);
+                        geoPoint = MapScreens.getLastKnownLocation((Context) this.extra);
                     }
                     if (geoPoint != null) {
                         mapView.getController().animateTo(geoPoint);

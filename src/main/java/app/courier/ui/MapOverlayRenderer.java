@@ -138,7 +138,7 @@ public final class MapOverlayRenderer implements a5.c_2 {
             double longitude = restaurantPoint.lng;
             marker2.setPosition(new GeoPoint(latitude, longitude));
             Context context = mapView.getContext();
-            marker2.setIcon(OrderScreens.createCircleMarker(context, this.baseColor, 28));
+            marker2.setIcon(MapScreens.createCircleMarker(context, this.baseColor, 28));
             marker2.setAnchor(0.5f, 0.5f);
             marker2.setInfoWindow(null);
             overlays3.add(marker2);
@@ -158,7 +158,7 @@ public final class MapOverlayRenderer implements a5.c_2 {
             Integer num = (Integer) selectedState.getValue();
             // the selected order gets a larger marker
             int size = (num != null && orderDto3.orderId == num.intValue()) ? 32 : 24;
-            marker3.setIcon(OrderScreens.createCircleMarker(context2, this.orderColor, size));
+            marker3.setIcon(MapScreens.createCircleMarker(context2, this.orderColor, size));
             marker3.setAnchor(0.5f, 0.5f);
             marker3.setInfoWindow(null);
             // The listener receives the same selection state that was read above to size the
@@ -173,7 +173,7 @@ public final class MapOverlayRenderer implements a5.c_2 {
             Context context3 = mapView.getContext();
             // The courier marker uses a fixed color, independent of baseColor and orderColor. It
             // is added last, so it stays on top.
-            marker4.setIcon(OrderScreens.createCircleMarker(context3, -14909738, 26));
+            marker4.setIcon(MapScreens.createCircleMarker(context3, -14909738, 26));
             marker4.setAnchor(0.5f, 0.5f);
             marker4.setInfoWindow(null);
             overlays5.add(marker4);

@@ -136,7 +136,7 @@ public final class OrderCustomerCard implements ContentCallback {
                     order.customerName,
                     null,
                     0L,
-                    LambdaFactory.create(-726210245, new OrderScreenContent3(order, 2, context), composer),
+                    LambdaFactory.create(-726210245, new MultiContent(order, 2, context), composer),
                     composer,
                     196608,
                     24
@@ -232,7 +232,7 @@ public final class OrderCustomerCard implements ContentCallback {
                     address,
                     null,
                     0L,
-                    LambdaFactory.create(637658802, new OrderScreenContent(clipboard, order, showMessage, copiedMessage, 1), composer),
+                    LambdaFactory.create(637658802, new ActionBlockButtonContent(clipboard, order, showMessage, copiedMessage, 1), composer),
                     composer,
                     196608,
                     24

@@ -70,7 +70,7 @@ public final class PaddedScreenContent implements a5.f_2 {
                     break;
                 case 1:
                     composer.U(-1493218827);
-                    OrderScreens.MapScreen(this.onClick, composer, 0);
+                    MapScreens.MapScreen(this.onClick, composer, 0);
                     break;
                 case 2:
                     composer.U(-1493217417);

@@ -27,7 +27,7 @@ public final class ScreenContentWrapper implements a5.e_2 {
                 // Bit 0 of changedFlags is forced on before the value is passed through s0.d_2.X.
                 // Both branches do this the same way.
                 updatedFlags = s0.d_2.X(this.changedFlags | 1);
-                OrderScreens.MapScreen(this.content, composer, updatedFlags);
+                MapScreens.MapScreen(this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj;

@@ -13,12 +13,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.courier.ui.OrderScreenContent3
+import app.courier.ui.MultiContent
 import app.courier.ui.composeWith
 import com.restaurant.courier.R
 
 /**
- * The set-PIN dialog: its body is OrderScreenContent3 kind 3 (the title and the new PIN twice, each field
+ * The set-PIN dialog: its body is MultiContent kind 3 (the title and the new PIN twice, each field
  * filtered by FieldValueHandler 4/5). Save hands the PIN to onSave (PinSetupHandler kind 0) only when both are the
  * same 4 digits; otherwise the mismatch is shown. Dismiss runs onDismiss.
  */
@@ -33,7 +33,7 @@ object ChoiceDialog {
             onDismissRequest = { onDismiss() },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    OrderScreenContent3(first, 3, second).invoke(currentComposer, 0)
+                    MultiContent(first, 3, second).invoke(currentComposer, 0)
                     if (mismatch.value) Text(stringResource(R.string.pin_mismatch), color = MaterialTheme.colorScheme.error)
                 }
             },

@@ -24,7 +24,7 @@ import app.courier.theme.LocalAppColors
 import app.courier.ui.composeWith
 import ui.theme.AppColors
 
-/** The order cards' small parts as OrderScreenContent2 calls them (…, composer, changed[, defaults]). */
+/** The order cards' small parts as OrderCardContent calls them (…, composer, changed[, defaults]). */
 object Components {
     /** A section's header: icon, title and an optional subtitle (defaults bit 3 subtitle, 4 color, 5 trailing). */
     @JvmStatic

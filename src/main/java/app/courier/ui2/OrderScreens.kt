@@ -55,7 +55,7 @@ import app.courier.delivery.stepActionLabel
 import app.courier.theme.LocalAppColors
 import app.courier.ui.OrderDetailComposable
 import app.courier.ui.OrderCustomerCard
-import app.courier.ui.OrderScreenContent2
+import app.courier.ui.OrderCardContent
 import app.courier.ui.PhotoPickerSection
 import app.maps.GeoUtils
 import app.maps.NavigationApp
@@ -267,9 +267,9 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                         .invoke(s0.p_2.of(currentComposer), 0)
                 }
                 SectionCard(Modifier.fillMaxWidth()) {
-                    // The amounts (ui/OrderScreenContent2.java kind 0): payment, cash to collect, subtotal, fees,
+                    // The amounts (ui/OrderCardContent.java kind 0): payment, cash to collect, subtotal, fees,
                     // discounts, total and the courier's payout.
-                    OrderScreenContent2(0, o, currency).f(s0.p_2.of(currentComposer), 0)
+                    OrderCardContent(0, o, currency).f(s0.p_2.of(currentComposer), 0)
                 }
                 if (o.items.isNotEmpty()) {
                     // A positive itemCount wins; otherwise quantities are summed, e.g. items of 2

@@ -26,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Context, 3 takes two s0.V_2, and any other kind takes o0.y and A0.c_2. A mismatch throws
  * ClassCastException during composition.
  */
-public final class OrderScreenContent3 implements a5.e_2 {
+public final class MultiContent implements a5.e_2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
 
-    public OrderScreenContent3(Object obj, int kind, Object obj3) {
+    public MultiContent(Object obj, int kind, Object obj3) {
         this.kind = kind;
         this.payload = obj;
         this.extra = obj3;
@@ -59,7 +59,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                     composer.P();
                 } else {
                     a5.c_2 onOrder = (a5.c_2) extra;
-                    OrderScreens.OrderPopup((OrderDto) payload, (kotlin.jvm.functions.Function1) onOrder, composer, 0);
+                    MapScreens.OrderPopup((OrderDto) payload, (kotlin.jvm.functions.Function1) onOrder, composer, 0);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-@file:JvmName("OrderScreens")
+@file:JvmName("MapScreens")
 
 package app.courier.ui
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content for an order. {@code kind} selects the variant: 0 the amounts breakdown,
  * 1 the order details, anything else the compact order card.
  */
-public final class OrderScreenContent2 implements a5.e_2 {
+public final class OrderCardContent implements a5.e_2 {
     /**
      * Selects the branch in f: 0 gives the amounts breakdown, 1 the details block, and every other
      * value, negatives included, the compact card.
@@ -56,7 +56,7 @@ public final class OrderScreenContent2 implements a5.e_2 {
      * Stores the arguments unchecked; a null order throws NullPointerException as soon as a branch
      * reads one of its fields.
      */
-    public OrderScreenContent2(int kind, OrderDto order, String currency) {
+    public OrderCardContent(int kind, OrderDto order, String currency) {
         this.kind = kind;
         this.order = order;
         this.currency = currency;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Builds a clickable element whose action is an OrderActionBlock with the same opcode. Opcode 0
  * selects an item from a list, and 1 works on a single order.
  */
-public final class OrderScreenContent implements a5.e_2 {
+public final class ActionBlockButtonContent implements a5.e_2 {
     public final int switchCase;
     public final Object target;
     public final Object state;
@@ -21,7 +21,7 @@ public final class OrderScreenContent implements a5.e_2 {
      * The second argument is stored in list and the third in state, which differs from field
      * order.
      */
-    public OrderScreenContent(Object object, Object object_2, Object object_3, Object object_4, int opcode) {
+    public ActionBlockButtonContent(Object object, Object object_2, Object object_3, Object object_4, int opcode) {
         this.switchCase = opcode;
         this.target = object;
         this.list = object_2;
