@@ -3,7 +3,7 @@ package app.courier.delivery;
 import app.courier.ui2.PairScreenKt;
 import app.courier.ui2.ReportActions;
 import app.courier.ui2.ScanScreenKt;
-import app.courier.ui2.StatusActions;
+import app.courier.ui2.OnboardingScreen;
 
 import com.restaurant.courier.data.CourierRepository;
 
@@ -150,7 +150,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 }
                 Function0 openCompatInstruction = (Function0) remembered6;
                 composer2.r(false);
-                StatusActions.Content(openCompatInstruction, composer2, 0);
+                OnboardingScreen.Content(openCompatInstruction, composer2, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,8 +6,8 @@ import m2.B_2;
 
 import s0.P_2;
 
-import screens.ChoiceScreen;
-import screens.OrderListScreen;
+import screens.MainScreen;
+import screens.NoticesScreen;
 import app.courier.ui2.OrderScreens;
 
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class NavGraphContent implements a5.g {
                 }
                 a5.a_2 onAction = (a5.a_2) cached2;
                 composer.r(false);
-                ChoiceScreen.content(0, onAction, onSelect, composer);
+                MainScreen.content(0, onAction, onSelect, composer);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -104,7 +104,7 @@ public final class NavGraphContent implements a5.g {
                 }
                 a5.c_2 argumentAction = (a5.c_2) cached5;
                 composer.r(false);
-                OrderListScreen.content(0, action, argumentAction, composer);
+                NoticesScreen.content(0, action, argumentAction, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import s0.P_2;
 import s0.V_2;
 import s0.g0_2;
 
-import app.courier.ui2.OrderActions;
+import app.courier.ui2.LockScreen;
 import screens.StateCollector;
 
 import kotlin.Unit;
@@ -138,7 +138,7 @@ public final class RootScaffoldContent implements a5.e_2 {
             // The logged-in state is read again here rather than using the earlier value, so the
             // lock gate follows the value at this point.
             if (this.locked && ((Boolean) loggedInState.getValue()).booleanValue()) {
-                OrderActions.content(this.onUnlocked, composer, 0);
+                LockScreen.content(this.onUnlocked, composer, 0);
             }
             composer.r(false);
             composer.r(true);

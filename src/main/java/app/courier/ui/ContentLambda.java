@@ -1,8 +1,8 @@
 package app.courier.ui;
 
-import app.courier.ui2.OrderActions;
+import app.courier.ui2.LockScreen;
 import app.courier.ui2.ReportActions;
-import app.courier.ui2.StatusActions;
+import app.courier.ui2.OnboardingScreen;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ContentLambda implements a5.e_2 {
         ((Integer) p2).intValue();
         switch (type) {
             case 0: {
-                OrderActions.NumberPadSection(
+                LockScreen.NumberPadSection(
                         this.action,
                         composer,
                         s0.d_2.X(this.flags | 1)
@@ -40,7 +40,7 @@ public final class ContentLambda implements a5.e_2 {
             }
             default: {
 
-                StatusActions.ActionButtonsRow(
+                OnboardingScreen.ActionButtonsRow(
                         this.action,
                         composer,
                         s0.d_2.X(this.flags | 1)

@@ -1,15 +1,15 @@
 package app.courier.ui;
 
-import app.courier.ui2.ChoiceDialog;
+import app.courier.ui2.PinDialogs;
 import app.courier.ui2.ListActions;
 import app.courier.ui2.OrderScreens;
-import app.courier.ui2.PromptDialog;
+import app.courier.ui2.LogoutDialogs;
 import app.courier.ui2.SyncActions;
 
 import kotlin.Unit;
 
 /**
- * variant picks the screen: 0 PromptDialog, 1 ChoiceDialog, 2 the navigation app picker, 3
+ * variant picks the screen: 0 LogoutDialogs, 1 PinDialogs, 2 the navigation app picker, 3
  * SyncActions, and anything else ListActions.
  */
 public final class CourierScreenContent implements a5.e_2 {
@@ -34,10 +34,10 @@ public final class CourierScreenContent implements a5.e_2 {
         switch (variant) {
             case 0:
                 // Every branch hands on the stored changed value with bit 1 forced on.
-                PromptDialog.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
+                LogoutDialogs.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
                 return Unit.INSTANCE;
             case 1:
-                ChoiceDialog.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
+                PinDialogs.Content(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);
                 return Unit.INSTANCE;
             case 2:
                 OrderScreens.NavigationAppPicker(s0.d_2.X(this.changed | 1), this.action, this.onError, composer);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.courier.delivery.AppSettings;
-import app.courier.ui2.OrderActions;
+import app.courier.ui2.LockScreen;
 import app.courier.ui2.OrderScreens;
 import app.maps.NavigationApp;
 import com.restaurant.courier.data.CourierRepository;
@@ -44,7 +44,7 @@ public final class OrderActionJob implements a5.a_2 {
                     String s2 = j5.j.S(i, s);
                     this.state.setValue(s2);
                 } else if (Intrinsics.areEqual(k, "bio")) {
-                    OrderActions.requestBiometric(
+                    LockScreen.requestBiometric(
                             (Context) this.second,
                             (String) this.first,
                             (String) this.third,

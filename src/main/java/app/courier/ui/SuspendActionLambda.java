@@ -1,7 +1,7 @@
 package app.courier.ui;
 
 import app.courier.delivery.AppSettings;
-import app.courier.ui2.OrderActions;
+import app.courier.ui2.LockScreen;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class SuspendActionLambda extends T4.i_2 implements a5.e_2 {
         // The biometric prompt is requested only when the setting is on. Otherwise the body does
         // nothing.
         if (this.settings.isBiometricEnabled()) {
-            OrderActions.requestBiometric(
+            LockScreen.requestBiometric(
                     this.context,
                     this.firstText,
                     this.secondText,

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.courier.ui.composeWith
 
-/** The about section's buttons (OrderDetailContent): check for updates, download with its icon. */
+/** The about section's buttons (AboutSection): check for updates, download with its icon. */
 object OrderComponents {
     @Composable
     fun IconButton(text: String, onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, outlined: Boolean = false, icon: ImageVector? = null, color: Color = Color.Unspecified) {

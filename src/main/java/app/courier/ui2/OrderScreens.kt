@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
  * Dialog asking for the reason of a delivery problem, with an optional note.
  */
 @Composable
-fun ChoiceScreen(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
+fun ReportProblemDialog(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
     val items = listOf(
         stringResource(R.string.choice_accept),
         stringResource(R.string.choice_navigate),
@@ -80,11 +80,11 @@ fun ChoiceScreen(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
     // The first option is preselected, so confirming always passes one of the listed labels,
     // together with the note, which may be empty.
     val selected = remember { mutableStateOf(0) }
-    val query = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onBack,
         confirmButton = {
-            TextButton(onClick = { onChoose(items[selected.value], query.value) }) {
+            TextButton(onClick = { onChoose(items[selected.value], note.value) }) {
                 Text(stringResource(R.string.confirm))
             }
         },
@@ -104,8 +104,8 @@ fun ChoiceScreen(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
                     }
                 }
                 OutlinedTextField(
-                    value = query.value,
-                    onValueChange = { query.value = it },
+                    value = note.value,
+                    onValueChange = { note.value = it },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -383,7 +383,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
     }
     // Both dialogs also require a resolved order, since their callbacks use its id.
     if (showCancelDialog.value && o != null) {
-        ChoiceScreen(
+        ReportProblemDialog(
             onBack = { showCancelDialog.value = false },
             onChoose = { reason, note ->
                 showCancelDialog.value = false

@@ -35,10 +35,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.platform.LocalContext
 import app.courier.delivery.LocalAppSettings
 import app.courier.delivery.LocalMessageHandler
-import app.courier.ui.ActionButtonsContent
+import app.courier.ui.LockSettingsSection
 import app.courier.ui.DiagnosticsScreen
 import app.courier.ui.LaunchActions
-import app.courier.ui.OrderDetailContent
+import app.courier.ui.AboutSection
 import app.courier.ui.PinSetupHandler
 import app.courier.ui.SettingChangeHandler
 import app.courier.ui.SettingsContent
@@ -75,9 +75,9 @@ object SyncActions {
     /**
      * The courier's card (name, phone, vehicle) and the server, then the profile's sections: SettingsContent 0
      * (theme, language) and 1 (default navigation app), the sound and vibration switches (SettingChangeHandler 1/2),
-     * ActionButtonsContent (PIN lock, biometric switch, remove) with the set-PIN dialog (ChoiceDialog, PinSetupHandler 0),
-     * OrderDetailContent (about, update check), DiagnosticsScreen (tracking, sync now, battery settings), and logout
-     * through its confirm dialog (PromptDialog, LaunchActions type 1). Messages go to onMessage, else the root's snackbar.
+     * LockSettingsSection (PIN lock, biometric switch, remove) with the set-PIN dialog (PinDialogs, PinSetupHandler 0),
+     * AboutSection (about, update check), DiagnosticsScreen (tracking, sync now, battery settings), and logout
+     * through its confirm dialog (LogoutDialogs, LaunchActions type 1). Messages go to onMessage, else the root's snackbar.
      */
     @Composable
     fun Profile(onMessage: ((Any?) -> Any?)? = null) {
@@ -113,9 +113,9 @@ object SyncActions {
                 SectionTitle(stringResource(R.string.choose_nav_app))
                 SettingsContent(settings, context, 1).invoke(currentComposer, 0)
             }
-            SectionCard { ActionButtonsContent(settings, biometric, repo, pinDialog).invoke(currentComposer, 0) }
+            SectionCard { LockSettingsSection(settings, biometric, repo, pinDialog).invoke(currentComposer, 0) }
             SectionCard {
-                OrderDetailContent(repo, context, appScope, message, stringResource(R.string.update_check_failed), ping, loading).invoke(currentComposer, 0)
+                AboutSection(repo, context, appScope, message, stringResource(R.string.update_check_failed), ping, loading).invoke(currentComposer, 0)
             }
             SectionCard {
                 @Suppress("UNCHECKED_CAST")
@@ -126,8 +126,8 @@ object SyncActions {
             }
             OutlinedButton(onClick = { logoutDialog.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
         }
-        if (pinDialog.value == true) ChoiceDialog.PinDialog({ pinDialog.value = false }, remember(settings) { PinSetupHandler(repo, settings, pinDialog, 0) })
-        if (logoutDialog.value == true) PromptDialog.LogoutDialog(remember(appScope) { LaunchActions(appScope, logoutDialog, repo) }) { logoutDialog.value = it }
+        if (pinDialog.value == true) PinDialogs.PinDialog({ pinDialog.value = false }, remember(settings) { PinSetupHandler(repo, settings, pinDialog, 0) })
+        if (logoutDialog.value == true) LogoutDialogs.LogoutDialog(remember(appScope) { LaunchActions(appScope, logoutDialog, repo) }) { logoutDialog.value = it }
     }
 
     /** Several orders as one card's rows (OrderListLambda type 1). */

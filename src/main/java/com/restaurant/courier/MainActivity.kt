@@ -17,7 +17,7 @@ import java.util.Locale
  * The launcher activity (singleTop): hosts the root composable. An "order_id" extra, from a new
  * order's notification at start or later (onNewIntent), opens that order once the user is on main.
  */
-class MainActivity : FragmentActivity() { // FragmentActivity: the biometric prompt (OrderActions.requestBiometric) needs one
+class MainActivity : FragmentActivity() { // FragmentActivity: the biometric prompt (LockScreen.requestBiometric) needs one
     private var orderId by mutableStateOf<Int?>(null)
     private var locked by mutableStateOf(false)
     private lateinit var settings: AppSettings

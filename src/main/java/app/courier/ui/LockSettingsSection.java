@@ -26,7 +26,7 @@ import o0.M1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionButtonsContent implements a5.e_2 {
+public final class LockSettingsSection implements a5.e_2 {
     public final AppSettings appSettings;
     /**
      * Only gates whether the biometric SwitchRow is emitted inside the lockEnabled block; it has
@@ -40,7 +40,7 @@ public final class ActionButtonsContent implements a5.e_2 {
      */
     public final s0.V_2 dialogVisible;
 
-    public ActionButtonsContent(AppSettings appSettings, boolean showNoteLockOverride, CourierRepository courierRepository, s0.V_2 dialogVisible) {
+    public LockSettingsSection(AppSettings appSettings, boolean showNoteLockOverride, CourierRepository courierRepository, s0.V_2 dialogVisible) {
         this.appSettings = appSettings;
         this.showNoteLockOverride = showNoteLockOverride;
         this.courierRepository = courierRepository;

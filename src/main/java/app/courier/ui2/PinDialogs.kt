@@ -22,7 +22,7 @@ import com.restaurant.courier.R
  * filtered by FieldValueHandler 4/5). Save hands the PIN to onSave (PinSetupHandler kind 0) only when both are the
  * same 4 digits; otherwise the mismatch is shown. Dismiss runs onDismiss.
  */
-object ChoiceDialog {
+object PinDialogs {
     @JvmStatic
     @Composable
     fun PinDialog(onDismiss: () -> Any?, onSave: (String) -> Any?) {

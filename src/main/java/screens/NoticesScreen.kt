@@ -34,7 +34,7 @@ import com.restaurant.courier.data.NoticeDto
 import components.AppCard
 
 /** The notices route: the inbox (title, body, time); opening it marks all read, a notice with an order opens it. */
-object OrderListScreen {
+object NoticesScreen {
     @Composable
     fun Notices(onBack: () -> Any?, onOpenOrder: (Int) -> Any?) {
         val repo = LocalRepository.current

@@ -10,7 +10,7 @@ import app.courier.ui.composeWith
 import com.restaurant.courier.R
 
 /** The logout confirm dialog: confirm runs onConfirm (LaunchActions type 1: hide, then logout); dismiss hands false to onVisible. */
-object PromptDialog {
+object LogoutDialogs {
     @JvmStatic
     @Composable
     fun LogoutDialog(onConfirm: () -> Any?, onVisible: (Boolean) -> Any?) {

@@ -34,7 +34,7 @@ import o0.M1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderDetailContent implements a5.e_2 {
+public final class AboutSection implements a5.e_2 {
     public final CourierRepository repo;
     public final Context context;
     public final m5.x_2 scope;
@@ -47,7 +47,7 @@ public final class OrderDetailContent implements a5.e_2 {
      * The scope arrives as an r5.e_2 and is stored in the m5.x_2 field. The refresh handler casts
      * it back to r5.e_2 when building OrderActionJob.
      */
-    public OrderDetailContent(CourierRepository repo, Context context, r5.e_2 scope, a5.c_2 onRefresh, String error, s0.V_2 pingState, s0.V_2 loading) {
+    public AboutSection(CourierRepository repo, Context context, r5.e_2 scope, a5.c_2 onRefresh, String error, s0.V_2 pingState, s0.V_2 loading) {
         this.repo = repo;
         this.context = context;
         this.scope = scope;

@@ -34,7 +34,7 @@ import com.restaurant.courier.R
 import kotlinx.coroutines.CoroutineScope
 
 /** The app-lock screen (number pad over the PIN dots, biometric key) and the biometric prompt it and the gate use. */
-object OrderActions {
+object LockScreen {
     /** Shows the system biometric prompt on the hosting FragmentActivity; onSuccess runs on a recognised finger/face. */
     @JvmStatic
     fun requestBiometric(context: Context, title: String, subtitle: String, onSuccess: () -> Any?) {

@@ -29,7 +29,7 @@ import com.restaurant.courier.R
  * The first-run onboarding route: what the app needs during a shift, then Start. Tapping the notifications line asks
  * for that permission (Android 13+); the battery line asks for the exemption (DeferredAction kind 1).
  */
-object StatusActions {
+object OnboardingScreen {
     @JvmStatic
     @Composable
     fun Content(onDone: () -> Unit) {

@@ -24,7 +24,7 @@ import com.restaurant.courier.R
  * ui/MultiContent kind 0 (bar), delivery/OrderScreenContent kind 2 (items), TabLabelContent and
  * PaddedScreenContent (bodies) draw them.
  */
-object ChoiceScreen {
+object MainScreen {
     /** The tab list, in the order PaddedScreenContent's variants take them. */
     @JvmField
     val tabs = listOf(
