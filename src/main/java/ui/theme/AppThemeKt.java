@@ -53,9 +53,9 @@ import s0.p_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppThemeKt {
-    public static final r_2 LocalTintMap;
-    public static final L1_2 LocalTypography;
-    public static final a1 LocalShapes;
+    public static final r_2 AppFontFamily;
+    public static final L1_2 AppTypography;
+    public static final a1 AppShapes;
     public static final O0_2 LocalAppColors;
 
     static {
@@ -65,11 +65,11 @@ public abstract class AppThemeKt {
         z_2 headlineWeight = z_2.V;
         // Pairs resource ids with the four weights. Every style built by makeTextStyle receives
         // the result.
-        LocalTintMap = new r_2(k_2.b(new G_2[]{K3_2.a(R.font.app_font_regular, bodyWeight), K3_2.a(R.font.app_font_medium, labelWeight), K3_2.a(R.font.app_font_semibold, titleWeight), K3_2.a(R.font.app_font_bold, headlineWeight)}));
+        AppFontFamily = new r_2(k_2.b(new G_2[]{K3_2.a(R.font.app_font_regular, bodyWeight), K3_2.a(R.font.app_font_medium, labelWeight), K3_2.a(R.font.app_font_semibold, titleWeight), K3_2.a(R.font.app_font_bold, headlineWeight)}));
         // Fifteen styles given as (size, weight, line height) and passed to L1_2 by position, so
         // reordering moves a style to another role.
-        LocalTypography = new L1_2(makeTextStyle(44, headlineWeight, 62), makeTextStyle(36, headlineWeight, 52), makeTextStyle(30, headlineWeight, 44), makeTextStyle(28, headlineWeight, 42), makeTextStyle(24, headlineWeight, 38), makeTextStyle(21, headlineWeight, 34), makeTextStyle(19, headlineWeight, 30), makeTextStyle(16, titleWeight, 26), makeTextStyle(14, titleWeight, 24), makeTextStyle(16, bodyWeight, 27), makeTextStyle(14, bodyWeight, 24), makeTextStyle(12, bodyWeight, 20), makeTextStyle(15, titleWeight, 24), makeTextStyle(12, labelWeight, 20), makeTextStyle(11, labelWeight, 18));
-        LocalShapes = new a1(e_2.a(8), e_2.a(12), e_2.a(16), e_2.a(20), e_2.a(28));
+        AppTypography = new L1_2(makeTextStyle(44, headlineWeight, 62), makeTextStyle(36, headlineWeight, 52), makeTextStyle(30, headlineWeight, 44), makeTextStyle(28, headlineWeight, 42), makeTextStyle(24, headlineWeight, 38), makeTextStyle(21, headlineWeight, 34), makeTextStyle(19, headlineWeight, 30), makeTextStyle(16, titleWeight, 26), makeTextStyle(14, titleWeight, 24), makeTextStyle(16, bodyWeight, 27), makeTextStyle(14, bodyWeight, 24), makeTextStyle(12, bodyWeight, 20), makeTextStyle(15, titleWeight, 24), makeTextStyle(12, labelWeight, 20), makeTextStyle(11, labelWeight, 18));
+        AppShapes = new a1(e_2.a(8), e_2.a(12), e_2.a(16), e_2.a(20), e_2.a(28));
         LocalAppColors = new O0_2(new DefaultValueLambda(13));
     }
 
@@ -223,6 +223,6 @@ public abstract class AppThemeKt {
         long size = O4_2.b(fontSize);
         long height = O4_2.b(lineHeight);
         long letterSpacing = O4_2.b(0);
-        return new H_2(0L, size, weight, LocalTintMap, letterSpacing, 0, 0, height, 16645977);
+        return new H_2(0L, size, weight, AppFontFamily, letterSpacing, 0, 0, height, 16645977);
     }
 }

@@ -169,8 +169,8 @@ public final class MultiContent implements a5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    L1_2 typography = AppThemeKt.LocalTypography;
-                    o0.a1 shapes = AppThemeKt.LocalShapes;
+                    L1_2 typography = AppThemeKt.AppTypography;
+                    o0.a1 shapes = AppThemeKt.AppShapes;
                     A0.c_2 content = (A0.c_2) extra;
                     // The app-wide shapes and typography are fixed here. Only payload and content
                     // vary per call.
