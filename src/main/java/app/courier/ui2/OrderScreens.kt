@@ -412,13 +412,13 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
 }
 
 // Helpers
-fun launchNavigation(order: OrderDto, app: Context, onPick: (String) -> Unit, appKey: String, navApp: NavigationApp) {
+fun launchNavigation(order: OrderDto, context: Context, onError: (String) -> Unit, failedMessage: String, navApp: NavigationApp) {
     // Without both coordinates nothing is opened and no message is shown.
     val lat = order.lat ?: return
     val lng = order.lng ?: return
-    // onPick receives appKey only when openNavigation reports failure.
-    if (!GeoUtils.openNavigation(app, navApp, lat, lng, order.orderNumber)) {
-        onPick(appKey)
+    // onError receives failedMessage only when openNavigation reports failure.
+    if (!GeoUtils.openNavigation(context, navApp, lat, lng, order.orderNumber)) {
+        onError(failedMessage)
     }
 }
 
