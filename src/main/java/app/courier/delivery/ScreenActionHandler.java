@@ -5,7 +5,7 @@ import app.courier.effects.LifecycleEffectDisposer;
 import app.courier.ui.ItemKeyProvider;
 import app.courier.ui.LifecycleStateObserver;
 import app.courier.ui.ListItemContent;
-import app.courier.ui.ObserverDisposer;
+import app.courier.effects.LifecycleEffectDisposer;
 import app.courier.ui.ShopTileSource;
 import app.courier.ui2.ListUtils;
 
@@ -173,7 +173,7 @@ public final class ScreenActionHandler implements a5.c_2 {
                 owner2.h().f(errorListener);
                 // The disposer receives the same owner and listener that were registered on the
                 // line above.
-                return new ObserverDisposer(owner2, 0, errorListener);
+                return new LifecycleEffectDisposer(owner2, errorListener, null, 0);
             }
             case 6: {
                 boolean it = (Boolean) p1;

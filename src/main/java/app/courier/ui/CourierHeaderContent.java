@@ -7,7 +7,7 @@ import com.restaurant.courier.data.CourierDto;
 import com.restaurant.courier.data.CourierRepository;
 import com.restaurant.courier.data.StoreDto;
 
-import components.ActionButton;
+import app.courier.ui2.Buttons;
 
 import controls.NoticeIconContent;
 
@@ -179,7 +179,7 @@ public final class CourierHeaderContent implements a5.f_2 {
                     }
                     a5.a_2 action = (a5.a_2) rememberedValue;
                     composer2.r(false);
-                    ActionButton.show(label, action, androidx.compose.foundation.layout.d_2.b(E0.l_2.b, 1.0F),
+                    Buttons.primaryButton(label, action, androidx.compose.foundation.layout.d_2.b(E0.l_2.b, 1.0F),
                             !(Boolean) busyState.getValue(), null, 0L, composer2, 384, 48);
                 }
                 return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class EarningsListContent implements a5.c_2 {
         List list = (List) this.itemsState.getValue();
         A5.j keySelector = new A5.j(18);
         int size = list.size();
-        ListItemLambdas itemKey = new ListItemLambdas(keySelector, list, 3);
+        ItemKeyProvider itemKey = new ItemKeyProvider(keySelector, list, 3);
         C0.a_2 contentType = new C0.a_2(list, 6);
         a5.c_2 headerContent = this.headerContent;
         EarningsContent earningsContent = new EarningsContent(list, headerContent, scope, 1);

@@ -56,7 +56,7 @@ import components.StatusChip
 import components.collectState
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
-import shared.LocalCourierRepository
+import app.courier.delivery.LocalRepository
 import shared.StepColor
 import shared.StepDescription
 import ui.theme.AppColors
@@ -65,7 +65,7 @@ import app.maps.GeoUtils
 
 @Composable
 fun MapScreen(onOpenOrder: (OrderDto) -> Any?) {
-    val repo = LocalCourierRepository.current
+    val repo = LocalRepository.current
     val ctx = LocalContext.current
     val orders by repo.ordersFlow.collectState()
     val config by repo.configFlow.collectState()

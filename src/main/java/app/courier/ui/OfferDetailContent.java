@@ -3,6 +3,7 @@ package app.courier.ui;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.restaurant.courier.R;
 import app.courier.ui2.AppComponents;
+import app.courier.ui2.Buttons;
 import app.courier.ui2.ExtendedTheme;
 import app.courier.ui2.Modifiers;
 
@@ -263,7 +264,7 @@ public final class OfferDetailContent implements a5.e_2 {
             composer.r(false);
             // The reject button's enabled flag is the inverse of $busy, so it is off
             // while that value is true.
-            AppComponents.PrimaryButton(rejectLabel, onReject, Z.W_2.a(rowScope, companion, 1.0f), !(Boolean) this.$busy.getValue(), null, 0L, composer, 0, 48);
+            Buttons.primaryButton(rejectLabel, onReject, Z.W_2.a(rowScope, companion, 1.0f), !(Boolean) this.$busy.getValue(), null, 0L, composer, 0, 48);
             String acceptLabel = StringResources_androidKt.stringResource(R.string.offer_accept, composer, 0);
             // This uses 1.4f, where the reject button uses 1.0f.
             E0.o_2 acceptModifier = Z.W_2.a(rowScope, companion, 1.4f);

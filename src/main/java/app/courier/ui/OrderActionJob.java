@@ -110,7 +110,7 @@ public final class OrderActionJob implements a5.a_2 {
                 OrderDto order = (OrderDto) this.third;
                 a5.c_2 callback = (a5.c_2) this.fourth;
                 String value = this.text;
-                OrderScreens.openNavigation(order, context, callback, value, app2);
+                OrderScreens.launchNavigation(order, context, callback, value, app2);
                 return Unit.INSTANCE;
             }
             default: {

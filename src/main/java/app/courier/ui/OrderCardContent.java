@@ -13,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.restaurant.courier.R;
 import app.courier.icons.AddressIcon;
 import app.courier.icons.PaymentIcon;
-import app.courier.text.OrderLabels;
+import app.courier.delivery.DeliveryStatus;
 import ui.theme.AppColors;
 import ui.theme.AppThemeKt;
 import app.courier.ui2.Components;
@@ -131,7 +131,7 @@ public final class OrderCardContent implements a5.e_2 {
                         // Header shows the payment summary built from both paymentMethod and
                         // paymentDetails.
                         Components.SectionHeader(PaymentIcon.get(), StringResources_androidKt.stringResource(R.string.payment_title, composer, 0),
-                                OrderLabels.paymentSummary(order.paymentMethod, order.isPaid, composer), null, 0L,
+                                DeliveryStatus.paymentMethodLabel(order.paymentMethod, order.isPaid, composer), null, 0L,
                                 null, composer, 0, 56);
                         composer.U(234137815);
                         long cashAmount = order.cashDue;
@@ -321,7 +321,7 @@ public final class OrderCardContent implements a5.e_2 {
                         // status feeds the badge label, the badge colour and the StatusProgress
                         // line further down.
                         String status = order.status;
-                        Components.StatusBadge(OrderLabels.statusLabel(status, composer), OrderLabels.statusColor(status, composer),
+                        Components.StatusBadge(DeliveryStatus.stepTitle(status, composer), DeliveryStatus.stepColor(status, composer),
                                 null, composer, 0);
                         // Closes the header row; the customer name below is a direct child of the
                         // column.
@@ -391,7 +391,7 @@ public final class OrderCardContent implements a5.e_2 {
                         o0.g0_2.a(PaymentIcon.get(), null, androidx.compose.foundation.layout.d_2.h(modifier, iconSize),
                                 ThemeColors.current(composer).muted, composer, 432, 0);
                         Z.e_2.b(androidx.compose.foundation.layout.d_2.k(iconGap), composer);
-                        String payment = OrderLabels.paymentSummary(order.paymentMethod, order.isPaid, composer);
+                        String payment = DeliveryStatus.paymentMethodLabel(order.paymentMethod, order.isPaid, composer);
                         m1.H_2 paymentStyle = ((L1_2) composer.l(localTypography)).l;
                         long mutedColor = ThemeColors.current(composer).muted;
                         // The payment text is weighted 1.0, so the optional cash text that follows

@@ -1,6 +1,6 @@
 package app.courier.ui;
 
-import components.OrderComposables;
+import support.CommonViews;
 import functions.ListRenderer;
 import lazylist.ItemScope;
 import runtime.UiComposer;
@@ -28,7 +28,7 @@ public final class OrderItemListRenderer implements ListRenderer {
         if ((i & 129) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OrderComposables.placeholder(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(EmptyModifier.instance, 1.0f), 116), composer, 6);
+            CommonViews.placeholderBlock(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(EmptyModifier.instance, 1.0f), 116), composer, 6);
         }
         return Unit.INSTANCE;
     }

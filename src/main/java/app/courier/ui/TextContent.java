@@ -5,7 +5,7 @@ import app.courier.ui2.OrderScreens;
 import kotlin.Unit;
 
 /**
- * Holds the arguments for one OrderScreens.priceRow call and replays them when invoked.
+ * Holds the arguments for one OrderScreens.AmountRow call and replays them when invoked.
  */
 public final class TextContent implements a5.e_2 {
     public final String label;
@@ -34,7 +34,7 @@ public final class TextContent implements a5.e_2 {
         // The second argument is ignored. changed gets its low bit set and is passed through X
         // before the call.
         int updatedChanged = s0.d_2.X(this.changed | 1);
-        OrderScreens.priceRow(this.label, this.amount, this.detail, this.emphasized, this.color, composer,
+        OrderScreens.AmountRow(this.label, this.amount, this.detail, this.emphasized, this.color, composer,
                 updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

@@ -15,11 +15,6 @@ import app.courier.ui.composeWith
 
 /** The buttons and titles Java calls as AppComponents (the offer card's): each as (params..., composer, changed[, defaults]). */
 object AppComponents {
-    /** Buttons.primaryButton under this name. */
-    @JvmStatic
-    fun PrimaryButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, icon: R0.e_2?, color: Long, composer: Composer, changed: Int, defaults: Int) =
-        Buttons.primaryButton(text, onClick, modifier, enabled, icon, color, composer, changed, defaults)
-
     /**
      * An outlined button; while loading it shows a small progress circle in place of its label and takes no taps.
      * A set defaults bit takes that parameter's default (2 modifier, 3 enabled, 4 loading, 5 icon, 6 color).

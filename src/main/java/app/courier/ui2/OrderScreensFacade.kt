@@ -54,24 +54,10 @@ object OrderScreens {
     fun launchNavigation(order: OrderDto, context: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
         app.courier.ui2.launchNavigation(order, context, { onError(it) }, message, navApp)
 
-    @JvmStatic
-    fun openNavigation(order: OrderDto, context: Context, onError: (Any?) -> Any?, message: String, navApp: NavigationApp) =
-        launchNavigation(order, context, onError, message, navApp)
-
     /** A screen of its own: the top bar's back (onBack), then the content (SettingsScreenHost kind 0: (changed, onBack, content, composer)). */
     @JvmStatic
     fun screenScaffold(changed: Int, onBack: () -> Any?, content: @Composable () -> Unit, composer: Composer) {
         val screen: @Composable () -> Unit = { Column(Modifier.fillMaxSize()) { ScreenTopBar("", { onBack() }); content() } }
         composeWith(composer, changed, screen)
-    }
-
-    /** PriceRow as TextContent (its restart block) calls it: defaults bit 8 leaves bold false, bit 16 the colour at onSurface. */
-    @JvmStatic
-    fun priceRow(label: String, amount: Long, amountText: String, bold: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        val row: @Composable () -> Unit = {
-            val c = if (defaults and 16 != 0) androidx.compose.material3.MaterialTheme.colorScheme.onSurface else androidx.compose.ui.graphics.Color(color.toULong())
-            PriceRow(label, amount, amountText, bold && defaults and 8 == 0, c)
-        }
-        composeWith(composer, changed, row)
     }
 }
