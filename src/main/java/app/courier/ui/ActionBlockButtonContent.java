@@ -53,7 +53,7 @@ public final class ActionBlockButtonContent implements a5.e_2 {
                     }
                     a5.a_2 onClick = (a5.a_2) obj3;
                     composer.r(false);
-                    o0.R0_2.i(onClick, null, false, null, null, null, null, null, null, OrderComposableSingletons.lambda4, composer, 805306368, 510);
+                    o0.R0_2.i(onClick, null, false, null, null, null, null, null, null, OrderComposableSingletons.cancelText, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ActionBlockButtonContent implements a5.e_2 {
                     }
                     a5.a_2 onClick = (a5.a_2) obj5;
                     composer.r(false);
-                    o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.lambda2, composer, 196608, 30);
+                    o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.copyIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

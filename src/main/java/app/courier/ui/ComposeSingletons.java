@@ -14,4 +14,19 @@ public abstract class ComposeSingletons {
     public static final A0.c_2 firstFieldLabel = new A0.c_2(-1518222497, SectionLambdas.CARD_TITLE, false);
     public static final A0.c_2 secondFieldLabel = new A0.c_2(-2013606864, SectionLambdas.CARD_BODY, false);
     public static final A0.c_2 lambda_card_footer = new A0.c_2(-1578797337, SectionLambdas.CARD_FOOTER, false);
+    public static final A0.c_2 lambda_content = new A0.c_2(-1949502459, SectionLambdas.CONTENT, false);
+    // The earnings list's items (EarningsListContent).
+    public static final A0.c_2 earningsEmpty = new A0.c_2(-452427525, ComposableLambdas.INSTANCE$10, false);
+    public static final A0.c_2 loadingBlockShort = new A0.c_2(189505554, ComposableLambdas.INSTANCE$11, false);
+    public static final A0.c_2 loadingBlockTall = new A0.c_2(843897723, ComposableLambdas.INSTANCE$12, false);
+    public static final A0.c_2 historyTitle = new A0.c_2(1026693850, ComposableLambdas.INSTANCE$13, false);
+    public static final A0.c_2 historyEmpty = new A0.c_2(-1846174817, ComposableLambdas.INSTANCE$14, false);
+    // The orders list's items (OrderListContent).
+    public static final A0.c_2 emptyState = new A0.c_2(854486910, ComposableLambdas.INSTANCE$4, false);
+    public static final A0.c_2 footer = new A0.c_2(482039983, ComposableLambdas.INSTANCE$5, false);
+    /**
+     * Unlike the other three, this one wraps a lambda from OrderItemListRenderer.
+     */
+    public static final A0.c_2 placeholder = new A0.c_2(1659492371, OrderItemListRenderer.instance, false);
+    public static final A0.c_2 totalsSlot = new A0.c_2(-1288939341, ComposableLambdas.INSTANCE$6, false);
 }

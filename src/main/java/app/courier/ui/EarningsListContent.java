@@ -49,14 +49,14 @@ public final class EarningsListContent implements a5.c_2 {
         EarningsDto earningsDto = (EarningsDto) this.earningsState.getValue();
         String scope = this.scope;
         A0.c_2 summaryItem;
-        // With no earnings, loading shows only lambda_loading. Otherwise a divider is added and
-        // then the empty message.
+        // With no earnings, a failed load shows only the earnings-empty message. Otherwise (still
+        // loading) a short placeholder block is added and then a tall one.
         if (earningsDto == null) {
             if ((Boolean) this.loadingState.getValue()) {
-                summaryItem = ComposeSingletonsB.lambda_loading;
+                summaryItem = ComposeSingletons.earningsEmpty;
             } else {
-                a0.f_2.a(lazyScope, ComposeSingletonsB.lambda_divider);
-                summaryItem = ComposeSingletonsB.lambda_empty_message;
+                a0.f_2.a(lazyScope, ComposeSingletons.loadingBlockShort);
+                summaryItem = ComposeSingletons.loadingBlockTall;
             }
         } else {
             // With earnings, variants 0 and 1 of EarningsItemContent come first.
@@ -75,11 +75,11 @@ public final class EarningsListContent implements a5.c_2 {
         }
         // Every branch above sets summaryItem, so exactly one summary item is added here.
         a0.f_2.a(lazyScope, summaryItem);
-        a0.f_2.a(lazyScope, ComposeSingletonsB.lambda_footer);
+        a0.f_2.a(lazyScope, ComposeSingletons.historyTitle);
         // The no-items item is added alongside the list. An empty list yields size 0, so no entry
         // items follow it.
         if (((List) this.itemsState.getValue()).isEmpty()) {
-            a0.f_2.a(lazyScope, ComposeSingletonsB.lambda_no_items);
+            a0.f_2.a(lazyScope, ComposeSingletons.historyEmpty);
         }
         // itemsState is read again here. The keys, content types and rows all use this one list
         // instance.

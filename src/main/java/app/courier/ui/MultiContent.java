@@ -83,7 +83,7 @@ public final class MultiContent implements a5.e_2 {
                         }
                         a5.a_2 onClick = (a5.a_2) remembered;
                         composer.r(false);
-                        o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.iconContent, composer, 196608, 30);
+                        o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.callIcon, composer, 196608, 30);
                     }
                 }
                 return unit;

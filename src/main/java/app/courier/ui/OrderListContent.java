@@ -104,7 +104,7 @@ public final class OrderListContent implements a5.c_2 {
             // This is true only when loading is over and both lists are empty. In that case
             // a single empty-state item replaces the badge and the pending rows.
             if (((List) pending.getValue()).isEmpty() && ((List) active.getValue()).isEmpty()) {
-                a0.f_2.a(lazyListScope, ComposableLambdas2.emptyState);
+                a0.f_2.a(lazyListScope, ComposeSingletons.emptyState);
             } else {
                 // The count badge is added only when at least one pending order exists.
                 if (!((List) pending.getValue()).isEmpty()) {
@@ -115,10 +115,10 @@ public final class OrderListContent implements a5.c_2 {
             }
         } else {
             // three placeholder rows while loading
-            lazyListScope.b(3, null, a0.n_2.R, ComposableLambdas2.placeholder);
+            lazyListScope.b(3, null, a0.n_2.R, ComposeSingletons.placeholder);
         }
         // The footer is added in every branch, always as the last item.
-        a0.f_2.a(lazyListScope, ComposableLambdas2.footer);
+        a0.f_2.a(lazyListScope, ComposeSingletons.footer);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import com.restaurant.courier.R
 
 /**
- * The composable bodies (composer, flags) that ComposeSingletons and ComposeSingletonsA wrap. CARD_TITLE and
+ * The composable bodies (composer, flags) that ComposeSingletons wraps. CARD_TITLE and
  * CARD_BODY are the labels of the two PIN fields (MultiContent kind 3). The other kinds are read by no
  * caller in the tree, so their content is unknown: they emit nothing.
  */
