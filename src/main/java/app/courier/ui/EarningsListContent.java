@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * per entry in itemsState, then an optional load-more item.
  */
 public final class EarningsListContent implements a5.c_2 {
-    public final s0.V_2 listState;
+    public final s0.V_2 periodState;
     public final s0.V_2 earningsState;
-    public final s0.V_2 loadingState;
-    public final String scope;
+    public final s0.V_2 failedState;
+    public final String currency;
     public final s0.V_2 itemsState;
     public final a5.c_2 headerContent;
     public final s0.V_2 countState;
@@ -26,12 +26,12 @@ public final class EarningsListContent implements a5.c_2 {
     public final CourierRepository courierRepo;
     public final s0.V_2 showMoreState;
 
-    public EarningsListContent(s0.V_2 list, s0.V_2 earnings, s0.V_2 loading, String scope, s0.V_2 items, a5.c_2 header, s0.V_2 count, r5.e_2 coroutineScope,
+    public EarningsListContent(s0.V_2 period, s0.V_2 earnings, s0.V_2 failed, String currency, s0.V_2 items, a5.c_2 header, s0.V_2 count, r5.e_2 coroutineScope,
             CourierRepository courierRepo, s0.V_2 showMore) {
-        this.listState = list;
+        this.periodState = period;
         this.earningsState = earnings;
-        this.loadingState = loading;
-        this.scope = scope;
+        this.failedState = failed;
+        this.currency = currency;
         this.itemsState = items;
         this.headerContent = header;
         this.countState = count;
@@ -44,15 +44,15 @@ public final class EarningsListContent implements a5.c_2 {
     public final Object h(Object obj) {
         a0.f_2 lazyScope = (a0.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        CourierHeaderContent header = new CourierHeaderContent(2, this.listState);
+        CourierHeaderContent header = new CourierHeaderContent(2, this.periodState);
         a0.f_2.a(lazyScope, new A0.c_2(-933976271, header, true));
         EarningsDto earningsDto = (EarningsDto) this.earningsState.getValue();
-        String scope = this.scope;
+        String currency = this.currency;
         A0.c_2 summaryItem;
         // With no earnings, a failed load shows only the earnings-empty message. Otherwise (still
         // loading) a short placeholder block is added and then a tall one.
         if (earningsDto == null) {
-            if ((Boolean) this.loadingState.getValue()) {
+            if ((Boolean) this.failedState.getValue()) {
                 summaryItem = ComposeSingletons.earningsEmpty;
             } else {
                 a0.f_2.a(lazyScope, ComposeSingletons.loadingBlockShort);
@@ -60,9 +60,9 @@ public final class EarningsListContent implements a5.c_2 {
             }
         } else {
             // With earnings, variants 0 and 1 of EarningsItemContent come first.
-            EarningsItemContent itemContent = new EarningsItemContent(earningsDto, scope, 0);
+            EarningsItemContent itemContent = new EarningsItemContent(earningsDto, currency, 0);
             a0.f_2.a(lazyScope, new A0.c_2(-2018552563, itemContent, true));
-            EarningsItemContent itemContent2 = new EarningsItemContent(earningsDto, scope, 1);
+            EarningsItemContent itemContent2 = new EarningsItemContent(earningsDto, currency, 1);
             a0.f_2.a(lazyScope, new A0.c_2(1855393718, itemContent2, true));
             // The ShiftSummaryItem 0 item appears only for a non-empty days list, but variant 1 is
             // always added.
@@ -89,7 +89,7 @@ public final class EarningsListContent implements a5.c_2 {
         ItemKeyProvider itemKey = new ItemKeyProvider(keySelector, list, 3);
         C0.a_2 contentType = new C0.a_2(list, 6);
         a5.c_2 headerContent = this.headerContent;
-        EarningsContent earningsContent = new EarningsContent(list, headerContent, scope, 1);
+        EarningsContent earningsContent = new EarningsContent(list, headerContent, currency, 1);
         lazyScope.b(size, itemKey, contentType, new A0.c_2(-632812321, earningsContent, true));
         // More entries exist than are loaded: append the load-more item
         if (((List) this.itemsState.getValue()).size() < ((Number) this.countState.getValue()).intValue()) {

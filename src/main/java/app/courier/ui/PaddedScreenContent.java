@@ -74,7 +74,7 @@ public final class PaddedScreenContent implements a5.f_2 {
                     break;
                 case 2:
                     composer.U(-1493217417);
-                    UiComponents.showStoreSettings(this.onClick, composer, 0);
+                    UiComponents.showEarnings(this.onClick, composer, 0);
                     break;
                 default:
                     composer.U(-1493215858);

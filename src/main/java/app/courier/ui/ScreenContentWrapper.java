@@ -5,7 +5,7 @@ import app.courier.ui2.UiComponents;
 import kotlin.Unit;
 
 /**
- * kind 0 forwards the content to MapScreen. Any other kind forwards it to showStoreSettings.
+ * kind 0 forwards the content to MapScreen. Any other kind forwards it to showEarnings.
  */
 public final class ScreenContentWrapper implements a5.e_2 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class ScreenContentWrapper implements a5.e_2 {
             default:
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj;
                 updatedFlags = s0.d_2.X(this.changedFlags | 1);
-                UiComponents.showStoreSettings(this.content, composer2, updatedFlags);
+                UiComponents.showEarnings(this.content, composer2, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -447,7 +447,7 @@ public abstract class UiComponents {
     * Earnings screen: a title bar above a list. Earnings are reloaded whenever the selected
     * period changes; the history is loaded once per repository.
     */
-   public static final void showStoreSettings(final a5.c_2 aOnOpen, UiComposer aComposer, int aChanged) {
+   public static final void showEarnings(final a5.c_2 aOnOpen, UiComposer aComposer, int aChanged) {
       // A null onOpen throws at once, before any group is opened.
       Intrinsics.checkNotNullParameter(aOnOpen, "onOpen");
       int xComposeChanged = aChanged;
@@ -489,18 +489,18 @@ public abstract class UiComponents {
             aComposer.updateRememberedValue(periodStateValue);
          }
          MutableValue periodState = (MutableValue) periodStateValue;
-         Object dateFromStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31074846);
-         if (dateFromStateValue == nEmpty) {
-            dateFromStateValue = ComposeFunctions.mutableStateOf(null, type);
-            aComposer.updateRememberedValue(dateFromStateValue);
+         Object earningsStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31074846);
+         if (earningsStateValue == nEmpty) {
+            earningsStateValue = ComposeFunctions.mutableStateOf(null, type);
+            aComposer.updateRememberedValue(earningsStateValue);
          }
-         MutableValue dateFromState = (MutableValue) dateFromStateValue;
-         Object loadingStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31076945);
-         if (loadingStateValue == nEmpty) {
-            loadingStateValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, type);
-            aComposer.updateRememberedValue(loadingStateValue);
+         MutableValue earningsState = (MutableValue) earningsStateValue;
+         Object failedStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31076945);
+         if (failedStateValue == nEmpty) {
+            failedStateValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, type);
+            aComposer.updateRememberedValue(failedStateValue);
          }
-         MutableValue loadingState = (MutableValue) loadingStateValue;
+         MutableValue failedState = (MutableValue) failedStateValue;
          Object itemsStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31078695);
          if (itemsStateValue == nEmpty) {
             itemsStateValue = ComposeFunctions.mutableStateOf(EmptyList.INSTANCE, type);
@@ -527,7 +527,7 @@ public abstract class UiComponents {
          boolean xRepoChanged = aComposer.changedInstance(repo);
          Object loadEarnings = aComposer.rememberedValue();
          if (xRepoChanged || loadEarnings == nEmpty) {
-            loadEarnings = new LoadEarningsJob(repo, dateFromState, loadingState, periodState, null);
+            loadEarnings = new LoadEarningsJob(repo, earningsState, failedState, periodState, null);
             aComposer.updateRememberedValue(loadEarnings);
          }
          aComposer.end(false);
@@ -583,7 +583,7 @@ public abstract class UiComponents {
             boolean nInvalid = ((aComposer.changed(currency) | ((xComposeChanged & 14) == 4)) | aComposer.changedInstance(xCreateCompositionCoroutineScope)) | aComposer.changedInstance(repo);
             Object listContent = aComposer.rememberedValue();
             if (nInvalid || listContent == nEmpty) {
-               listContent = new EarningsListContent(periodState, dateFromState, loadingState, currency, itemsState, aOnOpen, countState, (SingletonHolder) xCreateCompositionCoroutineScope, repo, showMoreState);
+               listContent = new EarningsListContent(periodState, earningsState, failedState, currency, itemsState, aOnOpen, countState, (SingletonHolder) xCreateCompositionCoroutineScope, repo, showMoreState);
                aComposer.updateRememberedValue(listContent);
             }
             final ErrorCallback errorCallback = (ErrorCallback) listContent;
