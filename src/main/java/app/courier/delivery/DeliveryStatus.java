@@ -1,8 +1,10 @@
 package app.courier.delivery;
 
+import com.restaurant.courier.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 
-import lambdas.ValueFactory;
+import lambdas.DefaultValueLambda;
 
 import o0.A_2;
 import o0.y;
@@ -19,22 +21,22 @@ import kotlin.jvm.internal.Intrinsics;
  * branch of each function.
  */
 public abstract class DeliveryStatus {
-    public static final O0_2 localStepTone;
+    public static final O0_2 localRepository;
     public static final List<String> stepOrder;
-    public static final O0_2 localPaymentTone;
-    public static final O0_2 localCourierTone;
+    public static final O0_2 localSettings;
+    public static final O0_2 localMessageHandler;
 
     static {
-        // Each tone gets its own ValueFactory. DeliveryScreenLambda supplies all three together.
-        ValueFactory stepFactory = new ValueFactory(5);
-        localStepTone = new O0_2(stepFactory);
+        // Each local has its own default (DefaultValueLambda). DeliveryScreenLambda supplies all three together.
+        DefaultValueLambda repositoryDefault = new DefaultValueLambda(5);
+        localRepository = new O0_2(repositoryDefault);
         // The five steps are listed in progress order. "failed" is not in this list, though
         // stepColor and stepDescription handle it.
         stepOrder = O4.m_2.f(new String[]{"assigned", "accepted", "picked_up", "on_the_way", "delivered"});
-        ValueFactory paymentFactory = new ValueFactory(6);
-        localPaymentTone = new O0_2(paymentFactory);
-        ValueFactory courierFactory = new ValueFactory(7);
-        localCourierTone = new O0_2(courierFactory);
+        DefaultValueLambda settingsDefault = new DefaultValueLambda(6);
+        localSettings = new O0_2(settingsDefault);
+        DefaultValueLambda handlerDefault = new DefaultValueLambda(7);
+        localMessageHandler = new O0_2(handlerDefault);
     }
 
     /**
@@ -46,22 +48,22 @@ public abstract class DeliveryStatus {
         int resId;
         switch (status) {
             case "accepted":
-                resId = 2131755037;
+                resId = R.string.step_title_accepted;
                 break;
             case "picked_up":
-                resId = 2131755041;
+                resId = R.string.step_title_picked_up;
                 break;
             case "on_the_way":
-                resId = 2131755040;
+                resId = R.string.step_title_on_the_way;
                 break;
             case "delivered":
-                resId = 2131755039;
+                resId = R.string.step_title_delivered;
                 break;
             default:
-                resId = 2131755038;
+                resId = R.string.step_title_assigned;
                 break;
         }
-        String title = L5.d_2.b(resId, composer);
+        String title = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.r(false);
         return title;
     }
@@ -76,15 +78,15 @@ public abstract class DeliveryStatus {
         int resId;
         if (method.equals("cod")) {
             composer.U(2114687137);
-            resId = 2131755295;
+            resId = R.string.payment_cod;
         } else if (online) {
             composer.U(2114688585);
-            resId = 2131755297;
+            resId = R.string.payment_online;
         } else {
             composer.U(2114690276);
-            resId = 2131755296;
+            resId = R.string.payment_card_on_delivery;
         }
-        String label = L5.d_2.b(resId, composer);
+        String label = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.r(false);
         composer.r(false);
         return label;
@@ -102,7 +104,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223676649);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.accentSoft;
                     break;
@@ -111,7 +113,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223673576);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.danger;
                     break;
@@ -124,7 +126,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223672297);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.success;
                     break;
@@ -133,7 +135,7 @@ public abstract class DeliveryStatus {
                 {
                     composer.U(223677799);
                     composer.U(-847277371);
-                    AppColors colors = (AppColors) composer.l(AppThemeKt.localThemeTone);
+                    AppColors colors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
                     composer.r(false);
                     color = colors.muted;
                     break;
@@ -150,30 +152,30 @@ public abstract class DeliveryStatus {
     public static final String stepDescription(String step, s0.p_2 composer) {
         Intrinsics.checkNotNullParameter(step, "step");
         composer.U(1460842854);
-        int resId = 2131755360;
+        int resId = R.string.step_desc_assigned;
         switch (step) {
             case "accepted":
-                resId = 2131755359;
+                resId = R.string.step_desc_accepted;
                 break;
             case "picked_up":
-                resId = 2131755364;
+                resId = R.string.step_desc_picked_up;
                 break;
             case "failed":
-                resId = 2131755362;
+                resId = R.string.step_desc_failed;
                 break;
             case "on_the_way":
-                resId = 2131755363;
+                resId = R.string.step_desc_on_the_way;
                 break;
             case "assigned":
                 // Uses the default text.
                 break;
             case "delivered":
-                resId = 2131755361;
+                resId = R.string.step_desc_delivered;
                 break;
             default:
                 break;
         }
-        String description = L5.d_2.b(resId, composer);
+        String description = StringResources_androidKt.stringResource(resId, composer, 0);
         composer.r(false);
         return description;
     }

@@ -1,6 +1,9 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import app.courier.ui2.AppComponents;
+import app.courier.ui2.Buttons;
 import app.courier.ui2.ExtendedTheme;
 import app.courier.ui2.Modifiers;
 
@@ -30,26 +33,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OfferDetailContent implements a5.e_2 {
     public final s0.b0_2 $countdown;
     public final CourierRepository $courier;
-    public final s0.V_2 $expanded$delegate;
+    public final s0.V_2 $busy;
     public final float $expiredAt$delegate;
     public final a5.c_2 $onAction;
     public final OfferDto $offer;
-    public final m5.x_2 $transition;
+    public final m5.x_2 $scope;
     public final String $tag;
 
     /**
-     * thresholdDp is stored as $expiredAt$delegate and navigator as $transition. Both serve as
+     * thresholdDp is stored as $expiredAt$delegate and scope as $scope. Both serve as
      * keys for the remembered objects further down.
      */
-    public OfferDetailContent(s0.b0_2 countdown, float thresholdDp, OfferDto offer, r5.e_2 navigator, CourierRepository courier, a5.c_2 onAction, String tag, s0.V_2 expandedState) {
+    public OfferDetailContent(s0.b0_2 countdown, float thresholdDp, OfferDto offer, r5.e_2 scope, CourierRepository courier, a5.c_2 onAction, String tag, s0.V_2 busy) {
         this.$countdown = countdown;
         this.$expiredAt$delegate = thresholdDp;
         this.$offer = offer;
-        this.$transition = navigator;
+        this.$scope = scope;
         this.$courier = courier;
         this.$onAction = onAction;
         this.$tag = tag;
-        this.$expanded$delegate = expandedState;
+        this.$busy = busy;
     }
 
     @Override
@@ -117,7 +120,7 @@ public final class OfferDetailContent implements a5.e_2 {
             }
             s0.d_2.T(d1.i_2.c, modifier2, composer);
             Z.W_2 rowScope = Z.W_2.a;
-            AppComponents.SectionTitle(L5.d_2.b(2131755263, composer), ((o0.y) composer.l(o0.A_2.a)).a, null, composer, 0);
+            AppComponents.SectionTitle(StringResources_androidKt.stringResource(R.string.offer_title, composer, 0), ((o0.y) composer.l(o0.A_2.a)).a, null, composer, 0);
             Z.e_2.b(Z.W_2.a(rowScope, companion, 1.0f), composer);
             // remaining time shown as mm:ss
             long remaining = this.$countdown.g();
@@ -159,7 +162,7 @@ public final class OfferDetailContent implements a5.e_2 {
             composer.r(false);
             // Full-width bar, 4 high, clipped to corners of radius 2.
             o0.M0_2.b(progress, Modifiers.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 4), e0.e_2.a(2)), ((o0.y) composer.l(o0.A_2.a)).a, ExtendedTheme.colors(composer).trackColor, 0, 0.0f, null, composer, 0);
-            G1_2.b(L5.d_2.c(2131755282, new Object[]{GeoUtils.toPersianDigits(this.$offer.number)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.R0_2.k(composer).h, composer, 0, 0, 65534);
+            G1_2.b(StringResources_androidKt.stringResource(R.string.order_number, new Object[]{GeoUtils.toPersianDigits(this.$offer.number)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, o0.R0_2.k(composer).h, composer, 0, 0, 65534);
             Z.V_2 rowMeasurePolicy2 = Z.U_2.a(horizontalArrangement, E0.b_2.X, composer, 48);
             int compositeKeyHashCode3 = composer.P;
             s0.g0_2 currentCompositionLocalScope3 = composer.n();
@@ -209,7 +212,7 @@ public final class OfferDetailContent implements a5.e_2 {
                 A.s_2.v(compositeKeyHashCode4, composer, compositeKeyHashCode4, setCompositeKey4);
             }
             s0.d_2.T(d1.i_2.c, modifier4, composer);
-            String feeText = L5.d_2.c(2131755130, new Object[]{GeoUtils.formatNumber(this.$offer.courierFee)}, composer);
+            String feeText = StringResources_androidKt.stringResource(R.string.offer_fee, new Object[]{GeoUtils.formatNumber(this.$offer.courierFee)}, composer, 0);
             m1.H_2 feeStyle = o0.R0_2.k(composer).k;
             G1_2.b(feeText, null, ExtendedTheme.colors(composer).feeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeStyle, composer, 0, 0, 65530);
             composer.U(455529941);
@@ -217,7 +220,7 @@ public final class OfferDetailContent implements a5.e_2 {
             // it. The surrounding group is opened and closed either way.
             long cashDue = this.$offer.cashDue;
             if (cashDue > 0L) {
-                String cashText = L5.d_2.c(2131755070, new Object[]{GeoUtils.formatNumber(cashDue)}, composer);
+                String cashText = StringResources_androidKt.stringResource(R.string.cash_due, new Object[]{GeoUtils.formatNumber(cashDue)}, composer, 0);
                 m1.H_2 cashStyle = o0.R0_2.k(composer).k;
                 G1_2.b(cashText, null, ExtendedTheme.colors(composer).cashColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cashStyle, composer, 0, 0, 65530);
             }
@@ -245,39 +248,39 @@ public final class OfferDetailContent implements a5.e_2 {
                 A.s_2.v(compositeKeyHashCode5, composer, compositeKeyHashCode5, setCompositeKey5);
             }
             s0.d_2.T(d1.i_2.c, modifier5, composer);
-            String acceptLabel = L5.d_2.b(2131755264, composer);
+            String rejectLabel = StringResources_androidKt.stringResource(R.string.offer_reject, composer, 0);
             composer.U(455540159);
-            // The accept and second handlers use the same five keys. When any of them changes,
-            // both are rebuilt. $expanded$delegate is passed in but is not a key.
-            boolean acceptInvalid = composer.i(this.$transition) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
+            // The reject and accept handlers use the same five keys. When any of them changes,
+            // both are rebuilt. $busy is passed in but is not a key.
+            boolean rejectInvalid = composer.i(this.$scope) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
+            Object rejectRemembered = composer.K();
+            if (rejectInvalid || rejectRemembered == empty) {
+                // This differs from the accept button's launcher only in the trailing 0. The
+                // accept button's launcher passes 1.
+                rejectRemembered = new OfferActionLauncher((r5.e_2) this.$scope, this.$busy, this.$courier, this.$offer, this.$onAction, this.$tag, 0);
+                composer.e0(rejectRemembered);
+            }
+            a5.a_2 onReject = (a5.a_2) rejectRemembered;
+            composer.r(false);
+            // The reject button's enabled flag is the inverse of $busy, so it is off
+            // while that value is true.
+            Buttons.primaryButton(rejectLabel, onReject, Z.W_2.a(rowScope, companion, 1.0f), !(Boolean) this.$busy.getValue(), null, 0L, composer, 0, 48);
+            String acceptLabel = StringResources_androidKt.stringResource(R.string.offer_accept, composer, 0);
+            // This uses 1.4f, where the reject button uses 1.0f.
+            E0.o_2 acceptModifier = Z.W_2.a(rowScope, companion, 1.4f);
+            boolean busy = (Boolean) this.$busy.getValue();
+            // At zero or negative remaining time, the accept button receives false here.
+            boolean hasTimeLeft = this.$countdown.g() > 0L;
+            composer.U(455544222);
+            boolean acceptInvalid = composer.i(this.$scope) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
             Object acceptRemembered = composer.K();
             if (acceptInvalid || acceptRemembered == empty) {
-                // This differs from the second button's launcher only in the trailing 0. The
-                // second button's launcher passes 1.
-                acceptRemembered = new OfferActionLauncher((r5.e_2) this.$transition, this.$expanded$delegate, this.$courier, this.$offer, this.$onAction, this.$tag, 0);
+                acceptRemembered = new OfferActionLauncher((r5.e_2) this.$scope, this.$busy, this.$courier, this.$offer, this.$onAction, this.$tag, 1);
                 composer.e0(acceptRemembered);
             }
             a5.a_2 onAccept = (a5.a_2) acceptRemembered;
             composer.r(false);
-            // The accept button's enabled flag is the inverse of $expanded$delegate, so it is off
-            // while that value is true.
-            AppComponents.PrimaryButton(acceptLabel, onAccept, Z.W_2.a(rowScope, companion, 1.0f), !(Boolean) this.$expanded$delegate.getValue(), null, 0L, composer, 0, 48);
-            String secondLabel = L5.d_2.b(2131755262, composer);
-            // This uses 1.4f, where the accept button uses 1.0f.
-            E0.o_2 secondModifier = Z.W_2.a(rowScope, companion, 1.4f);
-            boolean busy = (Boolean) this.$expanded$delegate.getValue();
-            // At zero or negative remaining time, the second button receives false here.
-            boolean hasTimeLeft = this.$countdown.g() > 0L;
-            composer.U(455544222);
-            boolean secondInvalid = composer.i(this.$transition) | composer.i(this.$courier) | composer.g(this.$offer) | composer.g(this.$onAction) | composer.g(this.$tag);
-            Object secondRemembered = composer.K();
-            if (secondInvalid || secondRemembered == empty) {
-                secondRemembered = new OfferActionLauncher((r5.e_2) this.$transition, this.$expanded$delegate, this.$courier, this.$offer, this.$onAction, this.$tag, 1);
-                composer.e0(secondRemembered);
-            }
-            a5.a_2 onSecond = (a5.a_2) secondRemembered;
-            composer.r(false);
-            AppComponents.SecondaryButton(secondLabel, onSecond, secondModifier, hasTimeLeft, busy, null, 0L, composer, 0, 96);
+            AppComponents.SecondaryButton(acceptLabel, onAccept, acceptModifier, hasTimeLeft, busy, null, 0L, composer, 0, 96);
             // The first r(true) closes the button row. The second closes the outer column. Each
             // one pairs with a composer.Y() above.
             composer.r(true);

@@ -70,11 +70,11 @@ public final class PaddedScreenContent implements a5.f_2 {
                     break;
                 case 1:
                     composer.U(-1493218827);
-                    OrderScreens.MapScreen(this.onClick, composer, 0);
+                    MapScreens.MapScreen(this.onClick, composer, 0);
                     break;
                 case 2:
                     composer.U(-1493217417);
-                    UiComponents.showStoreSettings(this.onClick, composer, 0);
+                    UiComponents.showEarnings(this.onClick, composer, 0);
                     break;
                 default:
                     composer.U(-1493215858);

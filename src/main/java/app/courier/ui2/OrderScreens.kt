@@ -54,8 +54,8 @@ import app.courier.delivery.LocalRepository
 import app.courier.delivery.stepActionLabel
 import app.courier.theme.LocalAppColors
 import app.courier.ui.OrderDetailComposable
-import app.courier.ui.OrderDetailScreen as OrderCustomerCard
-import app.courier.ui.OrderScreenContent2
+import app.courier.ui.OrderCustomerCard
+import app.courier.ui.OrderCardContent
 import app.courier.ui.PhotoPickerSection
 import app.maps.GeoUtils
 import app.maps.NavigationApp
@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
  * Dialog asking for the reason of a delivery problem, with an optional note.
  */
 @Composable
-fun ChoiceScreen(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
+fun ReportProblemDialog(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
     val items = listOf(
         stringResource(R.string.choice_accept),
         stringResource(R.string.choice_navigate),
@@ -80,11 +80,11 @@ fun ChoiceScreen(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
     // The first option is preselected, so confirming always passes one of the listed labels,
     // together with the note, which may be empty.
     val selected = remember { mutableStateOf(0) }
-    val query = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = onBack,
         confirmButton = {
-            TextButton(onClick = { onChoose(items[selected.value], query.value) }) {
+            TextButton(onClick = { onChoose(items[selected.value], note.value) }) {
                 Text(stringResource(R.string.confirm))
             }
         },
@@ -104,8 +104,8 @@ fun ChoiceScreen(onBack: () -> Unit, onChoose: (String, String) -> Unit) {
                     }
                 }
                 OutlinedTextField(
-                    value = query.value,
-                    onValueChange = { query.value = it },
+                    value = note.value,
+                    onValueChange = { note.value = it },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -261,15 +261,15 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
                 // A "failed" order is shown with the "assigned" chip.
                 StatusChip(if (o.step == "failed") "assigned" else o.step)
                 SectionCard(Modifier.fillMaxWidth()) {
-                    // The customer card (ui/OrderDetailScreen.java): customer with the call button, phone,
+                    // The customer card (ui/OrderCustomerCard.java): customer with the call button, phone,
                     // address with the copy button, and navigate (the saved map app, else the picker).
                     OrderCustomerCard(o, settings, app, MessageCallback(showMessage), navFailedMessage, e1.g(clipboard), copiedMessage, s0.d0_2(showNavPicker))
                         .invoke(s0.p_2.of(currentComposer), 0)
                 }
                 SectionCard(Modifier.fillMaxWidth()) {
-                    // The amounts (ui/OrderScreenContent2.java kind 0): payment, cash to collect, subtotal, fees,
+                    // The amounts (ui/OrderCardContent.java kind 0): payment, cash to collect, subtotal, fees,
                     // discounts, total and the courier's payout.
-                    OrderScreenContent2(0, o, currency).f(s0.p_2.of(currentComposer), 0)
+                    OrderCardContent(0, o, currency).f(s0.p_2.of(currentComposer), 0)
                 }
                 if (o.items.isNotEmpty()) {
                     // A positive itemCount wins; otherwise quantities are summed, e.g. items of 2
@@ -383,7 +383,7 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
     }
     // Both dialogs also require a resolved order, since their callbacks use its id.
     if (showCancelDialog.value && o != null) {
-        ChoiceScreen(
+        ReportProblemDialog(
             onBack = { showCancelDialog.value = false },
             onChoose = { reason, note ->
                 showCancelDialog.value = false
@@ -412,13 +412,13 @@ fun OrderDetailScreen(orderId: Int, onBack: () -> Unit) {
 }
 
 // Helpers
-fun launchNavigation(order: OrderDto, app: Context, onPick: (String) -> Unit, appKey: String, navApp: NavigationApp) {
+fun launchNavigation(order: OrderDto, context: Context, onError: (String) -> Unit, failedMessage: String, navApp: NavigationApp) {
     // Without both coordinates nothing is opened and no message is shown.
     val lat = order.lat ?: return
     val lng = order.lng ?: return
-    // onPick receives appKey only when openNavigation reports failure.
-    if (!GeoUtils.openNavigation(app, navApp, lat, lng, order.orderNumber)) {
-        onPick(appKey)
+    // onError receives failedMessage only when openNavigation reports failure.
+    if (!GeoUtils.openNavigation(context, navApp, lat, lng, order.orderNumber)) {
+        onError(failedMessage)
     }
 }
 

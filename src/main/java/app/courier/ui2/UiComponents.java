@@ -1,5 +1,6 @@
 package app.courier.ui2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.composition.Alignments;
 import app.composition.ContextChain;
 import app.composition.ModifierCompanion;
@@ -50,7 +51,6 @@ import material.TextComposables;
 import material.TypeScale;
 import material.TypographyLocals;
 import measure.MeasureRule;
-import res.StringResources;
 import runtime.ComposeFunctions;
 import runtime.ComposerConstants;
 import runtime.LocalKey;
@@ -405,7 +405,7 @@ public abstract class UiComponents {
                      HashUtil.updateNode(xCurrentCompositeKeyHash2, aComposer, xCurrentCompositeKeyHash2, xSetCompositeKeyHash2);
                   }
                   ComposeFunctions.setNodeValue(NodeSetters.setModifier, xResolvedModifier2, aComposer);
-                  String labelStr = StringResources.stringResource(aLabelRes, aComposer);
+                  String labelStr = StringResources_androidKt.stringResource(aLabelRes, aComposer, 0);
                   TextStyleSpec xStyle = ((TypeScale) aComposer.consume(TypographyLocals.localTypography)).labelLarge;
                   long xTextColor;
                   // Each branch has its own group key, so switching selection replaces only this
@@ -447,7 +447,7 @@ public abstract class UiComponents {
     * Earnings screen: a title bar above a list. Earnings are reloaded whenever the selected
     * period changes; the history is loaded once per repository.
     */
-   public static final void showStoreSettings(final a5.c_2 aOnOpen, UiComposer aComposer, int aChanged) {
+   public static final void showEarnings(final a5.c_2 aOnOpen, UiComposer aComposer, int aChanged) {
       // A null onOpen throws at once, before any group is opened.
       Intrinsics.checkNotNullParameter(aOnOpen, "onOpen");
       int xComposeChanged = aChanged;
@@ -457,7 +457,7 @@ public abstract class UiComponents {
       }
       // Runs the body unless the flags say onOpen is unchanged and the composer allows skipping.
       if ((xComposeChanged & 3) != 2 || !aComposer.isSkipping()) {
-         CourierRepository repo = (CourierRepository) aComposer.consume(DeliveryStatus.localStepTone);
+         CourierRepository repo = (CourierRepository) aComposer.consume(DeliveryStatus.localRepository);
          // The coroutine scope is created once and kept in a holder tied to this composition. The
          // list content later reuses it for work started outside the effects.
          Object xScopeHolder = aComposer.rememberedValue();
@@ -489,18 +489,18 @@ public abstract class UiComponents {
             aComposer.updateRememberedValue(periodStateValue);
          }
          MutableValue periodState = (MutableValue) periodStateValue;
-         Object dateFromStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31074846);
-         if (dateFromStateValue == nEmpty) {
-            dateFromStateValue = ComposeFunctions.mutableStateOf(null, type);
-            aComposer.updateRememberedValue(dateFromStateValue);
+         Object earningsStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31074846);
+         if (earningsStateValue == nEmpty) {
+            earningsStateValue = ComposeFunctions.mutableStateOf(null, type);
+            aComposer.updateRememberedValue(earningsStateValue);
          }
-         MutableValue dateFromState = (MutableValue) dateFromStateValue;
-         Object loadingStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31076945);
-         if (loadingStateValue == nEmpty) {
-            loadingStateValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, type);
-            aComposer.updateRememberedValue(loadingStateValue);
+         MutableValue earningsState = (MutableValue) earningsStateValue;
+         Object failedStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31076945);
+         if (failedStateValue == nEmpty) {
+            failedStateValue = ComposeFunctions.mutableStateOf(Boolean.FALSE, type);
+            aComposer.updateRememberedValue(failedStateValue);
          }
-         MutableValue loadingState = (MutableValue) loadingStateValue;
+         MutableValue failedState = (MutableValue) failedStateValue;
          Object itemsStateValue = StringBuilderUtil.nextRemembered(aComposer, false, 31078695);
          if (itemsStateValue == nEmpty) {
             itemsStateValue = ComposeFunctions.mutableStateOf(EmptyList.INSTANCE, type);
@@ -527,7 +527,7 @@ public abstract class UiComponents {
          boolean xRepoChanged = aComposer.changedInstance(repo);
          Object loadEarnings = aComposer.rememberedValue();
          if (xRepoChanged || loadEarnings == nEmpty) {
-            loadEarnings = new LoadEarningsJob(repo, dateFromState, loadingState, periodState, null);
+            loadEarnings = new LoadEarningsJob(repo, earningsState, failedState, periodState, null);
             aComposer.updateRememberedValue(loadEarnings);
          }
          aComposer.end(false);
@@ -571,7 +571,7 @@ public abstract class UiComponents {
             }
             NodeSetter xSetModifier = NodeSetters.setModifier;
             ComposeFunctions.setNodeValue(xSetModifier, xResolvedModifier, aComposer);
-            Containers.titleBar(StringResources.stringResource(R.string.label_earnings_receipt, aComposer), null, null, null, null, aComposer, 0, 30);
+            Containers.titleBar(StringResources_androidKt.stringResource(R.string.label_earnings_receipt, aComposer, 0), null, null, null, null, aComposer, 0, 30);
             ContextChain xListModifier = ColumnModifiers.fillRemaining();
             // 16 padding on every side of the list, with 12 between items.
             final PaddingSpec contentPadding = new PaddingSpec(16f, 16f, 16f, 16f);
@@ -583,7 +583,7 @@ public abstract class UiComponents {
             boolean nInvalid = ((aComposer.changed(currency) | ((xComposeChanged & 14) == 4)) | aComposer.changedInstance(xCreateCompositionCoroutineScope)) | aComposer.changedInstance(repo);
             Object listContent = aComposer.rememberedValue();
             if (nInvalid || listContent == nEmpty) {
-               listContent = new EarningsListContent(periodState, dateFromState, loadingState, currency, itemsState, aOnOpen, countState, (SingletonHolder) xCreateCompositionCoroutineScope, repo, showMoreState);
+               listContent = new EarningsListContent(periodState, earningsState, failedState, currency, itemsState, aOnOpen, countState, (SingletonHolder) xCreateCompositionCoroutineScope, repo, showMoreState);
                aComposer.updateRememberedValue(listContent);
             }
             final ErrorCallback errorCallback = (ErrorCallback) listContent;

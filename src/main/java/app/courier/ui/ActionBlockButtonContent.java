@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Builds a clickable element whose action is an OrderActionBlock with the same opcode. Opcode 0
  * selects an item from a list, and 1 works on a single order.
  */
-public final class OrderScreenContent implements a5.e_2 {
+public final class ActionBlockButtonContent implements a5.e_2 {
     public final int switchCase;
     public final Object target;
     public final Object state;
@@ -21,7 +21,7 @@ public final class OrderScreenContent implements a5.e_2 {
      * The second argument is stored in list and the third in state, which differs from field
      * order.
      */
-    public OrderScreenContent(Object object, Object object_2, Object object_3, Object object_4, int opcode) {
+    public ActionBlockButtonContent(Object object, Object object_2, Object object_3, Object object_4, int opcode) {
         this.switchCase = opcode;
         this.target = object;
         this.list = object_2;
@@ -53,7 +53,7 @@ public final class OrderScreenContent implements a5.e_2 {
                     }
                     a5.a_2 onClick = (a5.a_2) obj3;
                     composer.r(false);
-                    o0.R0_2.i(onClick, null, false, null, null, null, null, null, null, OrderComposableSingletons.lambda4, composer, 805306368, 510);
+                    o0.R0_2.i(onClick, null, false, null, null, null, null, null, null, OrderComposableSingletons.cancelText, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class OrderScreenContent implements a5.e_2 {
                     }
                     a5.a_2 onClick = (a5.a_2) obj5;
                     composer.r(false);
-                    o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.lambda2, composer, 196608, 30);
+                    o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.copyIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ import com.restaurant.courier.R
 import kotlinx.coroutines.CoroutineScope
 
 /** The app-lock screen (number pad over the PIN dots, biometric key) and the biometric prompt it and the gate use. */
-object OrderActions {
+object LockScreen {
     /** Shows the system biometric prompt on the hosting FragmentActivity; onSuccess runs on a recognised finger/face. */
     @JvmStatic
     fun requestBiometric(context: Context, title: String, subtitle: String, onSuccess: () -> Any?) {
@@ -53,7 +53,7 @@ object OrderActions {
         )
     }
 
-    /** The app-lock gate as the root scaffold calls it (OrderSheetContent: content(onUnlocked, composer, changed)). */
+    /** The app-lock gate as the root scaffold calls it (RootScaffoldContent: content(onUnlocked, composer, changed)). */
     @JvmStatic
     @Composable
     fun content(onUnlocked: a5.a_2) = NumberPadSection { onUnlocked.a() }

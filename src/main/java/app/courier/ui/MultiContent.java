@@ -1,5 +1,7 @@
 package app.courier.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import com.restaurant.courier.R;
 import android.content.Context;
 
 import com.restaurant.courier.data.OrderDto;
@@ -24,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Context, 3 takes two s0.V_2, and any other kind takes o0.y and A0.c_2. A mismatch throws
  * ClassCastException during composition.
  */
-public final class OrderScreenContent3 implements a5.e_2 {
+public final class MultiContent implements a5.e_2 {
     public final int kind;
     public final Object payload;
     public final Object extra;
 
-    public OrderScreenContent3(Object obj, int kind, Object obj3) {
+    public MultiContent(Object obj, int kind, Object obj3) {
         this.kind = kind;
         this.payload = obj;
         this.extra = obj3;
@@ -57,7 +59,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                     composer.P();
                 } else {
                     a5.c_2 onOrder = (a5.c_2) extra;
-                    OrderScreens.OrderPopup((OrderDto) payload, (kotlin.jvm.functions.Function1) onOrder, composer, 0);
+                    MapScreens.OrderPopup((OrderDto) payload, (kotlin.jvm.functions.Function1) onOrder, composer, 0);
                 }
                 return unit;
             }
@@ -81,7 +83,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                         }
                         a5.a_2 onClick = (a5.a_2) remembered;
                         composer.r(false);
-                        o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.iconContent, composer, 196608, 30);
+                        o0.R0_2.f(onClick, null, false, null, null, OrderComposableSingletons.callIcon, composer, 196608, 30);
                     }
                 }
                 return unit;
@@ -118,7 +120,7 @@ public final class OrderScreenContent3 implements a5.e_2 {
                         A.s_2.v(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKey);
                     }
                     s0.d_2.T(d1.i_2.c, modifier, composer);
-                    String title = L5.d_2.b(2131755303, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.pin_enter_title, composer, 0);
                     m1.H_2 titleStyle = ((L1_2) composer.l(M1_2.a)).l;
                     composer.U(-847277371);
                     AppColors appColors = (AppColors) composer.l(AppThemeKt.LocalAppColors);
@@ -167,8 +169,8 @@ public final class OrderScreenContent3 implements a5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    L1_2 typography = AppThemeKt.LocalTypography;
-                    o0.a1 shapes = AppThemeKt.LocalShapes;
+                    L1_2 typography = AppThemeKt.AppTypography;
+                    o0.a1 shapes = AppThemeKt.AppShapes;
                     A0.c_2 content = (A0.c_2) extra;
                     // The app-wide shapes and typography are fixed here. Only payload and content
                     // vary per call.
